@@ -1,0 +1,3 @@
+package fr.jaldevik.arkflightbook.data.model
+
+data class PendingDeletion(val syncId: String, val deletedAt: Long)

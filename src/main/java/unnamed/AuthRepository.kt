@@ -1,0 +1,265 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import fr.jaldevik.arkflightbook.data.remote.RefreshTokenRequest
+import fr.jaldevik.arkflightbook.data.remote.ServerException
+import fr.jaldevik.arkflightbook.data.remote.SyncApiFactory
+import java.security.GeneralSecurityException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * Gestionnaire de session + token JWT.
+ *
+ * Le refresh token est stocké chiffré dans un fichier dédié ; le reste de la session
+ * (serveur, token, expiration) est dans DataStore.
+ */
+class AuthRepository(
+    val container: DataStore<Preferences>,
+    val cacheProvider: CacheProvider
+) {
+    val encryptor: (String) -> String = TokenCrypto::encrypt
+    val decryptor: (String) -> String = TokenCrypto::decrypt
+    val mutex = Mutex()
+
+    /**
+     * The buffer of 1 lets emit return without suspending for a slow collector. With no collector,
+     * the event is dropped.
+     */
+    val _authEvents = MutableSharedFlow<AuthEvent>(extraBufferCapacity = 1)
+    val authEvents: SharedFlow<AuthEvent> = _authEvents.asSharedFlow()
+
+    val dataFlow: Flow<SessionState> = container.data.map { prefs ->
+        SessionState(
+            serverUrl = prefs[PrefKeys.SERVER_URL] ?: "",
+            serverFingerprint = prefs[PrefKeys.SERVER_FINGERPRINT],
+            token = prefs[PrefKeys.TOKEN]?.let(decryptor),
+            expiresAt = prefs[PrefKeys.TOKEN_EXPIRES] ?: 0L
+        )
+    }
+    val userFlow: Flow<String?> = container.data.map { prefs -> prefs[PrefKeys.USER_ID] }
+
+    /** Timestamp du dernier refresh réussi (ms). Sert à détecter si une autre coroutine a déjà rafraîchi. */
+    var lastRefresh = 0L
+
+    // ---- Lecture synchrone du refresh token ----
+
+    /**
+     * Lit le refresh token du fichier chiffré.
+     * Retourne null si pas de token ; si le déchiffrement échoue, le fichier est supprimé et null est retourné.
+     */
+    fun readCachedToken(): String? {
+        val store = cacheProvider.tokenFile() ?: return null
+        return synchronized(store) {
+            store.ensureReady()
+            if (!store.file.isFile) null else runCatching {
+                store.crypto.cipher.decrypt(store.file.readBytes(), store.associatedData)
+                    .toString(Charsets.UTF_8).takeIf { it.isNotEmpty() }
+            }.getOrElse {
+                // An unreadable file is deleted, so later reads return null instead of failing
+                // again.
+                TokenFile.delete(store.file); null
+            }
+        }
+    }
+
+    // ---- Profil utilisateur (DataStore, pas sensible) ----
+
+    suspend fun readUserId(): String? =
+        container.data.first()[PrefKeys.USER_ID]
+
+    // ---- Token ----
+
+    /** Token frais pour les appels sync. Refresh si TTL <= 120s (partagé via Mutex). */
+    suspend fun getValidToken(syncApiFactory: SyncApiFactory): String? {
+        val cached = dataFlow.first().token ?: return null
+        // With no refresh token there is nothing to refresh, so the stored token is returned even
+        // if it has expired.
+        readCachedToken() ?: return cached  // pas de refresh token : rien à rafraîchir
+        val ttl = getTokenTtl()
+        if (ttl > 120) return cached
+
+        mutex.lock()
+        try {
+            // Double-check après lock
+            if (getTokenTtl() > 120) return dataFlow.first().token
+            val token = readCachedToken() ?: return dataFlow.first().token
+            return refreshToken(syncApiFactory, token)
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    /** Rafraîchit le token, sauf si un autre appel l'a déjà fait entre-temps. */
+    suspend fun refreshTokenIfNeeded(syncApiFactory: SyncApiFactory, expiredToken: String?): String? {
+        val requestTime = currentEpochMillis()
+
+        mutex.lock()
+        try {
+            val currentToken = dataFlow.first().token
+            // The caller's rejected token differs from the stored one, so another call has already
+            // replaced it. Return the new token without calling the server.
+            if (expiredToken != null && currentToken != null && currentToken != expiredToken) return currentToken
+            // requestTime is taken before waiting on the mutex. If lastRefresh is later, another
+            // caller refreshed while this one waited, so the stored token is reused instead of
+            // refreshing twice.
+            if (expiredToken == null && lastRefresh > requestTime && currentToken != null) return currentToken
+
+            val token = readCachedToken() ?: return null
+            return refreshToken(syncApiFactory, token)
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    suspend fun refreshToken(syncApiFactory: SyncApiFactory, refreshToken: String): String? {
+        val profile = dataFlow.first()
+        val api = syncApiFactory.create(profile.serverUrl)
+        return runCatching {
+            val response = api.refresh(RefreshTokenRequest(refreshToken))
+            // This is only set once the server call has succeeded. refreshTokenIfNeeded compares
+            // it with its own requestTime.
+            lastRefresh = currentEpochMillis()
+            saveToken(
+                profile.serverUrl,
+                profile.serverFingerprint,
+                response.token,
+                response.userId,
+                response.refreshToken,
+                response.expiresIn
+            )
+            response.token
+        }.getOrElse {
+            handleRefreshError(it)
+        }
+    }
+
+    /**
+     * Gère l'échec du refresh : 401 (refresh token expiré/révoqué) ou 403 → session effacée + événement ;
+     * autre erreur → on renvoie le token courant.
+     */
+    suspend fun handleRefreshError(e: Throwable): String? {
+        val isExpired = (e as? ServerException)?.statusCode == 401
+        val isForbidden = (e as? ServerException)?.statusCode == 403
+        if (isExpired) {
+            // Refresh token expiré/révoqué → nettoyer le cache + notifier
+            clearCacheFile()
+            // This clears every preference, including the server URL and user id, not just the
+            // token.
+            container.edit { it.clear() }
+            _authEvents.emit(AuthEvent.SessionExpired)
+            return null
+        } else if (isForbidden) {
+            clearCacheFile()
+            container.edit { it.clear() }
+            _authEvents.emit(AuthEvent.Forbidden)
+            return null
+        }
+        // Erreur transitoire → on garde la session courante
+        return dataFlow.first().token
+    }
+
+    /** Supprime le fichier de cache token. */
+    fun clearCacheFile() {
+        val store = cacheProvider.tokenFile() ?: return
+        synchronized(store) {
+            store.ensureReady()
+            TokenFile.delete(store.file)
+        }
+    }
+
+    /** Lit les infos du token stockées dans les préférences. */
+    suspend fun getTokenInfo(): TokenInfo {
+        val profile = container.data.first()
+        return TokenInfo(
+            expires = profile[PrefKeys.TOKEN_EXPIRES] ?: 0L,
+            serverFingerprint = profile[PrefKeys.SERVER_FINGERPRINT] ?: ""
+        )
+    }
+
+    /**
+     * Durée de validité restante du token (s).
+     * Utilise l'expiration enregistrée, sinon celle du JWT ; 0 si inconnue.
+     */
+    suspend fun getTokenTtl(): Long {
+        val session = dataFlow.first()
+        val now = currentEpochMillis() / 1000
+        val expFromServer = session.expiresAt
+        // Values are in seconds. For example, expiresAt 1000 and now 880 give a TTL of 120. That
+        // is not above 120, so a refresh is triggered.
+        if (expFromServer > 0) return expFromServer - now
+        // A missing or zero JWT expiration gives a TTL of 0, which always falls below the 120 s
+        // threshold.
+        return (session.token?.let { JwtUtils.expiration(it)?.toLong() } ?: 0L).let { if (it > 0) it - now else 0L }
+    }
+
+    // ---- Session ----
+
+    suspend fun saveToken(
+        serverUrl: String,
+        serverFingerprint: String?,
+        token: String,
+        userId: String?,
+        refreshToken: String?,
+        expiresIn: Long?
+    ) {
+        val finalUserId = userId ?: JwtUtils.subject(token)
+        val now = currentEpochMillis() / 1000
+        // expiresIn is relative, in seconds. For example, 3600 with now at 1000 is stored as 4600.
+        val realExpiresAt = if (expiresIn != null) expiresIn + now else {
+            JwtUtils.expiration(token) ?: 0L
+        }
+
+        // Chiffrer + écrire dans le fichier cache
+        val store = cacheProvider.tokenFile()
+        if (store != null) {
+            synchronized(store) {
+                store.ensureReady()
+                if (refreshToken != null && !refreshToken.isBlank()) {
+                    runCatching {
+                        val bytes = refreshToken.toByteArray(Charsets.UTF_8)
+                        val associatedData = store.associatedData
+                        val keyProvider = store.crypto.cipher.keyProvider
+                        val encrypted = try {
+                            // If encryption with keyProvider(false) throws
+                            // GeneralSecurityException, it is retried once with keyProvider(true).
+                            // A second failure reaches onFailure.
+                            CryptoUtils.encrypt(keyProvider(false), bytes, associatedData)
+                        } catch (e: GeneralSecurityException) {
+                            // Nouvel essai avec l'autre clé
+                            CryptoUtils.encrypt(keyProvider(true), bytes, associatedData)
+                        }
+                        store.write(encrypted)
+                    }.onFailure {
+                        // On any failure the file is deleted rather than left holding an older
+                        // refresh token.
+                        TokenFile.delete(store.file)
+                    }
+                } else {
+                    // A null or blank refresh token removes the file. readCachedToken then returns
+                    // null and no later refresh is attempted.
+                    TokenFile.delete(store.file)
+                }
+            }
+        }
+
+        container.edit { prefs ->
+            prefs[PrefKeys.SERVER_URL] = serverUrl
+            // A null fingerprint is stored as "", so dataFlow reports "" rather than null
+            // afterwards.
+            prefs[PrefKeys.SERVER_FINGERPRINT] = serverFingerprint ?: ""
+            prefs[PrefKeys.TOKEN] = encryptor(token)
+            // If neither userId nor the JWT subject is available, the previous USER_ID is kept.
+            finalUserId?.let { prefs[PrefKeys.USER_ID] = it }
+            prefs[PrefKeys.TOKEN_EXPIRES] = realExpiresAt
+        }
+    }
+
+}

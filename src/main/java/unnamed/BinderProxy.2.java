@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Binder proxy whose behaviour comes entirely from BinderBase, using the given descriptor.
+ */
+public final class BinderProxy extends BinderBase implements BinderInterface {
+    public BinderProxy(IBinder iBinder, String descriptor, byte b) {
+        super(iBinder, descriptor, b);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+class ClubOrganisationLoader(
+    private val repository: StateViewModel,
+    private val orgId: String,
+    private val orgType: String
+){
+    suspend fun load() {
+        val result = repository.repository.fetchOrganisation(orgId, orgType)
+        result.fold(
+            onSuccess = { organisation ->
+                repository.events.emit(LogEvent(ApiConfig.organisationLoadedText.value, organisation.name))
+
+                // Refresh the aircraft list once the organisation is loaded
+                val aircraftResult = repository.repository.fetchAircraftList()
+
+                aircraftResult.onSuccess { items ->
+                    repository.itemsState.update(items)
+                }
+            },
+            onFailure = { error ->
+                repository.events.emit(ErrorEventFactory.create(error, ApiConfig.loadErrorText.value))
+            }
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ContentSlot extends bs1, nb1 {
+}

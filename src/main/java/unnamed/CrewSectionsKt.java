@@ -1,0 +1,519 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CrewSectionsKt {
+    public static final List CREW_ROLES_PRIMARY = d50.i(new String[]{"Commandant de bord", "Commandant de bord & Moniteur", "Pilote", "Pilote & Moniteur", "Pilote en second", "Moniteur / Instructeur", "Élève pilote"});
+    public static final List CREW_ROLES_SECONDARY = d50.i(new String[]{"Commandant de bord", "Commandant de bord & Instructeur", "Commandant de bord sous supervision (PICUS)", "Pilote", "Pilote & Instructeur", "Copilote", "Instructeur", "Élève pilote"});
+    public static final List CREW_ROLES_TACTICAL = d50.i(new String[]{"Personnel Navigant Tactique (PNT)", "Navigateur", "Radariste", "Opérateur Radio", "Acousticien (Acoustique / ASM)", "Tireur de bord", "Mécanicien Navigant", "Coordinateur Tactique (TACCO)"});
+    public static final List CREW_ROLES_CABIN = d50.i(new String[]{"Chef de cabine", "PNC", "Personnel Navigant Commercial"});
+
+    /**
+     * Draws the crew section. The role options are built from the profile's own function and the
+     * defaults for its group, and are kept between compositions until isConduite, primaryRoles or
+     * fonction changes.
+     */
+    public static final void CrewSection(FlightEntry flightEntry, FlightViewModel flightViewModel, PilotProfile tempPilotProfile, boolean primaryRoles, boolean showCounts, boolean showLaunchMethod, SectionFlags sectionFlags, List availableFeatures, List availableEngines, za0 composer, int changed) {
+        String fonction = tempPilotProfile.fonction;
+        composer.T(-139080216);
+        int dirty;
+        // Each parameter takes three bits of changed, starting at bit 1. When the caller left a
+        // parameter's bits at zero, it is checked here and marked 4 if composer.h or composer.g
+        // reports it, or 2 if not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(flightEntry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(flightViewModel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(tempPilotProfile) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(primaryRoles) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(showCounts) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(showLaunchMethod) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(sectionFlags) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(availableFeatures) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(availableEngines) ? 67108864 : 33554432;
+        }
+        // Nothing changed and skipping is allowed
+        if ((0x2492493 & dirty) == 38347922 && composer.x()) {
+            composer.L();
+        } else {
+            boolean isConduite = jo1.b(tempPilotProfile.operationalGroup, "CONDUITE");
+            // A date is only checked for the CONDUITE group. Every other group passes false,
+            // whatever dateText holds.
+            boolean dateValid = isConduite && DateParser.isValid(flightEntry.dateText);
+            // (dirty & 0x1c00) == 2048 means primaryRoles' slot reads 4, so a change to
+            // primaryRoles alone also rebuilds the list.
+            boolean invalid = composer.g(isConduite) | (dirty & 0x1c00) == 2048 | composer.f(fonction);
+            Object cached = composer.G();
+            if (invalid || cached == ra0.a) {
+                // The profile's own function first, then the defaults for its group, blanks left out
+                ArrayList roles = new ArrayList<>();
+                if (!kn3.E(fonction)) {
+                    roles.add(fonction);
+                }
+                // CONDUITE profiles choose between the primary and secondary pilot lists. Any
+                // other group chooses between the tactical and cabin lists.
+                roles.addAll(isConduite ? primaryRoles ? CREW_ROLES_PRIMARY : CREW_ROLES_SECONDARY : primaryRoles ? CREW_ROLES_TACTICAL : CREW_ROLES_CABIN);
+                ArrayList nonBlankRoles = new ArrayList<>();
+                int size = roles.size();
+                int index = 0;
+                while (index < size) {
+                    Object role = roles.get(index);
+                    index++;
+                    // Blank entries are dropped after merging, so a blank fonction and any blank
+                    // default never reach the picker.
+                    if (!kn3.E((String) role)) {
+                        nonBlankRoles.add(role);
+                    }
+                }
+                cached = c50.Z(c50.d0(nonBlankRoles));
+                composer.b0(cached);
+            }
+            List roleOptions = (List) cached;
+            // ContentSection gets the cached roleOptions, so the same list instance is passed on
+            // while its inputs stay the same.
+            mv7.a(androidx.compose.foundation.layout.c.a, null, lv7.h(((p50) composer.k(q50.a)).r, composer), null, null,
+                    ay7.b(2003668278, new ContentSection(dateValid, flightEntry, availableFeatures, flightViewModel, tempPilotProfile, roleOptions, sectionFlags, showCounts, showLaunchMethod, availableEngines), composer), composer, 196614, 26);
+        }
+        // When composer.r() yields a scope, it is given the same arguments and the caller's
+        // original changed value, so this section can be re-run with them.
+        t03 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CrewSectionUpdate(flightEntry, flightViewModel, tempPilotProfile, primaryRoles, showCounts, showLaunchMethod, sectionFlags, availableFeatures, availableEngines, changed);
+        }
+    }
+
+    /**
+     * Shows up to three checkboxes in a column: jumps, ground crew and participants. Each appears
+     * only when its flag in sectionFlags is set.
+     */
+    public static final void FlagRows(SectionFlags sectionFlags, FlightEntry flightEntry, FlightViewModel flightViewModel, za0 composer, int changed) {
+        composer.T(1661725811);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(sectionFlags) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(flightEntry) ? 32 : 16;
+        }
+        // Three parameters here: 146 is 0x92, every slot at 2 and bit 0 clear, which is the only
+        // case where the body is skipped.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(flightViewModel) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            boolean showParticipants = sectionFlags.showParticipants;
+            boolean showGroundCrew = sectionFlags.showGroundCrew;
+            FillElement fillModifier = androidx.compose.foundation.layout.c.a;
+            v63 measurePolicy = u63.b(im.f, pd1.u, composer, 6);
+            int compositeKey = composer.P;
+            iq2 localMap = composer.m();
+            y82 modifier = dy7.e(composer, fillModifier);
+            wu1 nodeFactory = na0.b;
+            composer.V();
+            // composer.O picks between creating the layout node from nodeFactory and reusing the
+            // existing one. The policy, locals, key and modifier are applied after that in either
+            // case.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            y96.e(composer, na0.f, measurePolicy);
+            y96.e(composer, na0.e, localMap);
+            z90 setCompositeKey = na0.g;
+            if (composer.O || !jo1.b(composer.G(), compositeKey)) {
+                ng0.t(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            y96.e(composer, na0.d, modifier);
+            z08 empty = ra0.a;
+            // Both branches open a group, with different keys, so the composer.p(false) after each
+            // if/else always has a group to close.
+            if (sectionFlags.showJumps) {
+                composer.R(1577129987);
+                String label = pz4.f((ym3) ApiConfig.cs_jumps.getValue(), composer, 0);
+                boolean checked = flightEntry.jumpsChecked;
+                boolean viewModelChanged = composer.h(flightViewModel);
+                Object cached = composer.G();
+                if (viewModelChanged || cached == empty) {
+                    // The byte chooses which edit the action performs. The cached instance is
+                    // rebuilt only when flightViewModel changes, not when flightEntry does.
+                    cached = new FlightEditAction(flightViewModel, (byte) 4);
+                    composer.b0(cached);
+                }
+                FormScreens.CheckboxRow(0, composer, (lb1) cached, label, checked);
+            } else {
+                composer.R(1566706547);
+            }
+            composer.p(false);
+            if (showGroundCrew) {
+                composer.R(1577315739);
+                String label = pz4.f((ym3) ApiConfig.cs_groundCrew.getValue(), composer, 0);
+                boolean checked = flightEntry.groundCrewChecked;
+                boolean viewModelChanged = composer.h(flightViewModel);
+                Object cached = composer.G();
+                if (viewModelChanged || cached == empty) {
+                    cached = new FlightEditAction(flightViewModel, (byte) 5);
+                    composer.b0(cached);
+                }
+                FormScreens.CheckboxRow(0, composer, (lb1) cached, label, checked);
+            } else {
+                composer.R(1566706547);
+            }
+            composer.p(false);
+            if (showParticipants) {
+                composer.R(1577507040);
+                String label = pz4.f((ym3) ApiConfig.cs_participants.getValue(), composer, 0);
+                boolean checked = flightEntry.participantsChecked;
+                boolean viewModelChanged = composer.h(flightViewModel);
+                Object cached = composer.G();
+                if (viewModelChanged || cached == empty) {
+                    cached = new FlightEditAction(flightViewModel, (byte) 6);
+                    composer.b0(cached);
+                }
+                FormScreens.CheckboxRow(0, composer, (lb1) cached, label, checked);
+            } else {
+                composer.R(1566706547);
+            }
+            composer.p(false);
+            // Closes the layout node opened by composer.V() above. It must follow the three group
+            // closes.
+            composer.p(true);
+        }
+        t03 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LambdaPlaceholderDefaults((byte) 0, changed, sectionFlags, flightEntry, flightViewModel);
+        }
+    }
+
+    /**
+     * Selection field for the crew qualification. The option list is rebuilt on every composition
+     * that is not skipped.
+     */
+    public static final void QualificationSection(FlightEntry flightEntry, FlightViewModel flightViewModel, za0 composer, int changed) {
+        composer.T(1592179792);
+        // Both parameters are always checked here whatever changed holds. 18 is 0x12: both slots
+        // unchanged and bit 0 clear.
+        if ((((composer.h(flightEntry) ? 4 : 2) | changed | (composer.h(flightViewModel) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            List qualifications = d50.i(new String[]{"Qualif Navigateur / Chef de quart", "Qualif Radariste & Détection",
+                    "Qualif Opérateur Radio", "Qualif Acoustique / Lutte ASM", "Qualif Tireur de bord & Armement",
+                    "Qualif Coordinateur Tactique (TACCO)", "Qualif Mécanicien Navigant (MN)",
+                    "Qualif Surveillance Maritime (SURMAR)", "Qualif Sauvetage Aéro-Maritime (SAR)",
+                    "Qualif Observateur / Reconnaissance", "Chef de Cabine / PNC"});
+            String label = pz4.f((ym3) ApiConfig.cs_karnetQualifs.getValue(), composer, 0);
+            String qualification = flightEntry.qualification;
+            // "-" stands for no qualification
+            if (jo1.b(qualification, "-")) {
+                qualification = null;
+            }
+            // A null qualification and "-" both end up shown as the empty string.
+            if (qualification == null) {
+                qualification = "";
+            }
+            boolean viewModelChanged = composer.h(flightViewModel);
+            Object cached = composer.G();
+            if (viewModelChanged || cached == ra0.a) {
+                cached = new FlightEditAction(flightViewModel, (byte) 9);
+                composer.b0(cached);
+            }
+            FolderIcon.SelectField(label, qualification, qualifications, (lb1) cached, null, pz4.f((ym3) ApiConfig.cs_karnetQualifsHint.getValue(), composer, 0), composer, 384, 16);
+        }
+        t03 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionUpdate(flightEntry, flightViewModel, changed, (byte) 1);
+        }
+    }
+
+    public static final void ToggleSection(FlightEntry flightEntry, FlightViewModel flightViewModel, PilotProfile pilotProfile, List availableEngines, za0 composer, int changed) {
+        composer.T(-1091916462);
+        // Four parameters: 1170 is 0x492, all four slots at 2 and bit 0 clear.
+        if (((changed | (composer.h(flightEntry) ? 4 : 2) | (composer.h(flightViewModel) ? 32 : 16) | (composer.h(pilotProfile) ? 256 : 128) | (composer.h(availableEngines) ? 2048 : 1024)) & 0x493)
+                == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            Object cached = composer.G();
+            z08 empty = ra0.a;
+            // The expanded state is remembered once, starts false, and is not keyed to any
+            // argument, so it survives changes to them.
+            if (cached == empty) {
+                cached = uo4.a(Boolean.FALSE, u82.r);
+                composer.b0(cached);
+            }
+            pb2 expandedState = (pb2) cached;
+            boolean expanded = (Boolean) expandedState.getValue();
+            Object cachedSetter = composer.G();
+            // The setter is cached once with no key, which holds because expandedState itself
+            // never changes after creation.
+            if (cachedSetter == empty) {
+                cachedSetter = new StateSetter(expandedState, (byte) 0);
+                composer.b0(cachedSetter);
+            }
+            kq5.a(expanded, (lb1) cachedSetter, androidx.compose.foundation.layout.c.a,
+                    ay7.b(1844866280, new SwitchContent(flightEntry, flightViewModel, expandedState, availableEngines, pilotProfile, (byte) 0), composer), composer, 3504, 0);
+        }
+        t03 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda((byte) 0, changed, flightEntry, flightViewModel, pilotProfile, availableEngines);
+        }
+    }
+
+    /**
+     * Row with an optional 28-unit icon button followed by the checked indicator. Skipped when all
+     * three slots read 2.
+     */
+    public static final void LabelField(String label, boolean checked, jb1 onClick, za0 composer, int changed) {
+        composer.T(876856419);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            mr verticalAlignment = pd1.v;
+            v63 measurePolicy = u63.b(im.a, verticalAlignment, composer, 48);
+            int compositeKey = composer.P;
+            iq2 localMap = composer.m();
+            v82 baseModifier = v82.a;
+            y82 modifier = dy7.e(composer, baseModifier);
+            wu1 nodeFactory = na0.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            y96.e(composer, na0.f, measurePolicy);
+            y96.e(composer, na0.e, localMap);
+            z90 setCompositeKey = na0.g;
+            if (composer.O || !jo1.b(composer.G(), compositeKey)) {
+                ng0.t(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            y96.e(composer, na0.d, modifier);
+            // The button is emitted only when kn3.E(label) is false. The checked indicator below
+            // is drawn either way.
+            if (!kn3.E(label)) {
+                composer.R(-2132377290);
+                ue7.a(onClick, androidx.compose.foundation.layout.c.k(baseModifier, 28.0F), false, null, IconDefaults.iconContent, composer,
+                        dirty >> 6 & 0xe | 0x30030, 28);
+            } else {
+                composer.R(-2140407933);
+            }
+            composer.p(false);
+            // dirty >> 3 & 0xe does the same for checked, which is passed first here.
+            ct6.m.k(checked, null, composer, dirty >> 3 & 0xe);
+            composer.p(true);
+        }
+        t03 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelUpdate(label, checked, onClick, changed, (byte) 0);
+        }
+    }
+
+    public static final void AnomalyFields(FlightEntry flightEntry, FlightViewModel flightViewModel, SectionFlags sectionFlags, boolean showCounts, boolean showLaunchMethod, List availableFeatures, za0 composer, int changed) {
+        composer.T(-1279002865);
+        int dirty = changed | (composer.h(flightEntry) ? 4 : 2) | (composer.h(flightViewModel) ? 32 : 16) | (composer.h(sectionFlags) ? 256 : 128) | (composer.g(showCounts) ? 2048 : 1024)
+                | (composer.g(showLaunchMethod) ? 16384 : 8192) | (composer.h(availableFeatures) ? 131072 : 65536);
+        // Six parameters: 74898 is 0x12492.
+        if ((dirty & 0x12493) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            int shifted = dirty << 3;
+            // Slots are remapped to the callee's argument order. sectionFlags (slot 2) shifts
+            // right by 6 into slot 0, and flightEntry and flightViewModel (slots 0 and 1) shift
+            // left by 3 into slots 1 and 2.
+            FlagRows(sectionFlags, flightEntry, flightViewModel, composer, dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0x380);
+            // Slots 0 and 1 already line up with OptionFields' arguments, so 0x7e passes them
+            // unchanged.
+            OptionFields(flightEntry, flightViewModel, composer, dirty & 0x7e);
+            z08 empty = ra0.a;
+            // The count fields stay visible when an entry already has a count above 0, even if
+            // showCounts is off.
+            if (!showCounts && flightEntry.countValue <= 0) {
+                composer.R(-2127929165);
+            } else {
+                composer.R(-2119031824);
+                int countValue = flightEntry.countValue;
+                String countLabel = flightEntry.countLabel;
+                String countComment = flightEntry.countComment;
+                boolean viewModelChanged = composer.h(flightViewModel);
+                Object cached = composer.G();
+                if (viewModelChanged || cached == empty) {
+                    cached = new FlightEditAction(flightViewModel, (byte) 10);
+                    composer.b0(cached);
+                }
+                lb1 onCountChange = (lb1) cached;
+                boolean viewModelChanged1 = composer.h(flightViewModel);
+                Object cached1 = composer.G();
+                if (viewModelChanged1 || cached1 == empty) {
+                    cached1 = new FlightEditAction(flightViewModel, (byte) 11);
+                    composer.b0(cached1);
+                }
+                lb1 onLabelChange = (lb1) cached1;
+                boolean viewModelChanged2 = composer.h(flightViewModel);
+                Object cached2 = composer.G();
+                if (viewModelChanged2 || cached2 == empty) {
+                    cached2 = new FlightEditAction(flightViewModel, (byte) 0);
+                    composer.b0(cached2);
+                }
+                FormScreens.CountFields(countValue, 0, composer, onCountChange, onLabelChange, (lb1) cached2, countLabel, countComment);
+            }
+            composer.p(false);
+            // In the same way, a non-blank launch method keeps these fields visible when
+            // showLaunchMethod is off.
+            if (!showLaunchMethod && kn3.E(flightEntry.launchMethod)) {
+                composer.R(-2127929165);
+                composer.p(false);
+            } else {
+                composer.R(-2118589919);
+                String launchMethod = flightEntry.launchMethod;
+                int launchCount = flightEntry.launchCount;
+                String launchComment = flightEntry.launchComment;
+                boolean viewModelChanged = composer.h(flightViewModel);
+                Object cached = composer.G();
+                if (viewModelChanged || cached == empty) {
+                    // Bound to updateLaunchMethod(String) on this view model. It is rebuilt only
+                    // when the view model changes.
+                    ViewModelMethodReference reference = new ViewModelMethodReference(1, flightViewModel, FlightViewModel.class, "updateLaunchMethod", "updateLaunchMethod(Ljava/lang/String;)V", 0,
+                            (byte) 0);
+                    composer.b0(reference);
+                    cached = reference;
+                }
+                lb1 onLaunchMethodChange = (lb1) (wr1) cached;
+                boolean viewModelChanged1 = composer.h(flightViewModel);
+                Object cached1 = composer.G();
+                if (viewModelChanged1 || cached1 == empty) {
+                    cached1 = new FlightEditAction(flightViewModel, (byte) 1);
+                    composer.b0(cached1);
+                }
+                lb1 onLaunchCountChange = (lb1) cached1;
+                boolean viewModelChanged2 = composer.h(flightViewModel);
+                Object cached2 = composer.G();
+                if (viewModelChanged2 || cached2 == empty) {
+                    cached2 = new FlightEditAction(flightViewModel, (byte) 2);
+                    composer.b0(cached2);
+                }
+                FormScreens.LaunchMethodFields(launchCount, 0, composer, onLaunchMethodChange, onLaunchCountChange, (lb1) cached2, launchMethod, launchComment);
+                composer.p(false);
+            }
+            // Shown only when showJumps is set.
+            if (sectionFlags.showJumps) {
+                composer.R(-2118169218);
+                String label = pz4.f((ym3) ApiConfig.cs_reservedZone.getValue(), composer, 0);
+                String qualification = flightEntry.qualification;
+                boolean viewModelChanged = composer.h(flightViewModel);
+                Object cached = composer.G();
+                if (viewModelChanged || cached == empty) {
+                    cached = new FlightEditAction(flightViewModel, (byte) 3);
+                    composer.b0(cached);
+                }
+                // availableFeatures is slot 5 (bits 16 to 18). Shifting right by 9 lands it in
+                // slot 2, the options-list argument.
+                FolderIcon.SelectField(label, qualification, availableFeatures, (lb1) cached, null, null, composer, dirty >> 9 & 0x380, 48);
+            } else {
+                composer.R(-2127929165);
+            }
+            composer.p(false);
+        }
+        t03 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AnomalyUpdate(flightEntry, flightViewModel, sectionFlags, showCounts, showLaunchMethod, availableFeatures, changed);
+        }
+    }
+
+    /**
+     * Options title, then a row with the uniform number and the jump height, then the special
+     * operations count at full width.
+     */
+    public static final void OptionFields(FlightEntry flightEntry, FlightViewModel flightViewModel, za0 composer, int changed) {
+        composer.T(-551805385);
+        // Two parameters: 18 is 0x12, both slots unchanged and bit 0 clear.
+        if (((changed | (composer.h(flightEntry) ? 4 : 2) | (composer.h(flightViewModel) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            String title = pz4.f((ym3) ApiConfig.cs_options.getValue(), composer, 0);
+            nv3 titleStyle = ((v04) composer.k(x04.a)).n;
+            tu3.b(title, null, ((p50) composer.k(q50.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            v63 measurePolicy = u63.b(new gm(12.0F), pd1.u, composer, 6);
+            int compositeKey = composer.P;
+            iq2 localMap = composer.m();
+            v82 baseModifier = v82.a;
+            y82 modifier = dy7.e(composer, baseModifier);
+            wu1 nodeFactory = na0.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            y96.e(composer, na0.f, measurePolicy);
+            y96.e(composer, na0.e, localMap);
+            z90 setCompositeKey = na0.g;
+            if (composer.O || !jo1.b(composer.G(), compositeKey)) {
+                ng0.t(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            y96.e(composer, na0.d, modifier);
+            String uniformLabel = pz4.f((ym3) ApiConfig.cs_numberUniform.getValue(), composer, 0);
+            int uniformNumber = flightEntry.uniformNumber;
+            // ItemListener captures flightEntry as well, so unlike the FlightEditAction callbacks
+            // it is rebuilt when either the entry or the view model changes.
+            boolean invalid = composer.h(flightViewModel) | composer.h(flightEntry);
+            Object cached = composer.G();
+            z08 empty = ra0.a;
+            if (invalid || cached == empty) {
+                cached = new ItemListener((byte) 0, flightViewModel, flightEntry);
+                composer.b0(cached);
+            }
+            lb1 onUniformNumberChange = (lb1) cached;
+            x63 rowScope = x63.a;
+            // Both fields in the row get factor 1.0 from rowScope.a, so they share the width
+            // equally.
+            FormScreens.NumberField(uniformLabel, uniformNumber, null, onUniformNumberChange, rowScope.a(baseModifier, 1.0F), null, composer, 0, 36);
+            String heightLabel = pz4.f((ym3) ApiConfig.cs_jumpHeight.getValue(), composer, 0);
+            int jumpHeight = flightEntry.jumpHeight;
+            boolean invalid1 = composer.h(flightViewModel) | composer.h(flightEntry);
+            Object cached1 = composer.G();
+            if (invalid1 || cached1 == empty) {
+                cached1 = new ItemListener((byte) 1, flightViewModel, flightEntry);
+                composer.b0(cached1);
+            }
+            FormScreens.NumberField(heightLabel, jumpHeight, null, (lb1) cached1, rowScope.a(baseModifier, 1.0F), null, composer, 0, 36);
+            // Closes the row, so the special operations field below sits outside it.
+            composer.p(true);
+            String specialOperationsLabel = pz4.f((ym3) ApiConfig.cs_specialOperations.getValue(), composer, 0);
+            int specialOperations = flightEntry.specialOperations;
+            pt2 icon = (pt2) OptionsSettings.icon.getValue();
+            FillElement fillModifier = androidx.compose.foundation.layout.c.a;
+            boolean viewModelChanged = composer.h(flightViewModel);
+            Object cached2 = composer.G();
+            if (viewModelChanged || cached2 == empty) {
+                cached2 = new FlightEditAction(flightViewModel, (byte) 7);
+                composer.b0(cached2);
+            }
+            FormScreens.NumberField(specialOperationsLabel, specialOperations, null, (lb1) cached2, fillModifier, icon, composer, 24576, 4);
+        }
+        t03 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionUpdate(flightEntry, flightViewModel, changed, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond ExtensionBase.
+ */
+public final class EmptyExtension extends ExtensionBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing; all behaviour comes from NavigationMenus.
+ */
+public abstract class ExtensionBase extends NavigationMenus {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageWrapper extends a77 {
+    public MessageWrapper(c77 source) {
+        super(source);
+    }
+}

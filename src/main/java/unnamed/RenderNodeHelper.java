@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.RenderNode;
+
+public final class RenderNodeHelper {
+    public static final RenderNodeHelper INSTANCE = new RenderNodeHelper();
+
+    public final void draw(RenderNode renderNode, DrawParams params) {
+        RenderNodeOps.reset(renderNode);
+    }
+}

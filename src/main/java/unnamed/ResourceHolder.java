@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ResourceHolder {
+    public final Store store;
+    public final Config config;
+    public ChannelHandle callback;
+
+    /**
+     * Each holder gets its own new store. callback stays null until assigned.
+     */
+    public ResourceHolder(Config config) {
+        StoreImpl create = StoreFactory.create();
+        this.config = config;
+        this.store = create;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.security.PrivilegedAction;
+import java.util.ServiceLoader;
+
+public final class ServiceLoaderAction implements PrivilegedAction {
+    public final ClassLoader classLoader;
+
+    public ServiceLoaderAction(ClassLoader classLoader) {
+        this.classLoader = classLoader;
+    }
+
+    @Override
+    public final Object run() {
+        // ServiceLoader.load is lazy: providers are located only when the result is iterated.
+        return ServiceLoader.load(Service.class, this.classLoader);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class TokenSequenceIterable implements Iterable, CloseableIterator {
+    public final TokenSource $in;
+    public final int start;
+    public final TokenCallback $callback;
+
+    public TokenSequenceIterable(TokenSource tokenSource, int start, TokenPattern tokenPattern, TokenCallback tokenCallback) {
+        this.$in = tokenSource;
+        this.start = start;
+        this.$callback = tokenCallback;
+    }
+
+    /**
+     * Each call builds a fresh TokenIterator at start, so the sequence can be walked more than
+     * once.
+     */
+    @Override // java.lang.Iterable
+    public final Iterator iterator() {
+        return new TokenIterator(this.$in, this.start, null, this.$callback);
+    }
+}

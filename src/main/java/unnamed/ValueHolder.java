@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ValueHolder {
+   public t15 value;
+}
