@@ -21,12 +21,12 @@ public final class b extends LambdaBase implements ThreeArgFunction {
     public final ValueSupplier o;
 
     public b(VisualIndication indication, boolean enabled, String label, ClickRole role, ValueSupplier onClick) {
+        super(3);
         this.k = indication;
         this.l = enabled;
         this.m = label;
         this.n = role;
         this.o = onClick;
-        super(3);
     }
 
     @Override

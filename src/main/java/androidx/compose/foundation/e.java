@@ -17,9 +17,9 @@ public final class e extends LambdaBase implements ThreeArgFunction {
     public final boolean l;
 
     public e(ScrollPosition scrollState, boolean vertical) {
+        super(3);
         this.k = scrollState;
         this.l = vertical;
-        super(3);
     }
 
     @Override

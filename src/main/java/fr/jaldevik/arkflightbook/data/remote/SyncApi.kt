@@ -1,13 +1,42 @@
 package fr.jaldevik.arkflightbook.data.remote
 
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.delete
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.forms.submitFormWithBinaryData
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import unnamed.be7
+import unnamed.c20
+import unnamed.dh2
 import unnamed.f04
 import unnamed.fa1
 import unnamed.he7
 import unnamed.ii1
+import unnamed.jj1
+import unnamed.k04
+import unnamed.k13
 import unnamed.ka1
+import unnamed.ke0
 import unnamed.ke7
 import unnamed.kf1
 import unnamed.kn3
@@ -15,11 +44,13 @@ import unnamed.mi7
 import unnamed.qh1
 import unnamed.r14
 import unnamed.rn3
+import unnamed.sh1
 import unnamed.ue6
 import unnamed.uj3
 import unnamed.up1
 import unnamed.vi1
 import unnamed.w00
+import unnamed.wi7
 import unnamed.zi1
 
 /**
@@ -123,6 +154,398 @@ class SyncApi(
         }
     }
 
+    suspend fun flightFolders(token: String): List<FlightFolder> {
+        val response = client.get(url("api/flight-folders")) {
+            // The token is sent as the whole Authorization value, so any scheme prefix must
+            // already be part of it.
+            header(HttpHeaders.Authorization, token)
+        }
+        // Status is checked before body(), so an error response is never read as a folder list;
+        // failures raise ServerException with the HTTP status code.
+        if (!response.status.isSuccess()) throw ServerException(errorMessage(response), response.status.value)
+        return response.body()
+    }
+
+    suspend fun flightFolderDocument(token: String, folderId: String, documentId: String): ByteArray {
+        val response = client.get(url("api/flight-folders/$folderId/documents/$documentId")) {
+            header(HttpHeaders.Authorization, token)
+        }
+        if (!response.status.isSuccess()) throw ServerException(errorMessage(response), response.status.value)
+        // The whole document is read into memory as raw bytes.
+        return response.body()
+    }
+
+    suspend fun flightFolderRouteLog(token: String, folderId: String, aircraftId: String): ByteArray {
+        val response = client.get(url("api/flight-folders/$folderId/aircrafts/$aircraftId/route-log.pdf")) {
+            header(HttpHeaders.Authorization, token)
+        }
+        if (!response.status.isSuccess()) throw ServerException(errorMessage(response), response.status.value)
+        return response.body()
+    }
+
+    /** Joint l'équipe identifiée par [code], en s'authentifiant avec le [pin] d'adhésion. */
+    suspend fun joinOrganisation(token: String, code: String, pin: String): ClubOrganisation {
+        val resp = client.post(url("api/orgs/join")) {
+            // The token is sent exactly as given, with no scheme prefix added, so it must already
+            // have the form the server expects.
+            header(HttpHeaders.Authorization, token)
+            contentType(ContentType.Application.Json)
+            setBody(JoinOrgRequest(code, pin))
+        }
+        if (!resp.status.isSuccess()) {
+            throw ServerException(errorMessage(resp), resp.status.value)
+        }
+        return resp.body()
+    }
+
+    /** Quitte l'équipe d'id [organisationId], pour l'utilisateur du [token]. */
+    suspend fun leaveOrganisation(token: String, organisationId: String) {
+        val resp = client.delete(url("api/orgs/$organisationId/membership")) {
+            header(HttpHeaders.Authorization, token)
+        }
+        if (!resp.status.isSuccess()) {
+            throw ServerException(errorMessage(resp), resp.status.value)
+        }
+    }
+
+    /**
+     * Login sends no Authorization header.
+     */
+    suspend fun login(body: LoginRequest?): AuthResponse {
+        val resp = client.post(url("api/auth/login")) {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+        if (resp.status.isSuccess()) return resp.body()
+        else throw ServerException(errorMessage(resp), resp.status.value)
+    }
+
+    /**
+     * Révoque [token] côté serveur. Un 404 ou 401 (token déjà absent ou expiré) est traité
+     * comme un succès silencieux.
+     */
+    suspend fun logout(token: String) {
+        // Unlike the team calls, the token goes in the JSON body, not the Authorization header.
+        val resp = client.post(url("api/auth/logout")) {
+            contentType(ContentType.Application.Json)
+            setBody(LogoutRequest(token))
+        }
+        // Among failures only 401 and 404 are tolerated, so a repeated or post-expiry logout
+        // returns normally while other errors, such as 500, still throw.
+        if (resp.status.isSuccess() || resp.status.value == 401 || resp.status.value == 404) {
+            // Considéré comme réussi : le serveur ne connaît plus ce token.
+        } else {
+            throw ServerException(errorMessage(resp), resp.status.value)
+        }
+    }
+
+    /** List the current user's bookings. */
+    suspend fun myBookings(authorization: String): List<ClubBooking> {
+        val response = client.get(url("api/account/bookings")) {
+            // The value is sent verbatim, so any scheme prefix must already be part of
+            // authorization.
+            header(HttpHeaders.Authorization, authorization)
+        }
+        // Checked before body() so an error payload is never parsed as a booking list; the caller
+        // gets the server's message and HTTP status instead.
+        if (!response.status.isSuccess()) throw ServerException(response.errorMessage(), response.status.value)
+        return response.body<List<ClubBooking>>()
+    }
+
+    /**
+     * The organisations the caller administers. Matches GET /api/admin/orgs.
+     */
+    suspend fun myOrganisations(authorization: String): List<ClubOrganisation> {
+        val response = client.get(url("api/admin/orgs")) {
+            header(HttpHeaders.Authorization, authorization)
+        }
+        if (!response.status.isSuccess()) throw ServerException(response.errorMessage(), response.status.value)
+        return response.body<List<ClubOrganisation>>()
+    }
+
+    /**
+     * Open one journey line in an aircraft's route log. A null [opening] is sent as an empty body.
+     */
+    suspend fun openRouteLogLine(
+        authorization: String,
+        orgId: String,
+        aircraftId: String,
+        opening: RouteLogOpening?,
+    ): RouteLogLineCreated {
+        val response = client.post(url("api/orgs/$orgId/aircrafts/$aircraftId/route-log/lines")) {
+            header(HttpHeaders.Authorization, authorization)
+            contentType(ContentType.Application.Json)
+            setBody(opening)
+        }
+        if (!response.status.isSuccess()) throw ServerException(response.errorMessage(), response.status.value)
+        return response.body<RouteLogLineCreated>()
+    }
+
+    /** Flotte d'un aéroclub. */
+    @Throws(ServerException::class)
+    suspend fun organisationFleet(accessToken: String, orgId: String): List<ClubAircraft> {
+        // orgId is placed into the path exactly as given; nothing here encodes it.
+        val requestUrl = url("api/orgs/$orgId/aircrafts")
+        val builder = vi1()
+        r14.b(builder.a, requestUrl)
+        // The token is sent exactly as received, with no prefix added here.
+        ue6.d(builder, "Authorization", accessToken)
+        val statement: jj1 = uj3.h(builder, ii1.b, builder, client)
+        val r = statement.b() as zi1
+        // When the status check fails, the body is never read. ServerException gets the text from
+        // errorMessage and the value of r.g().j.
+        if (!ke7.a(r.g())) {
+            throw ServerException(errorMessage(r), r.g().j)
+        }
+        val call: sh1 = r.c()
+        val kClass: c20 = k13.a(List::class.java)
+        var kType: k04? = null
+        try {
+            // List::class alone loses the element type to erasure, so ClubAircraft is carried in
+            // the full type. If building it throws, kType stays null.
+            kType = k13.d(List::class.java, wi7.a(k13.c(ClubAircraft::class.java)))
+        } catch (e: Throwable) {
+            // Type complet indisponible : la classe seule sert à la désérialisation.
+        }
+        // Erasure means the elements are not checked at runtime. A wrong element type only fails
+        // later, when an element is used.
+        @Suppress("UNCHECKED_CAST")
+        return call.a(f04(kClass, kType)) as List<ClubAircraft>
+    }
+
+    /** Planning d'un aéroclub. */
+    suspend fun organisationPlanning(accessToken: String, orgId: String): OrgPlanning {
+        val requestUrl = url("api/orgs/$orgId/bookings")
+        val builder = vi1()
+        r14.b(builder.a, requestUrl)
+        ue6.d(builder, "Authorization", accessToken)
+        val statement: jj1 = uj3.h(builder, ii1.b, builder, client)
+        val r = statement.b() as zi1
+        if (!ke7.a(r.g())) {
+            throw ServerException(errorMessage(r), r.g().j)
+        }
+        val call: sh1 = r.c()
+        val kClass: c20 = k13.a(OrgPlanning::class.java)
+        var kType: k04? = null
+        try {
+            kType = k13.c(OrgPlanning::class.java)
+        } catch (e: Throwable) {
+            // Type complet indisponible : la classe seule sert à la désérialisation.
+        }
+        return call.a(f04(kClass, kType)) as OrgPlanning
+    }
+
+    suspend fun pull(accessToken: String, since: Long): SyncPullResponse {
+        val requestUrl = url("api/sync/pull")
+        val builder = vi1()
+        r14.b(builder.a, requestUrl)
+        ue6.d(builder, "Authorization", accessToken)
+        // since is sent with the request as a Long, unchanged.
+        ue6.e(builder, "since", since)
+        val statement: jj1 = uj3.h(builder, ii1.b, builder, client)
+        val r = statement.b() as zi1
+        if (!ke7.a(r.g())) {
+            throw ServerException(errorMessage(r), r.g().j)
+        }
+        val call: sh1 = r.c()
+        val kClass: c20 = k13.a(SyncPullResponse::class.java)
+        var kType: k04? = null
+        try {
+            kType = k13.c(SyncPullResponse::class.java)
+        } catch (e: Throwable) {
+            // Type complet indisponible : la classe seule sert à la désérialisation.
+        }
+        return call.a(f04(kClass, kType)) as SyncPullResponse
+    }
+
+    suspend fun push(accessToken: String, request: SyncPushRequest): SyncPushResponse {
+        val requestUrl = url("api/sync/push")
+        val builder = vi1()
+        r14.b(builder.a, requestUrl)
+        ue6.d(builder, "Authorization", accessToken)
+        // This runs before the body is set, so it applies to the request that carries the body.
+        be7.d(builder, ke0.a)
+        // Corps de la requête et son type pour la sérialisation.
+        if (request == null) {
+            builder.d = dh2.a
+            val bodyClass: c20 = k13.a(SyncPushRequest::class.java)
+            var bodyType: k04? = null
+            try {
+                bodyType = k13.c(SyncPushRequest::class.java)
+            } catch (e: Throwable) {
+            }
+            uj3.s(bodyClass, bodyType, builder)
+        } else {
+            // The body and its type are set before uj3.h builds the statement.
+            builder.d = request
+            val bodyClass: c20 = k13.a(SyncPushRequest::class.java)
+            var bodyType: k04? = null
+            try {
+                bodyType = k13.c(SyncPushRequest::class.java)
+            } catch (e: Throwable) {
+            }
+            uj3.s(bodyClass, bodyType, builder)
+        }
+        // Push passes ii1.c, where the three read calls pass ii1.b.
+        val statement: jj1 = uj3.h(builder, ii1.c, builder, client)
+        val r = statement.b() as zi1
+        if (!ke7.a(r.g())) {
+            throw ServerException(errorMessage(r), r.g().j)
+        }
+        val call: sh1 = r.c()
+        val kClass: c20 = k13.a(SyncPushResponse::class.java)
+        var kType: k04? = null
+        try {
+            kType = k13.c(SyncPushResponse::class.java)
+        } catch (e: Throwable) {
+            // Type complet indisponible : la classe seule sert à la désérialisation.
+        }
+        return call.a(f04(kClass, kType)) as SyncPushResponse
+    }
+
+    suspend fun register(req: RegisterRequest): AuthResponse {
+        val resp = client.post(url("api/auth/register")) {
+            contentType(ContentType.Application.Json)
+            setBody(req)
+        }
+        // The status is checked before body(), because an error body does not decode as the
+        // expected response type.
+        if (!resp.status.isSuccess()) {
+            throw ServerException(resp.errorMessage(), resp.status.value)
+        }
+        return resp.body()
+    }
+
+    suspend fun registerChallenge(): RegisterChallenge {
+        val resp = client.get(url("api/auth/challenge"))
+        if (!resp.status.isSuccess()) {
+            throw ServerException(resp.errorMessage(), resp.status.value)
+        }
+        return resp.body()
+    }
+
+    suspend fun refresh(req: RefreshTokenRequest?): AuthResponse {
+        val resp = client.post(url("api/auth/refresh")) {
+            contentType(ContentType.Application.Json)
+            setBody(req)
+        }
+        if (!resp.status.isSuccess()) {
+            throw ServerException(resp.errorMessage(), resp.status.value)
+        }
+        return resp.body()
+    }
+
+    /**
+     * Lignes du journal de route d'un avion d'une organisation.
+     * Le jeton est envoye tel quel dans l'en-tete `Authorization`.
+     */
+    suspend fun routeLogLines(accessToken: String, orgId: String, aircraftId: String): RouteLogLines {
+        // The ids go into the path unencoded, so they must be plain path segments; a '/' would
+        // change the route.
+        val resp = client.get(url("api/orgs/$orgId/aircrafts/$aircraftId/route-log/lines")) {
+            header("Authorization", accessToken)
+        }
+        if (!resp.status.isSuccess()) {
+            throw ServerException(resp.errorMessage(), resp.status.value)
+        }
+        return resp.body()
+    }
+
+    suspend fun subscriptionStatus(idToken: String): SubscriptionStatusResponse =
+        client.get(url("api/subscription")) {
+            // The ID token is the whole header value, with no scheme prefix.
+            header(HttpHeaders.Authorization, idToken)
+            parameter("app", "flightbook")
+        }.bodyOrThrow()
+
+    suspend fun saveAccountProfiles(idToken: String, body: AccountProfilesDto?): AccountProfilesDto =
+        client.put(url("api/account/profiles")) {
+            header(HttpHeaders.Authorization, idToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.bodyOrThrow()
+
+    suspend fun saveAccountQualifications(
+        idToken: String,
+        body: AccountQualificationsDto?,
+    ): AccountQualificationsDto =
+        client.put(url("api/account/qualifications")) {
+            header(HttpHeaders.Authorization, idToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.bodyOrThrow()
+
+    // Same JVM signature as the account upload above: the organisation upload gets its own JVM name.
+    @JvmName("uploadOrgDocument")
+    suspend fun uploadDocument(
+        token: String,
+        orgId: String,
+        fileName: String,
+        fileData: ByteArray,
+        mimeType: String,
+        categoryId: String?,
+        title: String?,
+        description: String?,
+        date: String?,
+        note: String?,
+    ) {
+        val response = client.submitFormWithBinaryData(
+            url = url("api/orgs/$orgId/documents"),
+            formData = formData {
+                append("file", fileData, Headers.build {
+                    append(HttpHeaders.ContentType, mimeType)
+                    // Without a filename in Content-Disposition, multipart parsers treat the part
+                    // as a plain form field, not a file upload.
+                    append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
+                })
+                // Null metadata is left out of the form entirely rather than sent as an empty
+                // field.
+                if (categoryId != null) append("categoryId", categoryId)
+                if (title != null) append("title", title)
+                if (description != null) append("description", description)
+                if (date != null) append("date", date)
+                if (note != null) append("note", note)
+            },
+        ) {
+            // The token is sent verbatim, so the caller must supply the full header value,
+            // including any scheme prefix.
+            header(HttpHeaders.Authorization, token)
+        }
+        // Any non-2xx status throws ServerException carrying the status code; a success body is
+        // ignored.
+        if (!response.status.isSuccess()) {
+            throw ServerException(errorMessage(response), response.status.value)
+        }
+    }
+
+    suspend fun verifyApplePurchase(
+        token: String,
+        request: VerifyApplePurchaseRequest,
+    ): VerifyPurchaseResponse {
+        val response = client.post(url("api/subscription/verify-apple")) {
+            header(HttpHeaders.Authorization, token)
+            parameter("app", "flightbook")
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        // The body is decoded only on success; error responses never reach VerifyPurchaseResponse.
+        if (response.status.isSuccess()) return response.body<VerifyPurchaseResponse>()
+        throw ServerException(errorMessage(response), response.status.value)
+    }
+
+    suspend fun verifyPurchase(
+        token: String,
+        request: VerifyPurchaseRequest,
+    ): VerifyPurchaseResponse {
+        val response = client.post(url("api/subscription/verify")) {
+            header(HttpHeaders.Authorization, token)
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        if (response.status.isSuccess()) return response.body<VerifyPurchaseResponse>()
+        throw ServerException(errorMessage(response), response.status.value)
+    }
+
     /**
      * Inline and reified so every caller's T is known at run time for decoding. The status is
      * checked before the body is read as T, so an error body is never decoded as the success type.
@@ -148,6 +571,33 @@ class SyncApi(
             .getOrElse { if (kn3.E(text)) "Erreur serveur (${response.g().j})" else text }
     }
 
+    // Decodes the body on success, otherwise throws ServerException with the server's error message.
+    private suspend inline fun <reified T> HttpResponse.bodyOrThrow(): T =
+        if (status.isSuccess()) {
+            body()
+        } else {
+            throw ServerException(errorMessage(), status.value)
+        }
+
+    private suspend fun HttpResponse.errorMessage(): String? {
+        val text = bodyAsText()
+        return try {
+            // A body that is not a JSON object, or not JSON at all, throws here and falls back to
+            // the raw text.
+            val element = Json.parseToJsonElement(text) as JsonObject
+            // "error" wins over "message". A non-primitive value throws and so falls back to the
+            // raw text.
+            element["error"]?.jsonPrimitive?.contentOrNull
+                ?: element["message"]?.jsonPrimitive?.contentOrNull
+                ?: text
+        } catch (_: Exception) {
+            text
+        }
+    }
+
+    /** Slices that call the error reader with the response as argument. */
+    private suspend fun errorMessage(response: HttpResponse): String? = response.errorMessage()
+
     private fun url(path: String): String {
         val base = kn3.M(kn3.T(baseUrl).toString(), "/")
         // Sans schéma explicite, HTTPS par défaut.
@@ -155,3 +605,6 @@ class SyncApi(
         return "$root/$path"
     }
 }
+
+/** Erreur renvoyee par le serveur, avec le code HTTP pour interpreter le cas. */
+class ServerException(message: String?, val statusCode: Int?) : Exception(message)

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ThrowingHandler implements BiConsumerLike {
-    public static final ThrowingHandler INSTANCE;
+public final class SchemaThrowingHandler implements BiConsumerLike {
+    public static final SchemaThrowingHandler INSTANCE;
 
     static {
         // The instance is assigned before registration runs.
-        ThrowingHandler handler = new ThrowingHandler();
+        SchemaThrowingHandler handler = new SchemaThrowingHandler();
         INSTANCE = handler;
         TypeRegistry.seal(TypeRegistry.register(SchemaOwner.class, TypeRegistry.withIndex(TypeRegistry.register(SchemaOwner.class, new FieldBuilder(1)), 2)));
     }

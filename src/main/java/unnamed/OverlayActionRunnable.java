@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.overlay.zzac;
 
-public final class ActionRunnable implements zzac {
+public final class OverlayActionRunnable implements zzac {
    public final byte index;
    public final Object target;
 
-   public ActionRunnable(Object target, byte index) {
+   public OverlayActionRunnable(Object target, byte index) {
       this.index = index;
       this.target = target;
    }

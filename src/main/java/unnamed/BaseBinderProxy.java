@@ -5,8 +5,8 @@ import android.os.IBinder;
 /**
  * Binder proxy whose behaviour comes entirely from BinderBase, using the given descriptor.
  */
-public final class BinderProxy extends BinderBase implements BinderInterface {
-    public BinderProxy(IBinder iBinder, String descriptor, byte b) {
+public final class BaseBinderProxy extends BinderBase implements BinderInterface {
+    public BaseBinderProxy(IBinder iBinder, String descriptor, byte b) {
         super(iBinder, descriptor, b);
     }
 }
