@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.functions.Function1: see CipherFunction. */
+public interface UnaryFunction extends CipherFunction {
+}
