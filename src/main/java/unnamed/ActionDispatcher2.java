@@ -28,6 +28,8 @@ import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.TimeZone;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback whose behaviour is chosen by {@code actionId}; the three operands are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three bodies chosen by caseIndex. Each takes only the composer and change flags, and shares one
  * callback and one state holder.

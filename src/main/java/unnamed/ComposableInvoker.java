@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The 4-argument constructor sets kind 1 and the 5-argument one sets kind 0; the extra int is
  * ignored.

@@ -11,6 +11,11 @@ import fr.jaldevik.arkflightbook.data.remote.RouteLogLines;
 import java.util.List;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single Function2 that backs many composable lambdas. The kind selects which body runs, and
@@ -28,7 +33,7 @@ public final class ComposeBlock implements Function2 {
         // This marker is compared by identity with composer.G() to detect a slot that holds no
         // cached action yet.
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         Object third = this.third;
         Object second = this.second;

@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlinx.datetime.LocalTime;
 
 import org.osmdroid.views.MapView;
+import kotlin.Unit;
 
 public final class ComposeLambda implements ComposeFunction {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeSlotLambda extends LambdaBase implements ComposeFunction {
 
     public final Modifier layoutFunction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of DisplayItemContent.render so it can be called again on recomposition. No
  * defaults mask is kept.

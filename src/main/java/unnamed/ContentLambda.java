@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * kind chooses the body. Kinds 0 to 3 emit one layout node around content, kind 4 calls content in
@@ -56,7 +57,7 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -87,7 +88,7 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction {
                 } else {
                     composer2.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -117,7 +118,7 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction {
                 } else {
                     composer3.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -147,7 +148,7 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction {
                 } else {
                     composer4.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
@@ -155,14 +156,14 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction {
                 } else {
                     composer5.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Kind 5 and unknown kinds land here. The second argument is read but ignored, and the
             // flags come from ChangedBits.d(7).
             default:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SlotRenderer.E(this.content, composer6, ChangedBits.d(7));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

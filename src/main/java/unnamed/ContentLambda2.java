@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.Unit;
 
 /**
  * Three-argument composable body shared by several screens. kind picks the block that runs and

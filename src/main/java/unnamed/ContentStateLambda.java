@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ContentScreen.render so the same call can run again when its scope

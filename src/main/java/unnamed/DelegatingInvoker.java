@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.Unit;
 
 /**
  * Function object whose invoke behaviour is chosen by kind. Each kind casts receiver and argument

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Drag state that passes each raw delta to onDelta; the three flags are snapshot state starting
  * false, compared structurally.

@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.Unit;
 
 /**
  * Each instance renders one of nine bodies, chosen by caseIndex. The four arg fields are cast to

@@ -3,6 +3,7 @@ package unnamed;
 import fr.jaldevik.arkflightbook.data.repository.SavedFlightFolders;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class FlightFolderCoroutine extends SuspendLambda implements ComposeFunction {
     public final byte kind;

@@ -3,6 +3,9 @@ package unnamed;
 import fr.jaldevik.arkflightbook.data.model.Flight;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list item content that renders the flight at the given index with a remembered click
@@ -58,6 +61,6 @@ public final class FlightListItem extends LambdaBase implements ListItemContent 
             FlightRow.render(flight, (Function0) clickHandler, composer, 0);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

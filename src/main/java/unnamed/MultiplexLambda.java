@@ -26,6 +26,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
 
 import org.osmdroid.views.MapView;
+import kotlin.Unit;
 
 /**
  * One object serves twenty behaviours. caseId picks which one runs, and the types of first and
@@ -59,7 +60,7 @@ public final class MultiplexLambda implements CipherFunction {
                     // as false.
                     itemSource.a.setValue(false);
                     ((CipherFunction) channelHandle.j).invoke(exportFormat);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     Uri pickedUri = (Uri) obj;
                     ItemConfig itemConfig = (ItemConfig) this.first;
@@ -70,7 +71,7 @@ public final class MultiplexLambda implements CipherFunction {
                         uriText.getClass();
                         CoroutineLauncher.e(ViewModelScope.a(itemConfig), null, null, new ItemUriLoader(itemConfig, selectedFormat, uriText, null), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.i((String) this.first, (Object[]) this.second, (QueryArgs) obj);
                 case 3:
@@ -99,14 +100,14 @@ public final class MultiplexLambda implements CipherFunction {
                     if (offerItem != null) {
                         cipherFunction.invoke(offerItem);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 4:
                     DbConnection dbConnection = (DbConnection) obj;
                     QueryOption queryOption = (QueryOption) this.first;
                     PendingDeletion pendingDeletion = (PendingDeletion) this.second;
                     dbConnection.getClass();
                     queryOption.d.insert(dbConnection, pendingDeletion);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 5:
                     Uri documentUri = (Uri) obj;
                     Context context = (Context) this.first;
@@ -141,7 +142,7 @@ public final class MultiplexLambda implements CipherFunction {
                             threeArgFunction.c("document_" + System.currentTimeMillis() + "." + (StringUtil.v(type, "pdf", false) ? "pdf" : "jpg"), documentBytes, type);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 6:
                     Uri imageUri = (Uri) obj;
                     CipherFunction onImageLoaded = (CipherFunction) this.first;
@@ -185,7 +186,7 @@ public final class MultiplexLambda implements CipherFunction {
                         // The callback runs only when the raw read produced at least one byte.
                         onImageLoaded.invoke(imageBytes);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
                     byte[] archiveBytes = (byte[]) obj;
                     ArchiveSource archiveSource = (ArchiveSource) this.first;
@@ -193,13 +194,13 @@ public final class MultiplexLambda implements CipherFunction {
                     // The state value is read now, at call time, and the task gets that snapshot.
                     String stateValue = (String) ((MutableState) this.second).getValue();
                     CoroutineLauncher.e(ViewModelScope.a(archiveSource), null, null, new DailyCheckTask(archiveSource, archiveBytes, stateValue, null, (byte) 1), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8:
                     String newValue = (String) obj;
                     ValueSupplier valueSupplier = (ValueSupplier) this.first;
                     ((MutableState) this.second).setValue(newValue);
                     valueSupplier.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 9:
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     List list = (List) this.first;
@@ -210,7 +211,7 @@ public final class MultiplexLambda implements CipherFunction {
                     // The item count is fixed at the list size at this moment. Later changes to
                     // the list are not seen until this runs again.
                     lazyListScope.f(size, new SortedItemsLambda(sortKey, list, (byte) 27), new ItemsLambda(list, (byte) 3), new ComposableLambda(-632812321, true, new FlightListItem(itemCallback, list)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 10:
                     LifecycleHost lifecycleHost = (LifecycleHost) this.first;
                     MapView mapView = (MapView) this.second;
@@ -222,7 +223,7 @@ public final class MultiplexLambda implements CipherFunction {
                     return new MapLifecycleHandle(lifecycleHost, mapLifecycleObserver, (byte) 3);
                 case 11:
                     ((HandlerOwner) this.first).l.removeCallbacks((PendingRunnable) this.second);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12:
                     ElementEncoder elementEncoder = (ElementEncoder) obj;
                     KSerializer keySerializer = (KSerializer) this.first;
@@ -232,10 +233,10 @@ public final class MultiplexLambda implements CipherFunction {
                     // descriptor's element indices follow that order.
                     elementEncoder.a("key", keySerializer.getDescriptor());
                     elementEncoder.a("value", valueSerializer.getDescriptor());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 13:
                     ((MutexLock) this.first).unlock(((LockHolder) this.second).k);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 14:
                     OfferItem selectedOffer = (OfferItem) obj;
                     Activity activity = (Activity) this.first;
@@ -269,14 +270,14 @@ public final class MultiplexLambda implements CipherFunction {
                             subscriptionBilling.billingClient.launchBillingFlow(activity, flowParams);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 15:
                     DbConnection insertConnection = (DbConnection) obj;
                     DatabaseHolder databaseHolder = (DatabaseHolder) this.first;
                     List rows = (List) this.second;
                     insertConnection.getClass();
                     databaseHolder.b.insert(insertConnection, rows);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 16:
                     String sql = (String) this.first;
                     List arguments = (List) this.second;
@@ -294,7 +295,7 @@ public final class MultiplexLambda implements CipherFunction {
                             index++;
                         }
                         statement.step();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -308,7 +309,7 @@ public final class MultiplexLambda implements CipherFunction {
                     CoroutineLauncher.e(ViewModelScope.a(qualificationViewModel), null, null, new QualificationSaver(qualificationViewModel, qualification, null, (byte) 1), 3);
                     qualificationState.j.setValue(Boolean.FALSE);
                     qualificationState.l.setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 18:
                     RouteLogDraft routeLogDraft = (RouteLogDraft) obj;
                     RouteLogRepository routeLogRepository = (RouteLogRepository) this.first;
@@ -370,7 +371,7 @@ public final class MultiplexLambda implements CipherFunction {
                             mutableState.setValue(Boolean.FALSE);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 19:
                     PilotProfile pilotProfile = (PilotProfile) obj;
                     MutableState profileState = (MutableState) this.first;
@@ -379,7 +380,7 @@ public final class MultiplexLambda implements CipherFunction {
                     // flag finds the profile already there.
                     profileState.setValue(pilotProfile);
                     flagState.setValue(Boolean.TRUE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     CsvWriter csvWriter = (CsvWriter) obj;
                     Iterable<List> iterable = (List) this.first;
@@ -391,7 +392,7 @@ public final class MultiplexLambda implements CipherFunction {
                         CsvFormatOptions.e(csvWriter, row);
                     }
                     CsvFormatOptions.e(csvWriter, lastRow);
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class PublicIcons {
    public static ImageVector cachedIcon;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseId is 0 when built by the first constructor and 1 when built by the second. Each case
  * replays its composable with the captured arguments.
@@ -23,7 +25,7 @@ public final class RecomposeLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object extra) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         int changed = this.changed;
         switch (this.caseId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Plain mutable holder. The setters store values without any checks, and both callbacks stay null
  * until set.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultContinuation2 extends Continuation2 {
     public Function1 receiver;
     public Object result;

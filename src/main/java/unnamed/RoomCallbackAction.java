@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class RoomCallbackAction implements CipherFunction {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class RoomCallbackAction implements CipherFunction {
         byte b = this.kind;
         ThreadContextElement noElement = null;
         EmptyList BIND_ALL_ARGS = EmptyList.j;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((String) obj).getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.jaldevik.arkflightbook.data.remote.RouteLogLine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the stored route log line to the callback when invoked and returns Unit. Both switch

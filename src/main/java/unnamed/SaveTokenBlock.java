@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Preferences edit that stores a new session. Before overwriting anything, it clears the cached
  * data left by a different account.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda extends LambdaBase implements ComposeFunction {
     public final ScrollController colors;
     public final ScreenItem flightId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SerializerProvider2 extends LambdaBase implements ValueSupplier {
    /**

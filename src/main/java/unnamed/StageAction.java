@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StageAction implements ValueSupplier {
     public final byte kind;
     public final StageState state;
@@ -12,9 +14,9 @@ public final class StageAction implements ValueSupplier {
     @Override // unnamed.ValueSupplier
     public final Object invoke() {
         // kind selects one update on state. Kinds 0, 2 and 3 set j true, 1 sets k true, 4 sets k
-        // false, and 5 sets j false and l null. Any other kind sets m null. Always returns Unit.a.
+        // false, and 5 sets j false and l null. Any other kind sets m null. Always returns Unit.INSTANCE.
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         StageState stageState = this.state;
         switch (b) {
             case 0:

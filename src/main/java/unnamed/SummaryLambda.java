@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.Unit;
 
 /**
  * One class backs three suspend bodies chosen by kind. The three fields change type with the kind:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composition lambda that calls textField again with the arguments it captured, so the field can
  * be recomposed on its own.

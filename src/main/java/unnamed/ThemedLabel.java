@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedLabel implements ComposeFunction {
     public final byte kind;
     public final boolean isAlt;

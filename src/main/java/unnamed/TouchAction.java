@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TouchAction extends LambdaBase implements CipherFunction {
     public final byte kind;
     public final TouchHandler owner;
@@ -14,7 +16,7 @@ public final class TouchAction extends LambdaBase implements CipherFunction {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         TouchHandler touchHandler = this.owner;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 touchHandler.handled = true;

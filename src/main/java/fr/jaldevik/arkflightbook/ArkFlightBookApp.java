@@ -47,7 +47,7 @@ import unnamed.OcrWord;
 import unnamed.SupervisorJobs;
 import unnamed.PeriodicWorkBuilder;
 import unnamed.DispatcherProvider;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.JobKey;
 import unnamed.ModuleDeclaration;
 import unnamed.OutputWriter;

@@ -6,7 +6,7 @@ import unnamed.Lazies;
 import unnamed.SerializableType;
 import unnamed.KSerializer;
 import unnamed.RouteSerializerFactory;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.SingletonSerializer;
 import unnamed.LazyInitMode;
 
