@@ -63,6 +63,10 @@ abstract class BaseContinuation(val completion: kotlin.coroutines.Continuation<A
     abstract fun invokeSuspend(result: Any?): Any?
 
     final override fun resumeWith(result: Result<Any?>) {
+        resumeDispatched(normalized(result))
+    }
+
+    private fun resumeDispatched(result: Result<Any?>) {
         val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
         if (dispatcher != null && dispatchNeeded(dispatcher)) {
             dispatcher.dispatch(context, Runnable { resumeHere(result) })
@@ -105,10 +109,14 @@ abstract class BaseContinuation(val completion: kotlin.coroutines.Continuation<A
     override fun toString(): String = "Continuation at " + javaClass.name
 
     companion object {
-        /** The value a decompiled invokeSuspend expects: the result itself, or the raw failure box. */
+        /** The value a decompiled invokeSuspend expects: the result itself, or the failure box. */
         @JvmStatic
-        fun raw(result: Result<Any?>): Any? =
-            result.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result.getOrNull()
+        fun raw(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { FailureResult(it) } ?: result.getOrNull()
+
+        /** A result whose value is the build's failure box, as the decompiled code resumes with, as a failure. */
+        @JvmStatic
+        fun normalized(result: Result<Any?>): Result<Any?> =
+            (result.getOrNull() as? FailureResult)?.let { Result.failure(it.cause) } ?: result
     }
 }
 

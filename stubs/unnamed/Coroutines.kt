@@ -101,7 +101,8 @@ class ContinuationAdapter(private val real: kotlin.coroutines.Continuation<Any?>
 
     override val context: CoroutineScopeContext = ScopeContext.of(real.context)
 
-    override fun resumeWith(result: Result<Any?>) {
+    override fun resumeWith(outcome: Result<Any?>) {
+        val result = BaseContinuation.normalized(outcome)
         if (finished.compareAndSet(false, true)) {
             real.resumeWith(result)
         } else {
@@ -110,8 +111,12 @@ class ContinuationAdapter(private val real: kotlin.coroutines.Continuation<Any?>
     }
 
     /** What the start returned: the value, unless the outcome was already handed on through [resumeWith]. */
-    fun started(value: Any?): Any? =
-        if (value === COROUTINE_SUSPENDED || finished.compareAndSet(false, true)) value else COROUTINE_SUSPENDED
+    fun started(value: Any?): Any? = when {
+        value === COROUTINE_SUSPENDED -> value
+        !finished.compareAndSet(false, true) -> COROUTINE_SUSPENDED
+        value is FailureResult -> throw value.cause
+        else -> value
+    }
 
     override fun toString(): String = real.toString()
 }

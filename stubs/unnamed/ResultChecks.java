@@ -4,15 +4,18 @@ import kotlin.ResultKt;
 
 /**
  * Stands in for kotlin.ResultKt.throwOnFailure (tw7 is the same): a suspend body's resume value is
- * either the value itself or the stdlib's raw failure box, whose exception this throws.
+ * either the value itself or a failure box (the build's FailureResult, or the stdlib's own),
+ * whose exception this throws.
  */
 public class ResultChecks {
     public static void throwOnFailure(Object result) {
+        if (result instanceof FailureResult) {
+            throw sneaky(((FailureResult) result).cause);
+        }
         ResultKt.throwOnFailure(result);
     }
 
-    /** The raw failure box for a resume value (what Kotlin's internal createFailure makes). */
-    public static Object failure(Throwable exception) {
-        return ResultKt.createFailure(exception);
+    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
+        throw (T) exception;
     }
 }
