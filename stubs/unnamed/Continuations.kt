@@ -17,12 +17,13 @@ interface Continuation : kotlin.coroutines.Continuation<Any?> {
 
 interface ff0 : Continuation
 
-interface ContinuationRef : Continuation
+/** The name the Kotlin state machines use; Java code names [Continuation] itself. */
+typealias ContinuationRef = Continuation
 
 interface ContinuationResult : Continuation
 
 /** Every continuation name at once: what the bases and adapters here implement. */
-interface AnyContinuation : ff0, ContinuationRef, ContinuationResult
+interface AnyContinuation : ff0, ContinuationResult
 
 /** kotlin.coroutines.CoroutineContext under the name the decompiled code uses; [plus] keeps the name. */
 interface CoroutineScopeContext : CoroutineContext {
@@ -134,7 +135,7 @@ abstract class RestrictedContinuation(completion: kotlin.coroutines.Continuation
  */
 abstract class SuspendLambda(override val arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
     BaseContinuation(completion), kotlin.jvm.internal.FunctionBase<Any?> {
-    open fun create(value: Any?, completion: Continuation): Continuation =
+    open fun create(value: Any?, completion: Continuation?): Continuation =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }
 
@@ -144,9 +145,6 @@ abstract class jp3(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?
 }
 
 abstract class SuspendBlock(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : SuspendLambda(arity, completion) {
-    open fun create(value: Any?, completion: ContinuationRef?): ContinuationRef =
-        throw UnsupportedOperationException("create(Any?;ContinuationRef) has not been overridden")
-
     open fun create(completion: ContinuationRef?): ContinuationRef =
         throw UnsupportedOperationException("create(ContinuationRef) has not been overridden")
 }

@@ -239,3 +239,14 @@ class SharingStart private constructor(@JvmField val real: SharingStarted) : dl3
         fun unwrap(started: SharingStarted): SharingStarted = (started as? SharingStart)?.real ?: started
     }
 }
+
+/** Stands in for withContext (runWith) and launch under another merged name. */
+object ExecutorControl {
+    @JvmStatic
+    fun runWith(context: CoroutineContext, block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        xu7.a(context, block, completion)
+
+    @JvmStatic
+    fun launch(scope: Any?, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): JobAdapter =
+        CoroutineLauncher.launch(scope, context, start, block, mask)
+}

@@ -16,7 +16,7 @@ public final class SuspendingCall extends BaseContinuation {
         return FlowSupport.collect(null, null, this);
     }
     
-    public SuspendingCall(ContinuationRef completion) {
+    public SuspendingCall(Continuation completion) {
         super(completion);
     }
 }
