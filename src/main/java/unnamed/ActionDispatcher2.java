@@ -207,7 +207,7 @@ public final class ActionDispatcher2 implements Provider2 {
                 final DialDrawer dialDrawer = (DialDrawer) secondary;
                 MutableState2 mutableState26 = (MutableState2) tertiary;
                 // Seconds and nanoseconds are always zero; the dial only yields hour and minute.
-                function13.invoke(new LocalTime(dialDrawer.getHour(), dialDrawer.getMinute(), 0, 0, 12, null));
+                function13.invoke(new LocalTime(dialDrawer.getHour(), dialDrawer.getMinute(), 0, 0));
                 mutableState26.setValue(Boolean.FALSE);
                 return unit;
             case 11:
@@ -224,7 +224,7 @@ public final class ActionDispatcher2 implements Provider2 {
                     // Picker millis are read as UTC, so the chosen day doesn't shift with the
                     // device offset; 0 millis gives 1970-01-01. With no selection nothing is
                     // delivered, but the dialog still closes.
-                    function14.invoke(FlightJsonParser.toLocalDateTime(instant, TimeZone.UTC).getDate());
+                    function14.invoke(FlightJsonParser.toLocalDateTime(instant, TimeZone.Companion.getUTC()).getDate());
                 }
                 mutableState27.setValue(Boolean.FALSE);
                 return unit;

@@ -40,7 +40,7 @@ public abstract class DateTimeUtilsKt {
         id.getClass();
         LocalTime time = FlightJsonParser.toLocalDateTime(instant, TimeZoneConverter.toKotlinTimeZone(id)).getTime();
         // Drops seconds and nanoseconds.
-        return new LocalTime(time.getHour(), time.getMinute(), 0, 0, 12, null);
+        return new LocalTime(time.getHour(), time.getMinute(), 0, 0);
     }
 
     public static final String currentTimeZoneId() {
@@ -97,13 +97,13 @@ public abstract class DateTimeUtilsKt {
         int i = time.getHour() * 60;
         // Wraps around midnight in both directions.
         long minute = (((((minutes + i) + time.getMinute()) % 1440) + 1440) % 1440);
-        return new LocalTime((int) (minute / 60), ((int) minute) % 60, 0, 0, 12, null);
+        return new LocalTime((int) (minute / 60), ((int) minute) % 60, 0, 0);
     }
 
     public static final LocalDate plusYears(LocalDate date, long years) {
         date.getClass();
         DateTimeUnit.Companion.getClass();
-        return kotlinx.datetime.f.a(date, years, DateTimeUnit.YEAR);
+        return kotlinx.datetime.f.a(date, years, DateTimeUnit.Companion.getYEAR());
     }
 
     public static final String padTwoDigits(int i) {
@@ -113,14 +113,14 @@ public abstract class DateTimeUtilsKt {
     public static final LocalDate subtract90Days(LocalDate date) {
         date.getClass();
         DateTimeUnit.Companion.getClass();
-        DateTimeUnit.DayBased based = DateTimeUnit.DAY;
+        DateTimeUnit.DayBased based = DateTimeUnit.Companion.getDAY();
         based.getClass();
         return kotlinx.datetime.f.a(date, -90, based);
     }
 
     public static final LocalDate subtract24Months(LocalDate date) {
         DateTimeUnit.Companion.getClass();
-        DateTimeUnit.MonthBased based = DateTimeUnit.MONTH;
+        DateTimeUnit.MonthBased based = DateTimeUnit.Companion.getMONTH();
         based.getClass();
         return kotlinx.datetime.f.a(date, -24, based);
     }
@@ -128,6 +128,6 @@ public abstract class DateTimeUtilsKt {
     public static final LocalDate plusMonths(LocalDate date, long months) {
         date.getClass();
         DateTimeUnit.Companion.getClass();
-        return kotlinx.datetime.f.a(date, months, DateTimeUnit.MONTH);
+        return kotlinx.datetime.f.a(date, months, DateTimeUnit.Companion.getMONTH());
     }
 }

@@ -101,7 +101,7 @@ public abstract class FlightJsonParser
      */
     public static final Flight parseFlight(JsonObject json) {
         LocalDate date = LocalDateParser.parse(LocalDate.Companion, getRequiredString(json, "date"));
-        LocalTimeParser localTimeParser = LocalTime.Companion;
+        LocalTime.Companion localTimeParser = LocalTime.Companion;
         LocalTime heureDebut = LocalTimeParser.parse(localTimeParser, getRequiredString(json, "heureDebut"));
         LocalTime heureFin = LocalTimeParser.parse(localTimeParser, getRequiredString(json, "heureFin"));
         LocalTime offBlock = getTime(json, "offBlock");

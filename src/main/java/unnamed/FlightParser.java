@@ -180,7 +180,7 @@ public abstract class FlightParser {
                 if (totalMinutes > 0) {
                     // Every flight starts at 08:00 and ends totalMinutes later; only the duration
                     // comes from the text.
-                    LocalTime localTime = new LocalTime(8, 0, 0, 0, 12, null);
+                    LocalTime localTime = new LocalTime(8, 0, 0, 0);
                     LocalTime endTime = DateTimeUtilsKt.addMinutes(localTime, totalMinutes);
                     String timeZoneId = DateTimeUtilsKt.currentTimeZoneId();
                     // The check of description against "technique" picks the mission label, and

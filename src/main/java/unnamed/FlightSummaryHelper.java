@@ -74,7 +74,7 @@ public class FlightSummaryHelper implements IdentityOffsetMap, ByteRangeCopier, 
         flights.getClass();
         currentLocalDate.getClass();
         LocalDate subtract90Days = DateTimeUtilsKt.subtract90Days(currentLocalDate);
-        DateTimeUnit.MonthBased year = DateTimeUnit.YEAR;
+        DateTimeUnit.MonthBased year = DateTimeUnit.Companion.getYEAR();
         LocalDate oneYearAgo = kotlinx.datetime.f.a(currentLocalDate, -1L, year);
 
         ArrayList recentFlights = new ArrayList();

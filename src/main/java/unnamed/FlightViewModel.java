@@ -4,6 +4,7 @@ import androidx.room.coroutines.FlowUtil;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
 
@@ -51,7 +52,7 @@ public final class FlightViewModel extends ViewModel {
             Object result;
             try {
                 final LocalDate date = LocalDateParser.parse(LocalDate.Companion, s);
-                final LocalTimeCompanion companion = LocalTime.Companion;
+                final LocalTime.Companion companion = LocalTime.Companion;
                 final String bookedStart = (String) savedState.get("bookedStart");
                 final LocalTime start = LocalTimeCompanion.parse(companion, (bookedStart == null) ? "" : bookedStart);
                 final String bookedEnd = (String) savedState.get("bookedEnd");
@@ -121,7 +122,7 @@ public final class FlightViewModel extends ViewModel {
         final LocalTime startTime = flightEntry.startTime;
         final LocalTime start = flightEntry.startTime;
         final LocalTime endTime = flightEntry.endTime;
-        if (DateParser.compare(startTime, endTime) > 0 && (!jo1.b(start, new LocalTime(0, 0, 0, 0, 12, null)) || !endTime.equals(new LocalTime(0, 0, 0, 0, 12, null)))) {
+        if (DateParser.compare(startTime, endTime) > 0 && (!jo1.b(start, new LocalTime(0, 0, 0, 0)) || !endTime.equals(new LocalTime(0, 0, 0, 0)))) {
             final LinkedHashMap airports = AirportDatabase.airports;
             final Airport departure = AirportDatabase.find(flightEntry.departure);
             final Airport arrival = AirportDatabase.find(flightEntry.arrival);

@@ -56,7 +56,7 @@ public final class MultiRoleHandler implements pg0, ResultCallback3, ry6, uo3, b
             endDate = localDate;
         }
         DateTimeUnit.Companion.getClass();
-        DateTimeUnit.MonthBased yearUnit = DateTimeUnit.YEAR;
+        DateTimeUnit.MonthBased yearUnit = DateTimeUnit.Companion.getYEAR();
         yearUnit.getClass();
         // The window starts exactly one calendar year before endDate.
         LocalDate startDate = kotlinx.datetime.f.a(endDate, -1L, yearUnit);

@@ -8,7 +8,7 @@ public final class TimeZoneSerializer implements js1 {
 
    @Override
    public final Object deserialize(jn0 decoder) {
-      lx3 companion = TimeZone.Companion;
+      TimeZone.Companion companion = TimeZone.Companion;
       String str = decoder.s();
       companion.getClass();
       return lx3.a(str);
