@@ -1,0 +1,161 @@
+package standin.compose;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Driver of the headless Compose stand-in, for the tests and the start runner: sets an activity's
+ * content, settles the main looper, finds nodes by text, clicks, types, presses back and dumps the
+ * recorded screen tree as indented text.
+ */
+public final class ComposeUi {
+    private static final Map<Activity, ComposeUi> BY_ACTIVITY = new WeakHashMap<>();
+
+    public final Activity activity;
+    public final Composition composition = new Composition();
+
+    private ComposeUi(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** setContent: a plain view stands on screen; the content composes into the recorded tree. */
+    public static ComposeUi setContent(Activity activity, Object content) {
+        ComposeUi ui = BY_ACTIVITY.get(activity);
+        if (ui == null) {
+            ui = new ComposeUi(activity);
+            BY_ACTIVITY.put(activity, ui);
+            activity.setContentView(new FrameLayout(activity));
+        }
+        ui.composition.setContent(content);
+        return ui;
+    }
+
+    public static ComposeUi of(Activity activity) {
+        return BY_ACTIVITY.get(activity);
+    }
+
+    /** Runs what the main looper has due and recomposes, until the composition is stable. */
+    public ComposeUi settle() {
+        for (int round = 0; round < 50; round++) {
+            idleMainLooper();
+            if (!composition.isInvalid()) {
+                return this;
+            }
+            composition.compose();
+        }
+        throw new IllegalStateException("the composition does not settle");
+    }
+
+    /** Robolectric, the app's host, runs the paused main looper's due tasks on request. */
+    private static void idleMainLooper() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no Robolectric main looper to idle", e);
+        }
+    }
+
+    public List<UiNode> findAll(String text) {
+        List<UiNode> found = new ArrayList<>();
+        for (UiNode node : nodes()) {
+            if (text.equals(node.text)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    public boolean hasText(String text) {
+        return !findAll(text).isEmpty();
+    }
+
+    public UiNode find(String text) {
+        List<UiNode> found = findAll(text);
+        if (found.isEmpty()) {
+            throw new AssertionError("no node shows \"" + text + "\" in\n" + dump());
+        }
+        return found.get(0);
+    }
+
+    /** Clicks the nearest clickable node holding the text. */
+    public ComposeUi click(String text) {
+        for (UiNode node = find(text); node != null; node = node.parent) {
+            if (node.click() != null) {
+                if (!node.enabled) {
+                    throw new AssertionError("\"" + text + "\" is disabled");
+                }
+                ((Function0<?>) node.click()).invoke();
+                return this;
+            }
+        }
+        throw new AssertionError("nothing clickable holds \"" + text + "\"");
+    }
+
+    /** Types into the field labelled by the text: the field holding it, or else the next field. */
+    @SuppressWarnings("unchecked")
+    public ComposeUi type(String label, String value) {
+        UiNode labelNode = find(label);
+        UiNode field = null;
+        for (UiNode node = labelNode; node != null && field == null; node = node.parent) {
+            if (node.onValueChange != null) {
+                field = node;
+            }
+        }
+        if (field == null) {
+            List<UiNode> all = nodes();
+            for (int i = all.indexOf(labelNode) + 1; i < all.size() && field == null; i++) {
+                if (all.get(i).onValueChange != null) {
+                    field = all.get(i);
+                }
+            }
+        }
+        if (field == null) {
+            throw new AssertionError("no field labelled \"" + label + "\" in\n" + dump());
+        }
+        ((Function1<Object, ?>) field.onValueChange).invoke(value);
+        return this;
+    }
+
+    /** The back key: the last shown node that handles it (a dialog), or else the activity. */
+    public ComposeUi back() {
+        UiNode handler = null;
+        for (UiNode node : nodes()) {
+            if (node.onBack != null) {
+                handler = node;
+            }
+        }
+        if (handler != null) {
+            ((Function0<?>) handler.onBack).invoke();
+        } else {
+            activity.onBackPressed();
+        }
+        return this;
+    }
+
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        composition.root.dump(out, 0);
+        return out.toString();
+    }
+
+    private List<UiNode> nodes() {
+        List<UiNode> all = new ArrayList<>();
+        collect(composition.root, all);
+        return all;
+    }
+
+    private static void collect(UiNode node, List<UiNode> all) {
+        all.add(node);
+        for (UiNode child : node.children) {
+            collect(child, all);
+        }
+    }
+}

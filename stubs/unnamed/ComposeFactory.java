@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose runtime: node factory under another name. */
+public interface ComposeFactory extends NodeFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose runtime: CompositionLocalMap under another name. */
+public interface ComposeMeasure extends CompositionLocalMap {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose runtime helpers (R8 merged class): the node key-hash update, and a string join. */
+public final class ComposeUtils {
+    public static void updateNode(int hash, UiComposer composer, int value, Object setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose runtime: CompositionLocal under another name. */
+public interface LocalKey extends CompositionLocal {
+}
