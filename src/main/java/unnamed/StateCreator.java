@@ -34,7 +34,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
         } else {
             policy = h30.n;
         }
-        return new so2(o, policy);
+        return new MutableStateImpl(o, policy);
     }
 
     @Override

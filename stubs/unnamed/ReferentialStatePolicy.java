@@ -1,0 +1,8 @@
+package unnamed;
+
+import standin.compose.StatePolicy;
+
+/** Compose runtime: referentialEqualityPolicy under another holder. */
+public final class ReferentialStatePolicy {
+    public static final StatePolicy PLAIN = StatePolicy.REFERENTIAL;
+}

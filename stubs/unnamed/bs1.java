@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin: the Function marker interface under its R8 name (ContentSlot is a function type). */
+public interface bs1 {
+}
