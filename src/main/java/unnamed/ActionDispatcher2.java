@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import androidx.room.BaseRoomConnectionManager;
 import androidx.room.RoomDatabase;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 import androidx.work.impl.model.WorkProgress;
@@ -364,9 +365,8 @@ public final class ActionDispatcher2 implements Provider2 {
                     if (workSpec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
-                    // Progress is stored only while the spec's state is 2, which the warning below
-                    // reports as RUNNING. Any other state logs and drops the update.
-                    if (workSpec.b == 2) {
+                    // Progress is stored only while the spec's state is RUNNING. Any other state logs and drops the update.
+                    if (workSpec.state == WorkInfo.State.RUNNING) {
                         WorkProgress workProgress = new WorkProgress(strValue, progressData);
                         TaskGroup workProgressDao = (TaskGroup) workDatabase.workProgressDao();
                         RoomDatabase roomDatabase = (WorkDatabase_Impl) workProgressDao.database;

@@ -43,7 +43,7 @@ import unnamed.BillingStateCallback;
 import unnamed.DefaultDispatcher;
 import unnamed.ScopeFactory;
 import unnamed.SubscriptionBilling;
-import unnamed.OcrWord;
+import unnamed.WorkRequestBuilder;
 import unnamed.SupervisorJobs;
 import unnamed.PeriodicWorkBuilder;
 import unnamed.DispatcherProvider;
@@ -147,13 +147,13 @@ public final class ArkFlightBookApp extends Application {
         SubscriptionBilling subscriptionBilling = (SubscriptionBilling)this.backupService$delegate.getValue();
         subscriptionBilling.billingClient.startConnection(new BillingStateCallback(subscriptionBilling, (byte) 4));
         // Sync repeats every 6 hours under the constraints set below.
-        OcrWord constraints = (OcrWord)new PeriodicWorkBuilder(SyncWorker.class, 6L, TimeUnit.HOURS);
+        WorkRequestBuilder constraints = (WorkRequestBuilder)new PeriodicWorkBuilder(SyncWorker.class, 6L, TimeUnit.HOURS);
         Object constraints2 = NetworkRequestHolder.defaultRequest;
         LinkedHashSet emptySet = new LinkedHashSet<>();
         NetworkRequestHolder networkType = new NetworkRequestHolder(null);
         Set contentUriTriggers = CollectionOps.toSet(emptySet);
         WorkConstraints constraints3 = new WorkConstraints(networkType, 2, false, false, false, false, -1L, -1L, contentUriTriggers);
-        ((WorkSpec)constraints.workSpec).j = constraints3;
+        ((WorkSpec)constraints.workSpec).constraints = constraints3.constraints;
         PeriodicRequest request = (PeriodicRequest)constraints.build();
         WorkScheduler workManager = WorkScheduler.getInstance(this);
         // A fixed unique name makes every launch target the same periodic work rather than add
