@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's side of Play Billing: [SubscriptionBilling] is the one implementation. */
+interface BillingGateway : BillingConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The server accepted a request; [value] is what it answered. */
+class RequestSuccess(val value: Any?)
