@@ -4,7 +4,8 @@ import standin.compose.Composition;
 
 /**
  * Stands in for the Compose runtime's snapshot functions, over one global snapshot: a state's
- * first record is the one read and written, and a write makes every live composition recompose.
+ * first record is the one read and written; a composition that read a state recomposes after it
+ * is written.
  */
 public final class SnapshotKt {
     public static final Object lock = new Object();
@@ -12,6 +13,7 @@ public final class SnapshotKt {
     public static final ThreadLocal<Snapshot> threadSnapshot = new ThreadLocal<>();
 
     public static StateRecord readable(StateRecord record, Object state) {
+        Composition.stateRead(state);
         return record;
     }
 
@@ -28,6 +30,6 @@ public final class SnapshotKt {
     }
 
     public static void notifyWrite(Snapshot snapshot, Object state) {
-        Composition.invalidateAll();
+        Composition.stateWritten(state);
     }
 }

@@ -4,7 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,10 +19,11 @@ import unnamed.ComposerHandle;
  * A composition of the headless Compose stand-in (the runtime's Composition and Recomposer in
  * one): it composes its content into the slot table, records the screen tree, tells remembered
  * effects when they enter or leave, and recomposes from the root on the main looper after a state
- * it may have read is written.
+ * it read while composing is written.
  */
 public final class Composition {
     private static final List<Composition> LIVE = new ArrayList<>();
+    private static final ThreadLocal<Composition> COMPOSING = new ThreadLocal<>();
 
     public final UiNode root = new UiNode("Root");
     public final ComposerHandle composer = new ComposerHandle(this);
@@ -30,6 +34,7 @@ public final class Composition {
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<Runnable> sideEffects = new ArrayList<>();
+    private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private Object content;
     private boolean invalid;
 
@@ -43,14 +48,30 @@ public final class Composition {
         compose();
     }
 
-    /** Called on every state write: each live composition recomposes on the main looper. */
-    public static void invalidateAll() {
+    /** A state was read: the composition composing on this thread, if any, depends on it. */
+    public static void stateRead(Object state) {
+        Composition composition = COMPOSING.get();
+        if (composition != null) {
+            synchronized (composition) {
+                composition.reads.add(state);
+            }
+        }
+    }
+
+    /** A state was written: each live composition that read it recomposes on the main looper. */
+    public static void stateWritten(Object state) {
         List<Composition> live;
         synchronized (LIVE) {
             live = new ArrayList<>(LIVE);
         }
         for (Composition composition : live) {
-            composition.invalidate();
+            boolean read;
+            synchronized (composition) {
+                read = composition.reads.contains(state);
+            }
+            if (read) {
+                composition.invalidate();
+            }
         }
     }
 
@@ -76,10 +97,16 @@ public final class Composition {
     public void compose() {
         synchronized (this) {
             invalid = false;
+            reads = Collections.newSetFromMap(new IdentityHashMap<>());
         }
-        composer.startRoot(rootGroup);
-        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
-        composer.endRoot();
+        COMPOSING.set(this);
+        try {
+            composer.startRoot(rootGroup);
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+            composer.endRoot();
+        } finally {
+            COMPOSING.remove();
+        }
         root.children.clear();
         collectNodes(root, rootGroup);
         List<RememberObserver> gone = new ArrayList<>(forgotten);
