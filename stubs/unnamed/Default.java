@@ -1,0 +1,5 @@
+// Stand-in for Compose Multiplatform resources: the default values folder's qualifiers.
+package unnamed;
+
+public class Default extends DefaultLocale {
+}

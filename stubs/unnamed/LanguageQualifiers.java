@@ -1,0 +1,5 @@
+// Stand-in for the qualifier-set factory of LanguageQualifier under another name.
+package unnamed;
+
+public class LanguageQualifiers extends LanguageQualifier {
+}
