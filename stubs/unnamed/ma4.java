@@ -11,7 +11,7 @@ public final class ma4 extends WorkScheduler {
     }
 
     public static ma4 c(Context context) {
-        return new ma4(WorkManager.getInstance(context));
+        return new ma4(workManager(context));
     }
 
     public void b(String uniqueWorkName, gq2 request) {
