@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads SDK overlay callback: the overlay's one event.
+package unnamed;
+
+public interface OverlayCallback {
+    void zzb();
+}
