@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads SDK's registry of process-wide helpers (no registry serves the SDK).
+package com.google.android.gms.ads.internal;
+
+import com.google.android.gms.ads.internal.util.zzay;
+
+public final class zzv {
+    static final zzay reporting = new zzay();
+
+    private zzv() {
+    }
+
+    public static zzay zzt() {
+        return reporting;
+    }
+}
