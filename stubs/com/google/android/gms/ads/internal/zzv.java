@@ -5,8 +5,13 @@ import com.google.android.gms.ads.internal.util.zzay;
 
 public final class zzv {
     static final zzay reporting = new zzay();
+    static final zza signals = new zza();
 
     private zzv() {
+    }
+
+    public static zza zza() {
+        return signals;
     }
 
     public static zzay zzt() {
