@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' API client settings.
+package unnamed;
+
+public final class ApiSettings {
+}

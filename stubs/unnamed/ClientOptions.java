@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' API options.
+package unnamed;
+
+public final class ClientOptions {
+}
