@@ -46,18 +46,18 @@ public abstract class FutureUtils {
         return new jf2(Objects.requireNonNull(request));
     }
 
-    public static ut6 createTransform(final q12 input,
+    public static ut6 createTransform(final FutureValue input,
                                       final Class cls,
-                                      final yp6 function,
+                                      final Mapper function,
                                       Executor executor) {
         ut6 future = new ut6(input, cls, function);
         input.a(future, lc4.b(executor, future));
         return future;
     }
 
-    public static tt6 createTransformWith(q12 input,
+    public static tt6 createTransformWith(FutureValue input,
                                           Class cls,
-                                          ru6 function,
+                                          AsyncTransform function,
                                           Executor executor) {
         tt6 future = new tt6(input, cls, function);
         input.a(future, lc4.b(executor, future));
@@ -87,14 +87,14 @@ public abstract class FutureUtils {
         executor.execute(task);
         return task;
     }
-    public static ku6 catchingWithExecutor(q12 input, yp6 function,
+    public static ku6 catchingWithExecutor(FutureValue input, Mapper function,
                                            Executor executor) {
         ku6 future = new ku6(input, function);
         input.a(future, lc4.b(executor, future));
         return future;
     }
 
-    public static ju6 catchingWith(q12 input, ru6 function, Executor executor) {
+    public static ju6 catchingWith(FutureValue input, AsyncTransform function, Executor executor) {
         int state = lu6.s;
 
         executor.getClass();
@@ -104,7 +104,7 @@ public abstract class FutureUtils {
         return future;
     }
 
-    public static q12 withTimeout(q12 delegate, long timeout, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutor) {
+    public static FutureValue withTimeout(FutureValue delegate, long timeout, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutor) {
         if (delegate.isDone()) {
             return delegate;
         }
@@ -123,6 +123,11 @@ public abstract class FutureUtils {
         }
         s6.q(yp7.c("Future was expected to be done: %s", future));
         return null;
+    }
+
+    /** Waits for the future and gives its result (Play services' Tasks.await). */
+    public static Object await(Future future) throws ExecutionException, InterruptedException {
+        return future.get();
     }
 
     public static Object getUnchecked(gg5 future) {

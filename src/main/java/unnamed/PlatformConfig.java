@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlatformConfig extends LiteMessage {
+public final class PlatformConfig extends GeneratedMessage {
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private int version;
@@ -9,7 +9,7 @@ public final class PlatformConfig extends LiteMessage {
     private ByteString payload_ = ByteString.EMPTY;
 
     static {
-        LiteMessage.registerDefaultInstance(PlatformConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(PlatformConfig.class, DEFAULT_INSTANCE);
     }
 
     public static void setPayload(PlatformConfig instance, ArrayByteString value) {
@@ -30,7 +30,7 @@ public final class PlatformConfig extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage message) {
+    public final Object dynamicMethod(int method, GeneratedMessage message) {
         switch (Ordinals.of(method)) {
             case 0:
                 return (byte) 1;

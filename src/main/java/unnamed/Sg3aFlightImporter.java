@@ -165,11 +165,11 @@ public abstract class Sg3aFlightImporter {
     }
 
     public static ImportResult recognizeSheet(Bitmap bitmap, OcrRecognizer recognizer) throws InterruptedException, ExecutionException {
-        OcrResult ocrResult = (OcrResult) FutureUtils.await(recognizer.process(OcrImages.fromBitmap(bitmap, 0)));
+        OcrResult ocrResult = (OcrResult) FutureUtils.await(recognizer.process(InputImage.fromBitmap(bitmap, 0)));
         // Little text usually means a rotated page: keep the rotation that reads best
         if (ocrResult.text.length() < 50) {
             for (Number rotation : (List<Number>) ArrayUtils.asList(new Integer[]{90, 180, 270})) {
-                OcrResult candidate = (OcrResult) FutureUtils.await(recognizer.process(OcrImages.fromBitmap(bitmap, rotation.intValue())));
+                OcrResult candidate = (OcrResult) FutureUtils.await(recognizer.process(InputImage.fromBitmap(bitmap, rotation.intValue())));
                 // Only strictly longer text replaces the current result, so on a tie the earlier
                 // rotation is kept.
                 if (candidate.text.length() > ocrResult.text.length()) {
@@ -192,7 +192,7 @@ public abstract class Sg3aFlightImporter {
                 }
                 Iterator wordIterator = lineWords.iterator();
                 while (wordIterator.hasNext()) {
-                    OcrElement word = (OcrWord) wordIterator.next();
+                    OcrElement word = (OcrElement) wordIterator.next();
                     Rect bounds = (Rect) word.bounds;
                     String text = (String) word.text;
                     // Words without text still take part in layout, as empty strings.

@@ -5,9 +5,9 @@ import android.graphics.Rect;
 import java.util.List;
 
 /**
- * Adds nothing to OcrWord; all four values go straight to its constructor.
+ * Adds nothing to OcrElement; all four values go straight to its constructor.
  */
-public final class os3 extends OcrWord {
+public final class os3 extends OcrElement {
     public os3(String text, Rect rect, List list, String language) {
         super(text, rect, list, language);
     }

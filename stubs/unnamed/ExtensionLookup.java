@@ -1,0 +1,5 @@
+// Stand-in for protobuf's ExtensionRegistryLite under another name (see ExtensionRegistry).
+package unnamed;
+
+public class ExtensionLookup extends ExtensionRegistry {
+}

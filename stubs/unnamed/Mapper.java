@@ -1,0 +1,6 @@
+// Stand-in for Guava's Function (apply).
+package unnamed;
+
+public interface Mapper {
+    Object apply(Object input);
+}

@@ -1,0 +1,8 @@
+// Stand-in for media3's MediaPeriod.Callback.
+package unnamed;
+
+public interface MediaPeriodCallback {
+    void onPrepared(MediaPeriod mediaPeriod);
+
+    void onContinueLoadingRequested(SequenceableLoader source);
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's Parser (the generated messages keep one as PARSER).
+package unnamed;
+
+public class MessageParser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ML Kit's recogniser configuration.
+package unnamed;
+
+public final class RecognizerConfig {
+}

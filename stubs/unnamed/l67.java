@@ -1,0 +1,5 @@
+// Stand-in for the serialized form a generated message is parsed from (a ByteString).
+package unnamed;
+
+public abstract class l67 extends ByteString {
+}
