@@ -1,0 +1,8 @@
+// Stand-in for the start of a schema description (see FieldBuilder).
+package unnamed;
+
+public class TagSeed extends FieldBuilder {
+    public TagSeed(int index) {
+        super(index);
+    }
+}
