@@ -29,13 +29,13 @@ public final class ResourceSupplier implements ValueSupplier {
    public final Object invoke() {
       switch (this.index) {
          case 0:
-            return AboutRoute.getDescriptor();
+            return AboutRoute.createSerializer();
          case 1:
             return AccountProfilesDto.profilesSerializer();
          case 2:
             return AccountQualificationsDto.qualificationsSerializer();
          case 3:
-            return AddFlightRoute.getDescriptor();
+            return AddFlightRoute.createSerializer();
          case 4:
             // Indexes 4, 5, 7, 12 and 13 all return this same field, so they yield the same
             // reference at any given moment.
@@ -54,11 +54,11 @@ public final class ResourceSupplier implements ValueSupplier {
             // same reference.
             return new SizeClassPair(PrimarySizeClass.Compact, SecondarySizeClass.Medium);
          case 9:
-            return BackupRoute.getDescriptor();
+            return BackupRoute.createSerializer();
          case 10:
             return BookingCreated.warningsSerializer();
          case 11:
-            return BookingsRoute.getDescriptor();
+            return BookingsRoute.createSerializer();
          case 12:
             return v24.a;
          case 13:

@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import unnamed.Lazies;
 import unnamed.ResourceSupplier;
 import unnamed.SerializableType;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.SingletonSerializer;
 import unnamed.LazyInitMode;
 

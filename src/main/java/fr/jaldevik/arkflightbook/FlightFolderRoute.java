@@ -4,9 +4,9 @@ import java.lang.annotation.Annotation;
 
 import unnamed.Lazies;
 import unnamed.SerializableType;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.RouteSerializerFactory;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.SingletonSerializer;
 import unnamed.LazyInitMode;
 
