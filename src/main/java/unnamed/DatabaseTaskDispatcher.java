@@ -20,6 +20,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.osmdroid.views.overlay.Marker;
@@ -265,7 +266,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     return unitResult;
 
                 case 13:
-                    return JsonObject.d((Map.Entry) obj);
+                    return JsonElementKt.JsonPrimitive((String) ((Map.Entry) obj).getKey()) + ":" + ((Map.Entry) obj).getValue();
 
                 case 14:
                     JsonWriter writer = (JsonWriter) obj;

@@ -4,6 +4,9 @@ import fr.jaldevik.arkflightbook.data.repository.SavedFlightFolders;
 
 import java.io.File;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 public final class FlightFolderCoroutine extends SuspendLambda implements ComposeFunction {
     public final byte kind;
     public final Object target;
@@ -89,10 +92,10 @@ public final class FlightFolderCoroutine extends SuspendLambda implements Compos
                 if (bytes != null) {
                     Object decoded;
                     try {
-                        JsonCodec json = FlightJsonHolder.JSON;
+                        Json json = FlightJsonHolder.JSON;
                         String text = ByteText.decode(bytes);
                         json.getClass();
-                        decoded = (SavedFlightFolders) json.decode((KSerializer) SavedFlightFolders.Companion.serializer(), text);
+                        decoded = (SavedFlightFolders) json.decodeFromString((KSerializer) SavedFlightFolders.Companion.serializer(), text);
                     } catch (Throwable e) {
                         decoded = new FailureResult(e);
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 public abstract class FlightJsonHolder {
 
-    public static final LazyHolder JSON = LazyFactory.create(new JsonSetup((byte) 24));
+    public static final Json JSON = JsonKt.Json(Json.Default, new JsonSetup((byte) 24));
 }

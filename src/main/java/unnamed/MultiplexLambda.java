@@ -24,6 +24,7 @@ import java.util.Locale;
 
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
+import kotlinx.serialization.KSerializer;
 
 import org.osmdroid.views.MapView;
 
