@@ -3,6 +3,7 @@ package unnamed;
 import fr.jaldevik.arkflightbook.data.repository.SavedFlightFolders;
 
 import java.io.File;
+import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
