@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.arkflightbook.data.model.Flight;
 import fr.jaldevik.arkflightbook.data.model.Qualification;
@@ -15,7 +16,7 @@ public final class FlightQualificationUpdater extends EntityDeleteOrUpdateAdapte
     }
 
     @Override // androidx.room.EntityDeleteOrUpdateAdapter
-    public final void bind(DbStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 Flight flight = (Flight) obj;

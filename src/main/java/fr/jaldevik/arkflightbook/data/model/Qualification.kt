@@ -4,7 +4,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.daysUntil
 
 import unnamed.currentLocalDate
-import unnamed.currentTimeZoneId
+import unnamed.SyncDefaults
 
 /**
  * Qualification aéronautique du pilote.
@@ -21,8 +21,15 @@ data class Qualification(
     val authority: String = "",
     val instructorOrExaminer: String = "",
     val notes: String = "",
-    val syncId: String = currentTimeZoneId()
+    val syncId: String = SyncDefaults.newSyncId()
 ) {
+    /**
+     * The seeder's form: label is the name and reference the issuing authority. The v9 table has
+     * no column for defaultNvgHours, so it is not kept.
+     */
+    constructor(label: String, category: QualificationCategory, code: String, reference: String, defaultNvgHours: Int? = null) :
+        this(name = label, category = category, code = code, authority = reference)
+
     /**
      * Null without an expiryDate, negative once past it; recomputed from today's local date on
      * every read.
