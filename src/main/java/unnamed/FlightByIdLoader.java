@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.room.support.AutoClosingRoomOpenHelper;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.arkflightbook.data.model.Flight;
 
@@ -32,19 +34,20 @@ public final class FlightByIdLoader implements CipherFunction {
         try {
             switch (this.kind) {
                 case 0:
-                    // Kinds 0 and 1 cast the argument to QueryArgs, so any other argument type
+                    // Kinds 0 and 1 are Room's setMaximumSize and page-size bodies; they cast the argument to a
+                    // SupportSQLiteDatabase, so any other argument type
                     // fails with ClassCastException.
-                    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.d(this.flightId, (QueryArgs) _connection);
+                    return ((androidx.sqlite.db.SupportSQLiteDatabase) _connection).setMaximumSize(this.flightId);
                 case 1:
-                    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.n(this.flightId, (QueryArgs) _connection);
+                    ((androidx.sqlite.db.SupportSQLiteDatabase) _connection).setPageSize(this.flightId); return null;
                 default:
-                    // The default branch expects a DbConnection; getClass on the next line throws
+                    // The default branch expects a SQLiteConnection; getClass on the next line throws
                     // NullPointerException if the argument is null.
-                    DbConnection _connection2 = (DbConnection) _connection;
+                    SQLiteConnection _connection2 = (SQLiteConnection) _connection;
                     _connection2.getClass();
                     // The statement is closed in the finally block on every path: a row, no row,
                     // or a throw.
-                    DbStatement _stmt = _connection2.prepare("SELECT * FROM flights WHERE id = ?");
+                    SQLiteStatement _stmt = _connection2.prepare("SELECT * FROM flights WHERE id = ?");
                     try {
                         // Parameter indexes start at 1 and bind the single placeholder.
                         _stmt.bindLong(1, this.flightId);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
 
 import fr.jaldevik.arkflightbook.data.local.AppDatabase_Impl;
 
@@ -24,7 +25,7 @@ public final class FlightDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override // androidx.room.RoomOpenDelegate
-    public final void createAllTables(DbConnection dbConnection) {
+    public final void createAllTables(SQLiteConnection dbConnection) {
         // Every statement uses IF NOT EXISTS, so running it again on an existing database keeps
         // the data. offBlock, takeoff, landing and onBlock are the only nullable columns, and
         // onValidateSchema must agree with that.
@@ -46,7 +47,7 @@ public final class FlightDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override // androidx.room.RoomOpenDelegate
-    public final void dropAllTables(DbConnection dbConnection) {
+    public final void dropAllTables(SQLiteConnection dbConnection) {
         // Drops only the entity tables. room_master_table stays, and its row is replaced by the
         // next createAllTables.
         SqlExecutor.execute(dbConnection, "DROP TABLE IF EXISTS `flights`");
@@ -55,28 +56,28 @@ public final class FlightDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override // androidx.room.RoomOpenDelegate
-    public final void onCreate(DbConnection dbConnection) {
+    public final void onCreate(SQLiteConnection dbConnection) {
     }
 
     @Override // androidx.room.RoomOpenDelegate
-    public final void onOpen(DbConnection dbConnection) {
+    public final void onOpen(SQLiteConnection dbConnection) {
         // Runs on every open so the invalidation tracker is bound to this connection before any
         // table observers depend on it.
-        this.database.internalInitInvalidationTracker(dbConnection);
+        this.database.initInvalidationTracker(dbConnection);
     }
 
     @Override // androidx.room.RoomOpenDelegate
-    public final void onPostMigrate(DbConnection dbConnection) {
+    public final void onPostMigrate(SQLiteConnection dbConnection) {
     }
 
     @Override // androidx.room.RoomOpenDelegate
-    public final void onPreMigrate(DbConnection dbConnection) {
+    public final void onPreMigrate(SQLiteConnection dbConnection) {
         // Clears Room's FTS sync triggers before any migration step runs.
         DBUtil.dropFtsSyncTriggers(dbConnection);
     }
 
     @Override // androidx.room.RoomOpenDelegate
-    public final RoomOpenDelegate.ValidationResult onValidateSchema(DbConnection dbConnection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection dbConnection) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Arguments are name, declared type, not-null flag, position in the primary key (1 for id,
         // 0 for the rest), default value, and a trailing flag that is 1 for every column.

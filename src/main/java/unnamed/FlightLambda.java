@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.room.support.AutoClosingRoomOpenHelper;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.arkflightbook.data.model.Flight;
 import fr.jaldevik.arkflightbook.data.remote.ClubAircraft;
@@ -52,8 +54,8 @@ public final class FlightLambda implements UnaryFunction {
                 return unit;
             }
             case 1:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.g((String) first, (String) second,
-                        (Object[]) third, (SqlDatabase) input);
+                return ((androidx.sqlite.db.SupportSQLiteDatabase) input).delete((String) first, (String) second,
+                        (Object[]) third);
             case 2: {
                 UnaryFunction onSelected = (UnaryFunction) first;
                 MutableState2 selectedState = (MutableState2) second;
@@ -69,15 +71,15 @@ public final class FlightLambda implements UnaryFunction {
                 String fonctionBordFilter = (String) first;
                 String month = (String) second;
                 String year = (String) third;
-                DbConnection connection = (DbConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 connection.getClass();
-                DbStatement statement = connection.prepare("SELECT * FROM flights WHERE fonctionBord = ? AND strftime('%m', date) = ? AND strftime('%Y', date) = ? ORDER BY date DESC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM flights WHERE fonctionBord = ? AND strftime('%m', date) = ? AND strftime('%Y', date) = ? ORDER BY date DESC");
                 ArrayList flights;
                 try {
                     statement.bindText(1, fonctionBordFilter);
                     statement.bindText(2, month);
                     statement.bindText(3, year);
-                    int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
+                    int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                     int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
                     int heureDebutIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "heureDebut");
                     int heureFinIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "heureFin");
@@ -88,11 +90,11 @@ public final class FlightLambda implements UnaryFunction {
                     int heuresJourMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "heuresJourMinutes");
                     int heuresNuitMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "heuresNuitMinutes");
                     int multiMonoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "multiMono");
-                    int firstFlagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
-                    int secondFlagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
+                    int firstFlagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ifrVfr");
+                    int secondFlagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "simuVol");
                     int arriveesIfrIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "arriveesIfr");
-                    int firstCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
-                    int secondCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "");
+                    int firstCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attJour");
+                    int secondCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attNuit");
                     int observationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "observation");
                     int departIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "depart");
                     int arriveeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "arrivee");

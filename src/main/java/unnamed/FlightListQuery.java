@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.arkflightbook.data.model.Flight;
 
@@ -34,11 +36,11 @@ public final class FlightListQuery implements CipherFunction {
         // to the month query.
         switch (this.queryKind) {
             case 0:
-                DbConnection _connection = (DbConnection) db;
+                SQLiteConnection _connection = (SQLiteConnection) db;
                 // strftime('%Y', date) yields a four-digit year as text, so yearValue must look
                 // like "2024"; "24" matches nothing. Rows whose date SQLite cannot parse give NULL
                 // here and never match. Rows sharing a date come back in no guaranteed order.
-                DbStatement _stmt = _connection.prepare("SELECT * FROM flights WHERE fonctionBord = ? AND strftime('%Y', date) = ? ORDER BY date DESC");
+                SQLiteStatement _stmt = _connection.prepare("SELECT * FROM flights WHERE fonctionBord = ? AND strftime('%Y', date) = ? ORDER BY date DESC");
                 try {
                     // Placeholders are 1-based and bound in SQL order: filter goes to
                     // fonctionBord, year goes to the year test.
@@ -173,10 +175,10 @@ public final class FlightListQuery implements CipherFunction {
             // Same mapping as case 0; only the WHERE clause differs. Any column added to Flight
             // has to be read in both branches.
             default:
-                DbConnection _connection2 = (DbConnection) db;
+                SQLiteConnection _connection2 = (SQLiteConnection) db;
                 // strftime('%m', date) yields a zero-padded month, so filterValue must be "03" for
                 // March; "3" matches nothing.
-                DbStatement _stmt2 = _connection2.prepare("SELECT * FROM flights WHERE strftime('%m', date) = ? AND strftime('%Y', date) = ? ORDER BY date DESC");
+                SQLiteStatement _stmt2 = _connection2.prepare("SELECT * FROM flights WHERE strftime('%m', date) = ? AND strftime('%Y', date) = ? ORDER BY date DESC");
                 try {
                     // The month binds to the first placeholder and the year to the second,
                     // matching their order in the SQL.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.arkflightbook.data.model.Flight;
 import fr.jaldevik.arkflightbook.data.model.FlightPhoto;
@@ -13,12 +15,13 @@ import java.util.ArrayList;
 
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One function object whose behaviour is picked by the type byte at construction. Codes 0 to 28
  * each have a body, and any other code acts like code 24.
  */
-public final class FlightQueries implements CipherFunction {
+public class FlightQueries implements CipherFunction {
    // Selects which body invoke runs.
    public final byte type;
 
@@ -101,12 +104,12 @@ public final class FlightQueries implements CipherFunction {
             return holder.first;
          }
          case 9: {
-            DbConnection connection = (DbConnection)p;
+            SQLiteConnection connection = (SQLiteConnection)p;
             connection.getClass();
             // The comparison with an empty string is NULL for NULL values in SQL, so both NULL and
             // empty registrations are left out. DISTINCT keeps one entry per value, sorted
             // ascending.
-            DbStatement statement = connection.prepare("SELECT DISTINCT aircraftImmat FROM flights WHERE aircraftImmat != '' ORDER BY aircraftImmat");
+            SQLiteStatement statement = connection.prepare("SELECT DISTINCT aircraftImmat FROM flights WHERE aircraftImmat != '' ORDER BY aircraftImmat");
 
             ArrayList<String> values;
             try {
@@ -124,11 +127,11 @@ public final class FlightQueries implements CipherFunction {
             return values;
          }
          case 10: {
-            DbConnection connection = (DbConnection)p;
+            SQLiteConnection connection = (SQLiteConnection)p;
             connection.getClass();
             // Rows that share a date come back in an order SQLite does not specify. The query in
             // case 12 adds heureDebut to break that tie.
-            DbStatement statement = connection.prepare("SELECT * FROM flights ORDER BY date DESC");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM flights ORDER BY date DESC");
 
             ArrayList<Flight> flights;
             try {
@@ -258,11 +261,11 @@ public final class FlightQueries implements CipherFunction {
             return flights;
          }
          case 11: {
-            DbConnection connection = (DbConnection)p;
+            SQLiteConnection connection = (SQLiteConnection)p;
             connection.getClass();
             // Same filter rules as the registration list: NULL and empty values are left out,
             // duplicates are collapsed, and values are sorted ascending.
-            DbStatement statement = connection.prepare("SELECT DISTINCT natureVol FROM flights WHERE natureVol != '' ORDER BY natureVol");
+            SQLiteStatement statement = connection.prepare("SELECT DISTINCT natureVol FROM flights WHERE natureVol != '' ORDER BY natureVol");
 
             ArrayList<String> values;
             try {
@@ -278,11 +281,11 @@ public final class FlightQueries implements CipherFunction {
             return values;
          }
          case 12: {
-            DbConnection connection = (DbConnection)p;
+            SQLiteConnection connection = (SQLiteConnection)p;
             connection.getClass();
             // Sorting compares the stored column values. The result is chronological only when the
             // stored text for date and heureDebut sorts in time order.
-            DbStatement statement = connection.prepare("SELECT * FROM flights ORDER BY date DESC, heureDebut DESC");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM flights ORDER BY date DESC, heureDebut DESC");
 
             ArrayList<Flight> flights;
             try {
@@ -393,11 +396,11 @@ public final class FlightQueries implements CipherFunction {
             return flights;
          }
          case 13: {
-            DbConnection connection = (DbConnection)p;
+            SQLiteConnection connection = (SQLiteConnection)p;
             connection.getClass();
             // There is no ORDER BY, so pending deletions come back in whatever order SQLite
             // yields.
-            DbStatement statement = connection.prepare("SELECT * FROM pending_deletions");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM pending_deletions");
 
             ArrayList<PendingDeletion> deletions;
             try {
@@ -419,11 +422,11 @@ public final class FlightQueries implements CipherFunction {
             return deletions;
          }
          case 14: {
-            DbConnection connection = (DbConnection)p;
+            SQLiteConnection connection = (SQLiteConnection)p;
             connection.getClass();
             // Clears every pending deletion in one statement. The boolean returned by step is not
             // needed for a DELETE.
-            DbStatement statement = connection.prepare("DELETE FROM pending_deletions");
+            SQLiteStatement statement = connection.prepare("DELETE FROM pending_deletions");
 
             try {
                statement.step();
@@ -436,10 +439,10 @@ public final class FlightQueries implements CipherFunction {
          case 15:
             return this.loadDirtyFlights(p);
          case 16: {
-            DbConnection connection = (DbConnection)p;
+            SQLiteConnection connection = (SQLiteConnection)p;
             connection.getClass();
             // Removes every row from flights, with no filter on profile or the dirty flag.
-            DbStatement statement = connection.prepare("DELETE FROM flights");
+            SQLiteStatement statement = connection.prepare("DELETE FROM flights");
 
             try {
                statement.step();
@@ -452,12 +455,12 @@ public final class FlightQueries implements CipherFunction {
          case 17:
             return this.loadLatestFlight(p);
          case 18: {
-            DbConnection connection = (DbConnection)p;
+            SQLiteConnection connection = (SQLiteConnection)p;
             connection.getClass();
             // UNION removes duplicates across both columns, so an airfield used as both departure
             // and arrival appears once. There is no ORDER BY, so the result order is not
             // specified.
-            DbStatement statement = connection.prepare("SELECT DISTINCT depart FROM flights WHERE depart != '' UNION SELECT DISTINCT arrivee FROM flights WHERE arrivee != ''");
+            SQLiteStatement statement = connection.prepare("SELECT DISTINCT depart FROM flights WHERE depart != '' UNION SELECT DISTINCT arrivee FROM flights WHERE arrivee != ''");
 
             ArrayList<String> values;
             try {
@@ -473,12 +476,12 @@ public final class FlightQueries implements CipherFunction {
             return values;
          }
          case 19: {
-            DbConnection connection = (DbConnection)p;
+            SQLiteConnection connection = (SQLiteConnection)p;
             connection.getClass();
             // Groups flights by the exact type and registration pair, skipping pairs where either
             // value is empty or a single dash. Example: three flights on one pair with classeUlm
             // 0, 2 and 1 give count 3 and classeUlm 2.
-            DbStatement statement = connection.prepare("\n        SELECT aircraftType, aircraftImmat, COUNT(*) as count, MAX(classeUlm) as classeUlm\n        FROM flights \n        WHERE aircraftType != '' AND aircraftType != '-' AND aircraftImmat != '' AND aircraftImmat != '-'\n        GROUP BY aircraftType, aircraftImmat \n        ORDER BY count DESC, MAX(date) DESC, MAX(heureDebut) DESC\n    ");
+            SQLiteStatement statement = connection.prepare("\n        SELECT aircraftType, aircraftImmat, COUNT(*) as count, MAX(classeUlm) as classeUlm\n        FROM flights \n        WHERE aircraftType != '' AND aircraftType != '-' AND aircraftImmat != '' AND aircraftImmat != '-'\n        GROUP BY aircraftType, aircraftImmat \n        ORDER BY count DESC, MAX(date) DESC, MAX(heureDebut) DESC\n    ");
 
             ArrayList<FrequentAircraft> aircraft;
             try {
@@ -500,11 +503,11 @@ public final class FlightQueries implements CipherFunction {
             return aircraft;
          }
          case 20: {
-            DbConnection connection = (DbConnection)p;
+            SQLiteConnection connection = (SQLiteConnection)p;
             connection.getClass();
             // Same filter rules as the other distinct lists: NULL and empty values are left out,
             // duplicates are collapsed, and values are sorted ascending.
-            DbStatement statement = connection.prepare("SELECT DISTINCT aircraftType FROM flights WHERE aircraftType != '' ORDER BY aircraftType");
+            SQLiteStatement statement = connection.prepare("SELECT DISTINCT aircraftType FROM flights WHERE aircraftType != '' ORDER BY aircraftType");
 
             ArrayList<String> values;
             try {
@@ -533,18 +536,18 @@ public final class FlightQueries implements CipherFunction {
             return flight.getHeureDebut();
          }
          case 23: {
-            PrettyWriter writer = (PrettyWriter)p;
+            JsonBuilder writer = (JsonBuilder)p;
             writer.getClass();
             // Pretty printing is enabled together with a two-space indent.
-            writer.prettyPrint = true;
-            writer.prettyPrintIndent = "  ";
+            writer.setPrettyPrint(true);
+            writer.setPrettyPrintIndent("  ");
             return v24.a;
          }
          case 24: {
-            PrettyWriter writer = (PrettyWriter)p;
+            JsonBuilder writer = (JsonBuilder)p;
             writer.getClass();
             // Case 24 and the default branch set the same flag.
-            writer.lenient = true;
+            writer.setLenient(true);
             return v24.a;
          }
          case 25: {
@@ -573,9 +576,9 @@ public final class FlightQueries implements CipherFunction {
          }
          default: {
             // Any type outside 0 to 28 lands here and sets lenient instead of failing.
-            PrettyWriter writer = (PrettyWriter)p;
+            JsonBuilder writer = (JsonBuilder)p;
             writer.getClass();
-            writer.lenient = true;
+            writer.setLenient(true);
             return v24.a;
          }
          }
@@ -591,11 +594,11 @@ public final class FlightQueries implements CipherFunction {
     * Same column mapping as cases 10 and 12, but filtered to rows awaiting sync.
     */
    private final Object loadDirtyFlights(Object p) throws Exception {
-      DbConnection connection = (DbConnection)p;
+      SQLiteConnection connection = (SQLiteConnection)p;
       connection.getClass();
       // Only rows whose dirty column equals exactly 1 are selected. Every returned row therefore
       // decodes dirty as true.
-      DbStatement statement = connection.prepare("SELECT * FROM flights WHERE dirty = 1");
+      SQLiteStatement statement = connection.prepare("SELECT * FROM flights WHERE dirty = 1");
 
       ArrayList<Flight> flights;
       try {
@@ -721,11 +724,11 @@ public final class FlightQueries implements CipherFunction {
     * Returns the single most recent flight, or null when the flights table is empty.
     */
    private final Object loadLatestFlight(Object p) throws Exception {
-      DbConnection connection = (DbConnection)p;
+      SQLiteConnection connection = (SQLiteConnection)p;
       connection.getClass();
       // Ties on date and start time are broken by the highest id, so the same row wins on every
       // call. LIMIT 1 means step is called only once.
-      DbStatement statement = connection.prepare("SELECT * FROM flights ORDER BY date DESC, heureDebut DESC, id DESC LIMIT 1");
+      SQLiteStatement statement = connection.prepare("SELECT * FROM flights ORDER BY date DESC, heureDebut DESC, id DESC LIMIT 1");
 
       Object result;
       try {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.room.support.AutoClosingRoomOpenHelper;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.arkflightbook.data.model.Flight;
 import fr.jaldevik.arkflightbook.data.remote.BookableInstructor;
@@ -48,7 +50,7 @@ public final class FlightQuery implements CipherFunction {
                     upperCase.getClass();
                     return FlightDraft.copy(flightDraft, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, upperCase, null, null, null, null, null, null, null, null, null, Integer.MAX_VALUE, 2047);
                 case 1:
-                    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.y(str2, (DatabaseTask) obj);
+                    ((androidx.sqlite.db.SupportSQLiteDatabase) obj).execSQL(str2); return unit;
                 case 2:
                     BookableInstructor aCInstructor = (BookableInstructor) obj;
                     // This falls back to argument when there is no instructor or the instructor
@@ -61,14 +63,14 @@ public final class FlightQuery implements CipherFunction {
                     }
                     return str2;
                 case 3:
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // This fails fast with NullPointerException on a null connection, before any
                     // statement is prepared.
                     connection.getClass();
                     // argument is bound as text because strftime yields text. It must be the
                     // four-digit year, such as "2024"; a value like "24" matches nothing. Rows
                     // come newest date first.
-                    DbStatement statement = connection.prepare("SELECT * FROM flights WHERE strftime('%Y', date) = ? ORDER BY date DESC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM flights WHERE strftime('%Y', date) = ? ORDER BY date DESC");
                     try {
                         statement.bindText(1, str2);
                         // The flights schema and the Flight constructor are mapped the same way in
@@ -204,11 +206,11 @@ public final class FlightQuery implements CipherFunction {
                         statement.close();
                     }
                 case 4:
-                    DbConnection connection2 = (DbConnection) obj;
+                    SQLiteConnection connection2 = (SQLiteConnection) obj;
                     connection2.getClass();
                     // Only rows whose fonctionBord equals argument are returned, newest date
                     // first. Each row is mapped with the same rules as kind 3.
-                    DbStatement statement2 = connection2.prepare("SELECT * FROM flights WHERE fonctionBord = ? ORDER BY date DESC");
+                    SQLiteStatement statement2 = connection2.prepare("SELECT * FROM flights WHERE fonctionBord = ? ORDER BY date DESC");
                     try {
                         statement2.bindText(1, str2);
                         // This mapping must stay in step with kind 3 and loadFlight whenever the
@@ -328,11 +330,11 @@ public final class FlightQuery implements CipherFunction {
                         statement2.close();
                     }
                 case 5:
-                    DbConnection connection3 = (DbConnection) obj;
+                    SQLiteConnection connection3 = (SQLiteConnection) obj;
                     connection3.getClass();
                     // This removes the pending deletion entry for this syncId. A missing row is
                     // not an error and still returns the unit value.
-                    DbStatement statement3 = connection3.prepare("DELETE FROM pending_deletions WHERE syncId = ?");
+                    SQLiteStatement statement3 = connection3.prepare("DELETE FROM pending_deletions WHERE syncId = ?");
                     try {
                         statement3.bindText(1, str2);
                         // A single step runs the statement, and its result is not checked.
@@ -342,11 +344,11 @@ public final class FlightQuery implements CipherFunction {
                         statement3.close();
                     }
                 case 6:
-                    DbConnection connection4 = (DbConnection) obj;
+                    SQLiteConnection connection4 = (SQLiteConnection) obj;
                     connection4.getClass();
                     // This clears the dirty flag on every flight carrying this syncId. Rows that
                     // are already clean or absent still return the unit value.
-                    DbStatement statement4 = connection4.prepare("UPDATE flights SET dirty = 0 WHERE syncId = ?");
+                    SQLiteStatement statement4 = connection4.prepare("UPDATE flights SET dirty = 0 WHERE syncId = ?");
                     try {
                         statement4.bindText(1, str2);
                         statement4.step();
@@ -355,13 +357,13 @@ public final class FlightQuery implements CipherFunction {
                         statement4.close();
                     }
                 case 7:
-                    DbConnection connection5 = (DbConnection) obj;
+                    SQLiteConnection connection5 = (SQLiteConnection) obj;
                     connection5.getClass();
                     // date is compared as stored text, so the >= acts as a date comparison only
                     // when the bound value uses the same text form as the column. With ISO text,
                     // "2024-03-01" >= "2024-01-15" holds. COALESCE makes an empty match sum to 0
                     // instead of NULL.
-                    DbStatement statement5 = connection5.prepare("SELECT COALESCE(SUM(attNuit), 0) FROM flights WHERE date >= ?");
+                    SQLiteStatement statement5 = connection5.prepare("SELECT COALESCE(SUM(attNuit), 0) FROM flights WHERE date >= ?");
                     try {
                         statement5.bindText(1, str2);
                         // An aggregate without GROUP BY returns exactly one row, so the 0 fallback
@@ -372,11 +374,11 @@ public final class FlightQuery implements CipherFunction {
                         statement5.close();
                     }
                 case 8:
-                    DbConnection connection6 = (DbConnection) obj;
+                    SQLiteConnection connection6 = (SQLiteConnection) obj;
                     connection6.getClass();
                     // This follows the same rules as kind 7 but sums attJour. The date argument
                     // must share the stored text form, and no matching rows yields 0.
-                    DbStatement statement6 = connection6.prepare("SELECT COALESCE(SUM(attJour), 0) FROM flights WHERE date >= ?");
+                    SQLiteStatement statement6 = connection6.prepare("SELECT COALESCE(SUM(attJour), 0) FROM flights WHERE date >= ?");
                     try {
                         statement6.bindText(1, str2);
                         return statement6.step() ? Integer.valueOf((int) statement6.getLong(0)) : 0;
@@ -384,11 +386,11 @@ public final class FlightQuery implements CipherFunction {
                         statement6.close();
                     }
                 case 9:
-                    DbConnection connection7 = (DbConnection) obj;
+                    SQLiteConnection connection7 = (SQLiteConnection) obj;
                     connection7.getClass();
                     // Every flight carrying this syncId is deleted. No match still returns the
                     // unit value.
-                    DbStatement statement7 = connection7.prepare("DELETE FROM flights WHERE syncId = ?");
+                    SQLiteStatement statement7 = connection7.prepare("DELETE FROM flights WHERE syncId = ?");
                     try {
                         statement7.bindText(1, str2);
                         statement7.step();
@@ -397,7 +399,7 @@ public final class FlightQuery implements CipherFunction {
                         statement7.close();
                     }
                 case 10:
-                    return loadFlight((DbConnection) obj);
+                    return loadFlight((SQLiteConnection) obj);
                 case 11:
                     // The result is a Boolean: whether the profile id equals argument.
                     return ComposeEquality.areEqual(((PilotProfile) obj).id, str2);
@@ -432,11 +434,11 @@ public final class FlightQuery implements CipherFunction {
      * This reads the flight whose syncId equals argument. It returns that Flight, or null when no
      * row matches.
      */
-    private final Object loadFlight(DbConnection dbConnection) throws Exception {
+    private final Object loadFlight(SQLiteConnection dbConnection) throws Exception {
         String str = this.argument;
         dbConnection.getClass();
         // Only the first row is read, so any further rows sharing the syncId are ignored.
-        DbStatement statement = dbConnection.prepare("SELECT * FROM flights WHERE syncId = ?");
+        SQLiteStatement statement = dbConnection.prepare("SELECT * FROM flights WHERE syncId = ?");
         try {
             statement.bindText(1, str);
             int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");

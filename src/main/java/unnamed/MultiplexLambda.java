@@ -7,6 +7,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import androidx.room.support.AutoClosingRoomOpenHelper;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.ProductDetails;
@@ -72,7 +74,7 @@ public final class MultiplexLambda implements CipherFunction {
                     }
                     return Unit.a;
                 case 2:
-                    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.i((String) this.first, (Object[]) this.second, (QueryArgs) obj);
+                    ((androidx.sqlite.db.SupportSQLiteDatabase) obj).execSQL((String) this.first, (Object[]) this.second); return Unit.a;
                 case 3:
                     String offerId = (String) obj;
                     LoginViewModel loginViewModel = (LoginViewModel) this.first;
@@ -101,7 +103,7 @@ public final class MultiplexLambda implements CipherFunction {
                     }
                     return Unit.a;
                 case 4:
-                    DbConnection dbConnection = (DbConnection) obj;
+                    SQLiteConnection dbConnection = (SQLiteConnection) obj;
                     QueryOption queryOption = (QueryOption) this.first;
                     PendingDeletion pendingDeletion = (PendingDeletion) this.second;
                     dbConnection.getClass();
@@ -271,7 +273,7 @@ public final class MultiplexLambda implements CipherFunction {
                     }
                     return Unit.a;
                 case 15:
-                    DbConnection insertConnection = (DbConnection) obj;
+                    SQLiteConnection insertConnection = (SQLiteConnection) obj;
                     DatabaseHolder databaseHolder = (DatabaseHolder) this.first;
                     List rows = (List) this.second;
                     insertConnection.getClass();
@@ -280,12 +282,12 @@ public final class MultiplexLambda implements CipherFunction {
                 case 16:
                     String sql = (String) this.first;
                     List arguments = (List) this.second;
-                    DbConnection queryConnection = (DbConnection) obj;
+                    SQLiteConnection queryConnection = (SQLiteConnection) obj;
                     queryConnection.getClass();
                     // Arguments are bound as text at 1-based positions in list order; two
                     // arguments go to positions 1 and 2. The finally block closes the statement
                     // even when binding or stepping throws.
-                    DbStatement statement = queryConnection.prepare(sql);
+                    SQLiteStatement statement = queryConnection.prepare(sql);
                     try {
                         Iterator argumentIterator = arguments.iterator();
                         int index = 1;

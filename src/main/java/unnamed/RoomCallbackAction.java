@@ -157,7 +157,8 @@ public final class RoomCallbackAction implements CipherFunction {
                 navigate5.launchSingleTop = true;
                 return unit;
             case 16:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.b((Query) obj);
+                // Room's pokeOpen body: it only opens the database, and yields null.
+                return null;
             case 17:
                 return RoomScopes.resolve((RoomScope) obj);
             case 18:
