@@ -75,7 +75,7 @@ public final class MultiplexLambda implements CipherFunction {
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    ((androidx.sqlite.db.SupportSQLiteDatabase) obj).execSQL((String) this.first, (Object[]) this.second); return Unit.a;
+                    ((androidx.sqlite.db.SupportSQLiteDatabase) obj).execSQL((String) this.first, (Object[]) this.second); return Unit.INSTANCE;
                 case 3:
                     String offerId = (String) obj;
                     LoginViewModel loginViewModel = (LoginViewModel) this.first;

@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import fr.jaldevik.arkflightbook.data.model.Flight
+
+/** The flights table's queries (a Room DAO). The reminder worker injects it as FlightDatabaseHolder. */
+interface FlightDao {
+    suspend fun insertFlight(flight: Flight): Long
+
+    suspend fun updateFlight(flight: Flight): Int
+
+    suspend fun deleteFlight(flight: Flight): Int
+
+    suspend fun getFlightById(id: Long): Flight?
+
+    /** Flights of one month ("03") of one year ("2024"), newest first. */
+    suspend fun getFlightsByMonth(month: String, year: String): List<Flight>
+
+    /** Flights flown in one on-board function during one year, newest first. */
+    suspend fun getFlightsByFunctionAndYear(function: String, year: String): List<Flight>
+}
+
+typealias FlightDatabaseHolder = FlightDao
+
+/**
+ * The flight DAO's state under the name the decompiled Java reads it by: its database (`db`) and
+ * its pending-deletion insert adapter (`d`).
+ */
+abstract class QueryOption(@JvmField val db: RoomDatabase) {
+    @JvmField
+    val d = DatabaseInsertAdapter(db, 2)
+}
+
+/** The flight DAO as the by-id query's constructor names it. */
+interface QueryContext
+
+/** What Room generates for [FlightDao]: each statement body is one of the first commit's query objects. */
+class FlightDaoImpl(db: RoomDatabase) : QueryOption(db), FlightDao, QueryContext {
+    private val insertAdapter = DatabaseInsertAdapter(db, 0)
+    private val deleteAdapter = FlightQualificationUpdater(db, 0)
+    private val updateAdapter = FlightQualificationUpdater(db, 1)
+
+    override suspend fun insertFlight(flight: Flight): Long =
+        performSuspending(db, false, true) { insertAdapter.insertAndReturnId(it, flight) }
+
+    override suspend fun updateFlight(flight: Flight): Int =
+        performSuspending(db, false, true) { updateAdapter.handle(it, flight) }
+
+    override suspend fun deleteFlight(flight: Flight): Int =
+        performSuspending(db, false, true) { deleteAdapter.handle(it, flight) }
+
+    override suspend fun getFlightById(id: Long): Flight? =
+        performSuspending(db, true, false, FlightByIdLoader(id, this)) as Flight?
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getFlightsByMonth(month: String, year: String): List<Flight> =
+        performSuspending(db, true, false, FlightListQuery(month, year, this, 1)) as List<Flight>
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getFlightsByFunctionAndYear(function: String, year: String): List<Flight> =
+        performSuspending(db, true, false, FlightListQuery(function, year, this, 0)) as List<Flight>
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import fr.jaldevik.arkflightbook.data.model.Qualification
+
+/** The qualifications table's queries (a Room DAO). */
+interface QualificationDao {
+    /** Inserts, or replaces the row with the same id; returns the row id. */
+    suspend fun insertQualification(qualification: Qualification): Long
+
+    suspend fun insertQualifications(qualifications: List<Qualification>)
+
+    suspend fun updateQualification(qualification: Qualification): Int
+
+    suspend fun deleteQualification(qualification: Qualification): Int
+}
+
+/** What Room generates for [QualificationDao]. */
+class QualificationDaoImpl(private val db: RoomDatabase) : QualificationDao {
+    private val insertAdapter = DatabaseInsertAdapter(db, 3)
+    private val deleteAdapter = FlightQualificationUpdater(db, 2)
+    private val updateAdapter = FlightQualificationUpdater(db, 3)
+
+    override suspend fun insertQualification(qualification: Qualification): Long =
+        performSuspending(db, false, true) { insertAdapter.insertAndReturnId(it, qualification) }
+
+    override suspend fun insertQualifications(qualifications: List<Qualification>) =
+        performSuspending(db, false, true) { insertAdapter.insert(it, qualifications) }
+
+    override suspend fun updateQualification(qualification: Qualification): Int =
+        performSuspending(db, false, true) { updateAdapter.handle(it, qualification) }
+
+    override suspend fun deleteQualification(qualification: Qualification): Int =
+        performSuspending(db, false, true) { deleteAdapter.handle(it, qualification) }
+}
