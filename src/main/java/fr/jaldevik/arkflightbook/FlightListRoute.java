@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import unnamed.Lazies;
 import unnamed.SerializableType;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.RouteSerializerFactory;
 import kotlin.Lazy;
 import unnamed.SingletonSerializer;
