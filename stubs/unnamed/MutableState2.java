@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Compose runtime: MutableState under another name. */
-public interface MutableState2 {
+/** Compose runtime: MutableState under another name; a state that can also be read as a State. */
+public interface MutableState2 extends so2, hl3, StateHolder, ReadableState, FormInputField3 {
+    @Override
     Object getValue();
 
     void setValue(Object value);
