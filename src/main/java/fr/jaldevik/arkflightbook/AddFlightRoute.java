@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import unnamed.Lazies;
 import unnamed.ResourceSupplier;
 import unnamed.SerializableType;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.SingletonSerializer;
 import unnamed.LazyInitMode;
