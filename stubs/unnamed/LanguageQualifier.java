@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged helper class. Its main job is the Compose Multiplatform resources
 // factory of a values-<lang> folder's qualifier set (of, forCode, ...); R8 merged into it small
 // outlined helpers of other libraries, kept here under the names their callers use: string
-// concatenations, Objects.equals, unboxed-enum ordinals, rethrowing and null checks.
+// concatenations, Objects.equals, unboxed-enum ordinals, rethrowing, null checks, and the Compose
+// runtime's key-hash update of a layout node (handed on to ComposeHelpers.applyKeyHash).
 package unnamed;
 
 import java.util.Collections;
@@ -122,5 +123,38 @@ public class LanguageQualifier {
 
     public static String withNumber(int number, String prefix) {
         return prefix + number;
+    }
+
+    /** Sets a layout node's compound key hash: see {@link ComposeHelpers#applyKeyHash}. */
+    public static void t(int hash, UiComposer composer, int value, Object setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        t(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, UiComposer composer, int value, Object setter) {
+        t(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, UiComposer composer, int value, Object setter) {
+        t(hash, composer, value, setter);
+    }
+
+    public static void storeKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        t(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        t(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        t(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        t(hash, composer, value, setter);
     }
 }

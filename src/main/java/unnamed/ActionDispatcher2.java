@@ -181,7 +181,7 @@ public final class ActionDispatcher2 implements Provider2 {
                     callback.onResult(uri);
                     return unit;
                 } catch (Exception e) {
-                    Notifier.show(context, (StringResource) ApiConfig.captureErrorMessage.getValue());
+                    Notifier.show(context, (ym3) ApiConfig.captureErrorMessage.getValue());
                     return unit;
                 }
             case 8:

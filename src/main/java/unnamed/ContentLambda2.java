@@ -291,7 +291,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                     // runs zero times.
                     if (folder.getDocuments().isEmpty()) {
                         composer.startReplaceableGroup(697769873);
-                        String emptyText = StringResources.stringResource((StringResource) ApiConfig.noDocuments.getValue(), composer, 0);
+                        String emptyText = StringResources.stringResource((ym3) ApiConfig.noDocuments.getValue(), composer, 0);
                         TextStyle titleMedium = ((MaterialTheme) composer.consume(typographyKey)).titleMedium;
                         TextKt.text(emptyText, androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 48, 0, 65532);
@@ -305,20 +305,20 @@ public final class ContentLambda2 implements ThreeArgFunction {
                         // Only the exact kind "pilot_medical" gets the medical title; any other
                         // kind, including null, gets the general document title.
                         String kindLabel = StringResources.stringResource(LanguageQualifier.areEqual(folderDocument.getKind(), "pilot_medical")
-                                ? (StringResource) ApiConfig.medicalTitle.getValue()
-                                : (StringResource) ApiConfig.documentTitle.getValue(), composer, 0);
+                                ? (ym3) ApiConfig.medicalTitle.getValue()
+                                : (ym3) ApiConfig.documentTitle.getValue(), composer, 0);
                         String subtitle;
                         // A version above 1 adds the number to the subtitle. For example, version
                         // 3 passes (kindLabel, referenceDate, 3). Version 1 or lower passes only
                         // the label and date.
                         if (folderDocument.getVersion() > 1) {
                             composer.startReplaceableGroup(-295907502);
-                            subtitle = StringResources.formatStringResource((StringResource) ApiConfig.versionedDocumentFormat.getValue(),
+                            subtitle = StringResources.formatStringResource((ym3) ApiConfig.versionedDocumentFormat.getValue(),
                                     new Object[]{kindLabel, folderDocument.getReferenceDate(), folderDocument.getVersion()}, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-295787284);
-                            subtitle = StringResources.formatStringResource((StringResource) ApiConfig.documentFormat.getValue(),
+                            subtitle = StringResources.formatStringResource((ym3) ApiConfig.documentFormat.getValue(),
                                     new Object[]{kindLabel, folderDocument.getReferenceDate()}, composer);
                             composer.endGroup(false);
                         }
@@ -335,7 +335,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                     Iterator<FolderAircraft> iterator = folder.getAircraft().iterator();
                     while (iterator.hasNext()) {
                         FolderAircraft folderAircraft = iterator.next();
-                        String registration = StringResources.formatStringResource((StringResource) ApiConfig.registrationLabel.getValue(),
+                        String registration = StringResources.formatStringResource((ym3) ApiConfig.registrationLabel.getValue(),
                                 new Object[]{folderAircraft.getRegistration()}, composer);
                         String typeLabel = StringResources.formatStringResource((StringResource) ApiConfig.aircraftTypeLabel.getValue(),
                                 new Object[]{folderAircraft.getAircraftType(), folderAircraft.getUlmClass()}, composer);
@@ -501,7 +501,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                     ComposeUtils.updateNode(rowKey, composer, rowKey, updateBlock);
                 }
                 ComposeSetter.set(composer, ComposeNodeCompanion.setModifier, rowModifier);
-                String title = StringResources.stringResource((StringResource) Strings.flightCountTitle.getValue(), composer, 0);
+                String title = StringResources.stringResource((ym3) Strings.flightCountTitle.getValue(), composer, 0);
                 TextStyle bodyMedium = ((MaterialTheme) composer.consume(LocalTextStyle.key)).bodyMedium;
                 ColorConstants primary = ColorConstants.primary;
                 TextKt.text(title, new LayoutWeightElement(1.0F, false), 0L, 0L, primary, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
@@ -511,16 +511,16 @@ public final class ContentLambda2 implements ThreeArgFunction {
                 int maxDim = screenSize.maxDim;
                 int minDim = screenSize.minDim;
                 int heightDp = screenSize.heightDp;
-                StringResource statusTitle;
+                ym3 statusTitle;
                 // Large-screen title only when all four limits hold: widthDp ≥ 720, heightDp ≥
                 // 360, minDim ≥ 12 and maxDim ≥ 60. Width 800, height 400, minDim 12 and maxDim 60
                 // qualify; width 719 does not.
                 if (widthDp >= 720 && heightDp >= 360 && minDim >= 12 && maxDim >= 60) {
                     composer.startReplaceableGroup(1244377029);
-                    statusTitle = (StringResource) ApiConfig.largeScreenTitle.getValue();
+                    statusTitle = (ym3) ApiConfig.largeScreenTitle.getValue();
                 } else {
                     composer.startReplaceableGroup(1244378690);
-                    statusTitle = (StringResource) Strings.smallScreenTitle.getValue();
+                    statusTitle = (ym3) Strings.smallScreenTitle.getValue();
                 }
                 String statusText = StringResources.stringResource(statusTitle, composer, 0);
                 composer.endGroup(false);
@@ -538,7 +538,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
                     ChipSection.chip((String) chip.key, (Boolean) chip.value, composer, 0);
                 }
                 composer.endGroup(false);
-                String countText = StringResources.formatStringResource((StringResource) Strings.flightCountFormat.getValue(),
+                String countText = StringResources.formatStringResource((ym3) Strings.flightCountFormat.getValue(),
                         new Object[]{displayText}, composer);
                 TextStyle titleMedium = ((MaterialTheme) composer.consume(LocalTextStyle.key)).titleMedium;
                 TextKt.text(countText, null, ((AppColors) composer.consume(ColorLocals.key)).onSurface, 0L, null, 0L, null, 0L, 0,

@@ -172,7 +172,7 @@ public abstract class DurationComposablesKt {
             int secondaryCount = nightDayCount.secondaryCount;
             int minutes = nightDayCount.minutes;
             composer.startReplaceGroup(8824471);
-            String s = TextResources.resolve((TextResource) ApiConfig.totalTimeTitle.getValue(), composer, 0);
+            String s = TextResources.resolve((ym3) ApiConfig.totalTimeTitle.getValue(), composer, 0);
             LocalKey typeScaleKey = TypeScaleKey.KEY;
             FontSpec fontSpec = ((TypeScale) composer.consume(typeScaleKey)).bodyText;
             ColorConstants emphasis = ColorConstants.EMPHASIS;
@@ -183,11 +183,11 @@ public abstract class DurationComposablesKt {
             boolean enoughMinutes = minutes >= 300;
             if (enoughMinutes && primaryCount >= 15 && secondaryCount >= 2) {
                 composer.startReplaceGroup(1401063426);
-                line = TextResources.format((TextResource) ApiConfig.totalTimeDone.getValue(), new Object[]{DateFormats.format(((double) minutes) / 60.0d, 1), Integer.valueOf(primaryCount), Integer.valueOf(secondaryCount)}, composer);
+                line = TextResources.format((ym3) ApiConfig.totalTimeDone.getValue(), new Object[]{DateFormats.format(((double) minutes) / 60.0d, 1), Integer.valueOf(primaryCount), Integer.valueOf(secondaryCount)}, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1401222270);
-                line = TextResources.format((TextResource) ApiConfig.totalTimeOpen.getValue(), new Object[]{DateFormats.format(((double) minutes) / 60.0d, 1), Integer.valueOf(primaryCount), Integer.valueOf(secondaryCount)}, composer);
+                line = TextResources.format((ym3) ApiConfig.totalTimeOpen.getValue(), new Object[]{DateFormats.format(((double) minutes) / 60.0d, 1), Integer.valueOf(primaryCount), Integer.valueOf(secondaryCount)}, composer);
                 composer.endGroup(false);
             }
             // Same test as the text choice above. Keep the two in step so the text and the icon
@@ -198,10 +198,10 @@ public abstract class DurationComposablesKt {
             TextLine(new TextLineState(line, hoursMet), composer, 0);
             // Closes the group opened before the title.
             composer.endGroup(false);
-            Label.show(TextResources.resolve((TextResource) ApiConfig.recencyTitle.getValue(), composer, 0), null, 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleKey)).bodyText, composer, 196608, 0, 65502);
+            Label.show(TextResources.resolve((ym3) ApiConfig.recencyTitle.getValue(), composer, 0), null, 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleKey)).bodyText, composer, 196608, 0, 65502);
             // The 3 in the arguments is displayed and has to equal the threshold in recentCount >=
             // 3.
-            TextLine(new TextLineState(TextResources.format((TextResource) ApiConfig.recencyLine.getValue(), new Object[]{Integer.valueOf(recentCount), 3, 90L}, composer), recentCount >= 3), composer, 0);
+            TextLine(new TextLineState(TextResources.format((ym3) ApiConfig.recencyLine.getValue(), new Object[]{Integer.valueOf(recentCount), 3, 90L}, composer), recentCount >= 3), composer, 0);
             TmgSummary tmgSummary = flightSummary.tmg;
             // A null tmg still opens a group under its own key, so the endGroup below always has a
             // match.
@@ -212,7 +212,7 @@ public abstract class DurationComposablesKt {
                 int tmgPrimary = tmgSummary.primaryCount;
                 int tmgMinutes = tmgSummary.minutes;
                 composer.startReplaceGroup(9797809);
-                Label.show(TextResources.resolve((TextResource) PlaneSummaryStrings.tmgTitle.getValue(), composer, 0), null, 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleKey)).bodyText, composer, 196608, 0, 65502);
+                Label.show(TextResources.resolve((ym3) PlaneSummaryStrings.tmgTitle.getValue(), composer, 0), null, 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleKey)).bodyText, composer, 196608, 0, 65502);
                 // TMG is met at 720 minutes (12 h), 12 primary and 60 secondary. tmgSecondary is
                 // not in the text, so a line can read unmet while the shown hours and count look
                 // sufficient.
@@ -220,11 +220,11 @@ public abstract class DurationComposablesKt {
                 String tmgLine;
                 if (enoughTmgMinutes && tmgPrimary >= 12 && tmgSecondary >= 60) {
                     composer.startReplaceGroup(-452061094);
-                    tmgLine = TextResources.format((TextResource) PlaneSummaryStrings.tmgDone.getValue(), new Object[]{DateFormats.format(((double) tmgMinutes) / 60.0d, 1), Integer.valueOf(tmgPrimary)}, composer);
+                    tmgLine = TextResources.format((ym3) PlaneSummaryStrings.tmgDone.getValue(), new Object[]{DateFormats.format(((double) tmgMinutes) / 60.0d, 1), Integer.valueOf(tmgPrimary)}, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-451929034);
-                    tmgLine = TextResources.format((TextResource) PlaneSummaryStrings.tmgOpen.getValue(), new Object[]{DateFormats.format(((double) tmgMinutes) / 60.0d, 1), Integer.valueOf(tmgPrimary)}, composer);
+                    tmgLine = TextResources.format((ym3) PlaneSummaryStrings.tmgOpen.getValue(), new Object[]{DateFormats.format(((double) tmgMinutes) / 60.0d, 1), Integer.valueOf(tmgPrimary)}, composer);
                     composer.endGroup(false);
                 }
                 TextLine(new TextLineState(tmgLine, enoughTmgMinutes && tmgPrimary >= 12 && tmgSecondary >= 60), composer, 0);
@@ -246,7 +246,7 @@ public abstract class DurationComposablesKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String s = TextResources.resolve((TextResource) ApiConfig.categoriesTitle.getValue(), composer, 0);
+            String s = TextResources.resolve((ym3) ApiConfig.categoriesTitle.getValue(), composer, 0);
             FontSpec fontSpec = ((TypeScale) composer.consume(TypeScaleKey.KEY)).bodyText;
             Label.show(s, null, 0L, 0L, ColorConstants.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, fontSpec, composer, 196608, 0, 65502);
             ArrayList laps = flightSummary.laps;
@@ -261,11 +261,11 @@ public abstract class DurationComposablesKt {
                 String line;
                 if (count >= aircraftCategory.required) {
                     composer.startReplaceGroup(-820189604);
-                    line = TextResources.format((TextResource) ApiConfig.categoryDone.getValue(), new Object[]{aircraftCategory.name, Integer.valueOf(count), Integer.valueOf(aircraftCategory.required)}, composer);
+                    line = TextResources.format((ym3) ApiConfig.categoryDone.getValue(), new Object[]{aircraftCategory.name, Integer.valueOf(count), Integer.valueOf(aircraftCategory.required)}, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-820041176);
-                    TextResource resource = (TextResource) ApiConfig.categoryOpen.getValue();
+                    ym3 resource = (ym3) ApiConfig.categoryOpen.getValue();
                     // Shown only for open categories: required 10 and count 7 give 3. The value is
                     // floored at 0.
                     int remaining = aircraftCategory.required - count;
@@ -290,7 +290,7 @@ public abstract class DurationComposablesKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Label.show(TextResources.resolve((TextResource) ApiConfig.summaryTitle.getValue(), composer, 0), null, 0L, 0L, ColorConstants.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleKey.KEY)).headingText, composer, 196608, 0, 65502);
+            Label.show(TextResources.resolve((ym3) ApiConfig.summaryTitle.getValue(), composer, 0), null, 0L, 0L, ColorConstants.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleKey.KEY)).headingText, composer, 196608, 0, 65502);
             SurfaceColors colors = SurfaceDefaults.colorsFor(((ColorPalette) composer.consume(ColorPaletteKey.KEY)).cardColor, composer);
             // Flags 196614 = 6 | 196608 mark the modifier and content slots, so SurfaceCard does
             // not compare them. Defaults 24 = 8 | 16 ask for the default elevation and edge style,
@@ -377,11 +377,11 @@ public abstract class DurationComposablesKt {
             // so the group order stays the same in every case.
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(1193896372);
-                Label.show(TextResources.resolve((TextResource) PlaneSummaryStrings.detailsTitle.getValue(), composer, 0), null, 0L, 0L, ColorConstants.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleKey.KEY)).bodyText, composer, 196608, 0, 65502);
+                Label.show(TextResources.resolve((ym3) PlaneSummaryStrings.detailsTitle.getValue(), composer, 0), null, 0L, 0L, ColorConstants.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleKey.KEY)).bodyText, composer, 196608, 0, 65502);
                 for (DetailEntry detailEntry : list) {
                     // A null value is shown as "?". The 6 in the text has to match both >= 6
                     // checks below.
-                    String detailLine = TextResources.format((TextResource) PlaneSummaryStrings.detailLine.getValue(), new Object[]{detailEntry.name, detailEntry.value != null ? detailEntry.value.toString() : "?", Integer.valueOf(detailEntry.primaryCount), Integer.valueOf(detailEntry.secondaryCount), 6}, composer);
+                    String detailLine = TextResources.format((ym3) PlaneSummaryStrings.detailLine.getValue(), new Object[]{detailEntry.name, detailEntry.value != null ? detailEntry.value.toString() : "?", Integer.valueOf(detailEntry.primaryCount), Integer.valueOf(detailEntry.secondaryCount), 6}, composer);
                     int primaryCount = detailEntry.primaryCount;
                     TextLine(new TextLineState(detailLine, primaryCount >= 6 && detailEntry.secondaryCount >= 6), composer, 0);
                 }
@@ -393,7 +393,7 @@ public abstract class DurationComposablesKt {
             if (!tags.isEmpty()) {
                 composer.startReplaceGroup(1194582030);
                 // Tags are joined with ", ". Only a non-empty collection reaches here.
-                String tagsLine = TextResources.format((TextResource) PlaneSummaryStrings.tagsLine.getValue(), new Object[]{ListUtils.join(tags, ", ", null, null, null, 62)}, composer);
+                String tagsLine = TextResources.format((ym3) PlaneSummaryStrings.tagsLine.getValue(), new Object[]{ListUtils.join(tags, ", ", null, null, null, 62)}, composer);
                 FontSpec noteText = ((TypeScale) composer.consume(TypeScaleKey.KEY)).noteText;
                 Label.show(tagsLine, null, ((ColorPalette) composer.consume(ColorPaletteKey.KEY)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteText, composer, 0, 0, 65530);
             } else {
@@ -430,7 +430,7 @@ public abstract class DurationComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             WritableState selectedType = (WritableState) remembered;
-            Label.show(TextResources.resolve((TextResource) PlaneSummaryStrings.itemsTitle.getValue(), composer, 0), null, 0L, 0L, ColorConstants.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleKey.KEY)).headingText, composer, 196608, 0, 65502);
+            Label.show(TextResources.resolve((ym3) PlaneSummaryStrings.itemsTitle.getValue(), composer, 0), null, 0L, 0L, ColorConstants.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleKey.KEY)).headingText, composer, 196608, 0, 65502);
             composer.startReplaceGroup(656923831);
             Iterator<FlightItem> it = list.iterator();
             while (it.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.jaldevik.arkflightbook.data.model.Flight;
+import kotlin.Lazy;
 
 public abstract class FlightSectionsKt {
     /**
@@ -175,7 +176,7 @@ public abstract class FlightSectionsKt {
             composer.startReplaceableGroup(2070644538);
             NavBarDefaults.spacer(null, 0.0f, 0L, composer, 0, 7);
 
-            LazyResource flightRulesLabel = ApiConfig.flightRulesLabel;
+            Lazy flightRulesLabel = ApiConfig.flightRulesLabel;
             String resolve = StringResources.resolve((StringResource) flightRulesLabel.getValue(), composer, 0);
             StringResource stringResource2;
             if (flight.getIfrVfr()) {

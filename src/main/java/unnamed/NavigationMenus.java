@@ -443,7 +443,7 @@ public abstract class NavigationMenus {
      * Draws one drawer entry. Label and icon are wrapped in lambdas kept by ComposableCache under
      * fixed keys, and the icon lambda also carries the color.
      */
-    public static final void NavigationItem(final StringResource label, final ResultSource icon, final long color, final boolean selected, final ValueSupplier onClick, final Composer composer, final int changedFlags) {
+    public static final void NavigationItem(final ym3 label, final ResultSource icon, final long color, final boolean selected, final ValueSupplier onClick, final Composer composer, final int changedFlags) {
         composer.startRestartGroup(1137469902);
         // Only label, icon, selected and onClick are compared. The color slot, bits 7-9, is taken
         // solely from changedFlags, and every caller here fills it with 384, so color is never
@@ -549,7 +549,7 @@ public abstract class NavigationMenus {
                 composer.updateRememberedValue(listClick);
             }
             NavigationItem(listLabel, listIcon, listColor, listSelected, (ValueSupplier)listClick, composer, 384);
-            final StringResource addLabel = (StringResource) ApiConfig.addFlightLabel.getValue();
+            final ym3 addLabel = (ym3) ApiConfig.addFlightLabel.getValue();
             final ResultSource addIcon = AddFlightIconCache.icon();
             final long addColor = RouteColors.bookingColor;
             final String addRouteName = RouteClassNames.of(AddFlightRoute.class).qualifiedName();
@@ -867,7 +867,7 @@ public abstract class NavigationMenus {
                 composer.updateRememberedValue(backupClick);
             }
             NavigationItem(backupLabel, backupIcon, backupColor, backupSelected, (ValueSupplier)backupClick, composer, 384);
-            final StringResource aboutLabel = (StringResource) ApiConfig.aboutLabel.getValue();
+            final ym3 aboutLabel = (ym3) ApiConfig.aboutLabel.getValue();
             final ResultSource aboutIcon = AboutIconCache.icon();
             final String aboutRouteName = RouteClassNames.of(AboutRoute.class).qualifiedName();
             boolean aboutSelected;

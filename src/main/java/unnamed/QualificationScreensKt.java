@@ -552,7 +552,7 @@ public abstract class QualificationScreensKt {
                 }
                 IconComposables.Icon(eventIcon, null, androidx.compose.foundation.layout.c.k(modifierCompanion, 16.0F),
                         color, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
-                StringResource expiresOn = (StringResource) ApiConfig.qualificationExpiresOn.getValue();
+                ym3 expiresOn = (ym3) ApiConfig.qualificationExpiresOn.getValue();
                 LocalDate expiry = qualification.getExpiryDate();
                 String formattedDate;
                 if (expiry != null) {
@@ -598,7 +598,7 @@ public abstract class QualificationScreensKt {
                     IconComposables.Icon(IconSource.unknownIcon(), null,
                             androidx.compose.foundation.layout.c.k(modifierCompanion, 16.0F),
                             ColorConverter.ofArgb(4281236786L), composer, 3504, 0);
-                    StringResource issuedOn = (StringResource) Strings.qualificationIssuedOn.getValue();
+                    ym3 issuedOn = (ym3) Strings.qualificationIssuedOn.getValue();
                     LocalDate issueDate = qualification.getIssueDate();
                     String formattedDate;
                     if (issueDate != null) {
@@ -648,7 +648,7 @@ public abstract class QualificationScreensKt {
             LabeledValue badge;
             if (qualification.getExpiryDate() == null) {
                 composer.startReplaceGroup(-444297828);
-                String label = StringResources.resolve((StringResource) Strings.qualificationNoExpiry.getValue(),
+                String label = StringResources.resolve((ym3) Strings.qualificationNoExpiry.getValue(),
                         composer, 0);
                 long green = ColorConverter.ofArgb(4281236786L);
                 ColorValue badgeColor = new ColorValue(green);
@@ -656,7 +656,7 @@ public abstract class QualificationScreensKt {
                 composer.end(false);
             } else if (daysUntilExpiry == null) {
                 composer.startReplaceGroup(-444295015);
-                String label = StringResources.resolve((StringResource) Strings.qualificationExpiryUnknown.getValue(),
+                String label = StringResources.resolve((ym3) Strings.qualificationExpiryUnknown.getValue(),
                         composer, 0);
                 long muted = ((ColorScheme) composer.consume(ColorSchemeKey.key)).onSurfaceVariant;
                 ColorValue badgeColor = new ColorValue(muted);
@@ -664,7 +664,7 @@ public abstract class QualificationScreensKt {
                 composer.end(false);
             } else if (daysUntilExpiry < 0L) {
                 composer.startReplaceGroup(-444291459);
-                String label = StringResources.format((StringResource) ApiConfig.qualificationExpiredDaysAgo.getValue(),
+                String label = StringResources.format((ym3) ApiConfig.qualificationExpiredDaysAgo.getValue(),
                         new Object[]{-daysUntilExpiry}, composer);
                 long expired = StatusColors.expired;
                 ColorValue badgeColor = new ColorValue(expired);
@@ -672,7 +672,7 @@ public abstract class QualificationScreensKt {
                 composer.end(false);
             } else if (daysUntilExpiry <= qualification.getRemindBeforeDays()) {
                 composer.startReplaceGroup(-444287819);
-                String label = StringResources.format((StringResource) ApiConfig.qualificationExpiresInDays.getValue(),
+                String label = StringResources.format((ym3) ApiConfig.qualificationExpiresInDays.getValue(),
                         new Object[]{daysUntilExpiry}, composer);
                 long expiring = StatusColors.expiring;
                 ColorValue badgeColor = new ColorValue(expiring);
@@ -680,7 +680,7 @@ public abstract class QualificationScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-444285501);
-                String label = StringResources.format((StringResource) Strings.qualificationValidDays.getValue(),
+                String label = StringResources.format((ym3) Strings.qualificationValidDays.getValue(),
                         new Object[]{daysUntilExpiry}, composer);
                 long green = ColorConverter.ofArgb(4281236786L);
                 ColorValue badgeColor = new ColorValue(green);
