@@ -2,18 +2,20 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public abstract class IndexNavigationBase implements IndexNavigator {
 
-    public static final PrefKey serverUrlKey = new PrefKey("server_url");
-    public static final PrefKey emailKey = new PrefKey("email");
-    public static final PrefKey tokenKey = new PrefKey("token");
-    public static final PrefKey userIdKey = new PrefKey("user_id");
-    public static final PrefKey lastSyncedUserIdKey = new PrefKey("last_synced_user_id");
-    public static final PrefKey lastSyncAtKey = new PrefKey("last_sync_at");
-    public static final PrefKey expiresAtKey = new PrefKey("expires_at");
-    public static final PrefKey clubFleetJsonKey = new PrefKey("club_fleet_json");
-    public static final PrefKey passportSyncedAtKey = new PrefKey("passport_synced_at");
-    public static final PrefKey passportFingerprintKey = new PrefKey("passport_fingerprint");
+    public static final Preferences.Key serverUrlKey = new Preferences.Key("server_url");
+    public static final Preferences.Key emailKey = new Preferences.Key("email");
+    public static final Preferences.Key tokenKey = new Preferences.Key("token");
+    public static final Preferences.Key userIdKey = new Preferences.Key("user_id");
+    public static final Preferences.Key lastSyncedUserIdKey = new Preferences.Key("last_synced_user_id");
+    public static final Preferences.Key lastSyncAtKey = new Preferences.Key("last_sync_at");
+    public static final Preferences.Key expiresAtKey = new Preferences.Key("expires_at");
+    public static final Preferences.Key clubFleetJsonKey = new Preferences.Key("club_fleet_json");
+    public static final Preferences.Key passportSyncedAtKey = new Preferences.Key("passport_synced_at");
+    public static final Preferences.Key passportFingerprintKey = new Preferences.Key("passport_fingerprint");
     public static final TagOwner findTagOwner(View view) {
         // Walks up the view hierarchy and returns the first tag owner found
         return (TagOwner) ViewTags.firstOrNull(ViewTags.mapNotNull(ViewTags.generate(view, ViewTagKeys.parentView), ViewTagKeys.tagOwner));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Preferences edit that stores a new session. Before overwriting anything, it clears the cached
  * data left by a different account.
@@ -32,22 +35,22 @@ public final class SaveTokenBlock extends SuspendLambda implements ComposeFuncti
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SaveTokenBlock) create((Preferences2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveTokenBlock) create((MutablePreferences) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preferences2 preferences2 = (Preferences2) this.L$0;
+        MutablePreferences preferences2 = (MutablePreferences) this.L$0;
         // Rethrows a failed resume result before any preference is read or written.
         Checks.throwOnFailure(obj);
-        PreferenceKey emailKey = IndexNavigationBase.emailKey;
+        Preferences.Key emailKey = IndexNavigationBase.emailKey;
         String storedEmail = (String) preferences2.get(emailKey);
         // The stored email is compared after trimming and ignoring case. An empty or missing
         // stored email never counts as a different account.
         String trimmedEmail = storedEmail != null ? StringUtil.trim(storedEmail).toString() : null;
-        PreferenceKey userIdKey = IndexNavigationBase.userIdKey;
+        Preferences.Key userIdKey = IndexNavigationBase.userIdKey;
         String storedUserId = (String) preferences2.get(userIdKey);
-        PreferenceKey lastSyncedUserIdKey = IndexNavigationBase.lastSyncedUserIdKey;
+        Preferences.Key lastSyncedUserIdKey = IndexNavigationBase.lastSyncedUserIdKey;
         // When the current user id has been removed, the last synced id still lets an account
         // switch be detected.
         if (storedUserId == null) {
@@ -64,7 +67,7 @@ public final class SaveTokenBlock extends SuspendLambda implements ComposeFuncti
         // These writes must come after the comparison above, which reads the previous email and
         // user id. Writing first would make every check match.
         preferences2.set(IndexNavigationBase.serverUrlKey, this.$serverUrl);
-        preferences2.put(emailKey, StringUtil.trim(this.$username).toString());
+        preferences2.set(emailKey, StringUtil.trim(this.$username).toString());
         // The token is kept only in the form returned by the store's encryptor.
         Object encryptedToken = this.this$0.encryptor.invoke(this.$token);
         preferences2.set(IndexNavigationBase.tokenKey, encryptedToken);
@@ -74,7 +77,7 @@ public final class SaveTokenBlock extends SuspendLambda implements ComposeFuncti
         // A null user id leaves both stored ids unchanged, so a later save still compares against
         // the previous account.
         if (userId != null) {
-            preferences2.put(userIdKey, userId);
+            preferences2.set(userIdKey, userId);
             preferences2.set(lastSyncedUserIdKey, userId);
         }
         return Unit.INSTANCE;
