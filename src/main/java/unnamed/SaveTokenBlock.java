@@ -3,6 +3,8 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.Unit;
+
 /**
  * Preferences edit that stores a new session. Before overwriting anything, it clears the cached
  * data left by a different account.
