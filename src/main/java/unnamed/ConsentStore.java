@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The consent manager under the name MainActivity uses.
+ */
+public final class ConsentStore extends ConsentManager {
+}
