@@ -3,16 +3,16 @@ package unnamed;
 import com.google.android.gms.ads.formats.zzf;
 
 public final class TemplateAdCallback extends TemplateAdCallbackBase {
-    public final OutputWriter owner;
+    public final TemplateAdOwner owner;
 
-    public TemplateAdCallback(OutputWriter ownerRef) {
+    public TemplateAdCallback(TemplateAdOwner ownerRef) {
         super();
         this.owner = ownerRef;
     }
 
     @Override
     public final void onCustomTemplateAd(TemplateAdHandle handle, String name) {
-        OutputWriter owner = this.owner;
+        TemplateAdOwner owner = this.owner;
         zzf listener = (zzf) owner.listener;
         // With no listener set, no wrapper is created and the handle is dropped.
         if (listener == null) {
