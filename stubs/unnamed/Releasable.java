@@ -1,0 +1,6 @@
+// Stand-in for a resource that is released after use.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}
