@@ -2,7 +2,7 @@
 // and the objects the schema names.
 package unnamed;
 
-public class RawMessageInfo {
+public class RawMessageInfo implements MessageSchemaInfo {
     public final Object defaultInstance;
     public final String info;
     public final Object[] objects;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface RouteResolver
 {
-    boolean canResolve(final RouteRequest request, final RouteContext context);
+    boolean canResolve(final RouteContext context, final RequestSpec request);
     
-    ResolvedRoute resolve(final RouteRequest request, final RouteContext context);
+    FutureValue resolve(final RouteContext context, final RequestSpec request);
 }

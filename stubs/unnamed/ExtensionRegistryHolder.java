@@ -1,0 +1,5 @@
+// Stand-in for protobuf's ExtensionRegistryLite holder class (its name is the logger's name).
+package unnamed;
+
+public final class ExtensionRegistryHolder {
+}
