@@ -8,6 +8,11 @@ import fr.jaldevik.arkflightbook.data.remote.AccountProfilesDto;
 import fr.jaldevik.arkflightbook.data.remote.AccountQualificationsDto;
 import fr.jaldevik.arkflightbook.data.remote.BookingCreated;
 import fr.jaldevik.arkflightbook.data.remote.ClubOrganisation;
+import fr.jaldevik.arkflightbook.data.remote.PassportEntryDto;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
 
 // Supplies one of several lazily created values, selected by index.
 public final class ResourceSupplier implements ValueSupplier {
@@ -31,9 +36,9 @@ public final class ResourceSupplier implements ValueSupplier {
          case 0:
             return AboutRoute.createSerializer();
          case 1:
-            return AccountProfilesDto.profilesSerializer();
+            return BuiltinSerializersKt.ListSerializer(JsonObject.Companion.serializer());
          case 2:
-            return AccountQualificationsDto.qualificationsSerializer();
+            return BuiltinSerializersKt.ListSerializer(PassportEntryDto.Companion.serializer());
          case 3:
             return AddFlightRoute.createSerializer();
          case 4:
@@ -56,7 +61,7 @@ public final class ResourceSupplier implements ValueSupplier {
          case 9:
             return BackupRoute.createSerializer();
          case 10:
-            return BookingCreated.warningsSerializer();
+            return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
          case 11:
             return BookingsRoute.createSerializer();
          case 12:
@@ -64,7 +69,7 @@ public final class ResourceSupplier implements ValueSupplier {
          case 13:
             return v24.a;
          case 14:
-            return ClubOrganisation.federationsSerializer();
+            return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
          case 15:
             // String arrays have only a default-locale file and no per-language entries. In every
             // file shown, the first pair starts at 10. Each later pair starts one past the

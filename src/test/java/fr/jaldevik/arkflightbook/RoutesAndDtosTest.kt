@@ -2,10 +2,12 @@ package fr.jaldevik.arkflightbook
 
 import fr.jaldevik.arkflightbook.data.remote.FlightDto
 import fr.jaldevik.arkflightbook.data.remote.SyncPullResponse
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -21,6 +23,28 @@ class RoutesAndDtosTest {
         // No defaults: a booked route with a field missing is refused.
         val missing = runCatching { json.decodeFromString<BookedFlightRoute>("""{"bookedDate":"2026-05-01"}""") }
         assertTrue(missing.exceptionOrNull() is SerializationException)
+    }
+
+    @Test
+    fun objectRoutesRoundTripUnderTheirClassNames() {
+        val routes = listOf<Pair<Any, KSerializer<*>>>(
+            OnboardingRoute.INSTANCE to OnboardingRoute.INSTANCE.serializer(),
+            QualificationsRoute.INSTANCE to QualificationsRoute.INSTANCE.serializer(),
+            RemindersRoute.INSTANCE to RemindersRoute.INSTANCE.serializer(),
+            RouteLogRoute.INSTANCE to RouteLogRoute.INSTANCE.serializer(),
+            SettingsRoute.INSTANCE to SettingsRoute.INSTANCE.serializer(),
+            StatisticsRoute.INSTANCE to StatisticsRoute.INSTANCE.serializer(),
+            FlightFolderRoute.INSTANCE to FlightFolderRoute.INSTANCE.serializer(),
+            FlightListRoute.INSTANCE to FlightListRoute.INSTANCE.serializer(),
+            FlightMapRoute.INSTANCE to FlightMapRoute.INSTANCE.serializer(),
+        )
+        for ((route, serializer) in routes) {
+            @Suppress("UNCHECKED_CAST")
+            val routeSerializer = serializer as KSerializer<Any>
+            // The drawer finds a destination by this name.
+            assertEquals(route.javaClass.name, routeSerializer.descriptor.serialName)
+            assertSame(route, json.decodeFromString(routeSerializer, json.encodeToString(routeSerializer, route)))
+        }
     }
 
     @Test
