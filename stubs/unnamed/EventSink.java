@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for the navigation library's NavController with type-safe routes: a back stack of
  * route objects (ListElement entries), changed by navigate and popBackStack. Every change goes
- * through publish, so the host that reads the current destination recomposes.
+ * through publish, which the Compose runtime sees as a state write, so the host recomposes.
  */
 public final class EventSink {
     private List<ListElement> backStack;
     private final Map<String, List<ListElement>> savedStacks = new HashMap<>();
 
     public EventSink(Object startRoute) {
-        publish(Collections.singletonList(new ListElement(startRoute)));
+        this.backStack = Collections.singletonList(new ListElement(startRoute));
     }
 
     /** Navigates to the route with the options the builder sets on a RouteBuilder. */
@@ -73,7 +73,9 @@ public final class EventSink {
         return backStack.get(backStack.size() - 1);
     }
 
+    /** A write the Compose runtime observes, as a state's: the compositions recompose. */
     private void publish(List<ListElement> stack) {
         backStack = Collections.unmodifiableList(stack);
+        SnapshotKt.notifyWrite(SnapshotKt.currentSnapshot(), this);
     }
 }
