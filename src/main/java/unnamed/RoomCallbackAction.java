@@ -43,7 +43,7 @@ public final class RoomCallbackAction implements CipherFunction {
                 SchemaHelper.addColumns(db, "flights", "syncId TEXT NOT NULL DEFAULT ''", "updatedAt INTEGER NOT NULL DEFAULT 0", "dirty INTEGER NOT NULL DEFAULT 1");
                 ListIterator listIterator = db.c("SELECT id FROM flights").listIterator(0);
                 while (true) {
-                    ListIteratorWrapper rows = (ListIteratorWrapper) listIterator;
+                    ListIterator rows = listIterator;
                     if (!rows.hasNext()) {
                         break;
                     }
@@ -85,7 +85,7 @@ public final class RoomCallbackAction implements CipherFunction {
                 SchemaHelper.addColumns(db6, "qualifications", "syncId TEXT NOT NULL DEFAULT ''");
                 ListIterator listIterator2 = db6.c("SELECT id FROM qualifications").listIterator(0);
                 while (true) {
-                    ListIteratorWrapper rows2 = (ListIteratorWrapper) listIterator2;
+                    ListIterator rows2 = listIterator2;
                     if (!rows2.hasNext()) {
                         break;
                     }
