@@ -143,10 +143,8 @@ public final class ActionDispatcher2 implements Provider2 {
                 eventSink.navigate(FlightListRoute.INSTANCE, new ReplyMessage((byte) 15));
                 return unit;
             case 5:
-                return BaseRoomConnectionManager.DriverWrapper.a(
-                        (BaseRoomConnectionManager) primary,
-                        (BaseRoomConnectionManager.DriverWrapper) tertiary,
-                        (String) secondary);
+                // Room's open-under-lock body, reached through the driver wrapper's open.
+                return ((BaseRoomConnectionManager.DriverWrapper) tertiary).open((String) secondary);
             case 6:
                 final StateViewModel stateViewModel = (StateViewModel) primary;
                 final String str4 = (String) secondary;

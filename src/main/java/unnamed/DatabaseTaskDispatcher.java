@@ -678,7 +678,8 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 // SQLiteStatement here.
                 default:
                     SQLiteStatement stmt5 = (SQLiteStatement) obj;
-                    return RoomRawQuery.a(stmt5);
+                    // Room's default raw-query binder, which binds nothing.
+                    return unitResult;
             }
         } catch (Throwable thrown) {
             // Every throwable leaves unchanged and unwrapped, checked ones included. rethrow never

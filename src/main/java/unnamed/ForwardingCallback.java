@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.room.RoomRawQuery;
+import androidx.sqlite.SQLiteStatement;
 
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
@@ -58,7 +58,9 @@ public final class ForwardingCallback implements CipherFunction {
                 cipherFunction.invoke(mapView);
                 return mapView;
             case 3:
-                return RoomRawQuery.b(cipherFunction, (BoundStatement) value);
+                // Room's raw-query binding body: the statement goes to the binder.
+                cipherFunction.invoke((SQLiteStatement) value);
+                return unit;
             // Every kind above 3 takes the conversion path.
             default:
                 cipherFunction.invoke(ValueConverters.convert((RawValue) value));
