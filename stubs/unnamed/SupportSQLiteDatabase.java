@@ -17,8 +17,12 @@ public final class SupportSQLiteDatabase {
         this.db = db;
     }
 
+    public void b(String sql, Object[] args) {
+        db.execSQL(sql, args);
+    }
+
     public void b(String sql, List<?> args) {
-        db.execSQL(sql, args.toArray());
+        b(sql, args.toArray());
     }
 
     public List<Long> c(String sql) {
