@@ -59,4 +59,9 @@ public class ComposableLambda implements nb1, BinaryAction, ob1, TriFunction, Fu
     public Object c(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -28,7 +28,7 @@ public final class EventSink {
         List<ListElement> stack = new ArrayList<>(backStack);
         if (options.popUpToRoute != null) {
             int index = stack.size() - 1;
-            while (index >= 0 && !stack.get(index).hasRoute(options.popUpToRoute.type)) {
+            while (index >= 0 && !stack.get(index).hasRoute(kotlin.jvm.JvmClassMappingKt.getJavaClass(options.popUpToRoute))) {
                 index--;
             }
             if (index >= 0) {

@@ -14,7 +14,7 @@ public final class ServiceDefinition {
     public final BeanDefinition<Object> definition;
 
     public ServiceDefinition(ComponentRegistry scope, ClassKey type, Function2 factory, ScopeType kind) {
-        this.definition = new BeanDefinition<>(scope.qualifier, type.kclass, null,
+        this.definition = new BeanDefinition<>(scope.qualifier, type, null,
                 (resolving, parameters) -> factory.invoke(new DependencyScope(resolving), parameters),
                 Kind.valueOf(kind.name()), CollectionsKt.emptyList());
     }
