@@ -1,0 +1,5 @@
+// Stand-in for media3's DataReader, the base of a DataSource.
+package unnamed;
+
+public interface hm7 {
+}
