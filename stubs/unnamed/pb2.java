@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Compose runtime: MutableState under another name; a state that can also be read as a State. */
-public interface pb2 extends so2, hl3, StateHolder, ReadableState, FormInputField3 {
+/** Compose runtime: MutableState under its R8 name (generic: Kotlin code names it pb2<T>). */
+public interface pb2<T> extends so2, hl3, StateHolder, ReadableState, FormInputField3 {
     @Override
-    Object getValue();
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

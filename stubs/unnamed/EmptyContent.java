@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import standin.compose.FlowCollection;
+import standin.compose.StatePolicy;
+
+/**
+ * Compose runtime: collectAsState (R8 merged holder). The state starts at the flow's value (or the
+ * given initial value) and takes every value the flow emits while it stays in the composition.
+ */
+public final class EmptyContent {
+    public static MutableStateImpl collectAsState(Object flow, UiComposer composer) {
+        return collectAsState(flow, ((StateFlow<?>) flow).getValue(), composer, 0, 0);
+    }
+
+    public static MutableStateImpl collectAsState(Object flow, Object initial, UiComposer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = StateFactory.mutableStateOf(initial, StatePolicy.STRUCTURAL);
+            composer.updateRememberedValue(state);
+        }
+        boolean changedFlow = composer.changed(flow);
+        Object collection = composer.rememberedValue();
+        if (changedFlow || collection == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new FlowCollection(((Composer) composer).composition, flow, (MutableStateImpl) state));
+        }
+        return (MutableStateImpl) state;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose runtime: mutableStateOf under another name. */
+public final class SnapshotState {
+    public static MutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+}
