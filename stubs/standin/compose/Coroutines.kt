@@ -10,13 +10,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import unnamed.CoroutineLauncher
 
 fun effectScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-/** Launches a LaunchedEffect block: a suspend lambda taking the effect's scope. */
-@Suppress("UNCHECKED_CAST")
+/** Launches a LaunchedEffect block: a suspend lambda taking the effect's scope, decompiled or not. */
 fun launchBlock(scope: CoroutineScope, block: Any): Job =
-    scope.launch { (block as suspend CoroutineScope.() -> Any?)(this) }
+    CoroutineLauncher.launch(scope, null, null, block, 0)
 
 /** Collects a flow into a sink (collectAsState). */
 fun collectInto(scope: CoroutineScope, flow: Flow<Any?>, sink: (Any?) -> Unit): Job =
