@@ -64,21 +64,6 @@ object LocalDateParser {
     fun parse(companion: LocalDate.Companion, text: String): LocalDate = companion.parse(text)
 }
 
-/** The Room type converters: dates and times stored as ISO text. */
-object DateTimeConverters {
-    @JvmStatic
-    fun dateToString(date: LocalDate?): String? = date?.toString()
-
-    @JvmStatic
-    fun toLocalDate(text: String?): LocalDate? = text?.let { LocalDate.parse(it) }
-
-    @JvmStatic
-    fun timeToString(time: LocalTime?): String? = time?.toString()
-
-    @JvmStatic
-    fun toLocalTime(text: String?): LocalTime? = text?.let { LocalTime.parse(it) }
-}
-
 /** Stands in for TimeZone.of(id) and the java.time zone conversion under their R8 names. */
 object lx3 {
     @JvmStatic

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Stands in for a three-argument composable content function under its R8 name: implementers
- * override c; invoke hands on to it.
+ * Stands in for a three-argument composable content function under its R8 name: the code calls c,
+ * and implementers override either c or invoke (each hands on to the other).
  */
 public interface ob1 extends ThreeArgFunction {
-    Object c(Object first, Object second, Object third);
+    default Object c(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
