@@ -30,8 +30,21 @@ interface zg0 : CoroutineScopeRef {
     fun b(): CoroutineScopeContext = ScopeContext.of(coroutineContext)
 }
 
+/**
+ * A coroutine scope under the name a lambda's receiver is cast to; the merged build also gives the
+ * name a key and a value, which a scope answers with its context and itself.
+ */
+interface CoroutineScopeValue {
+    val key: CoroutineScopeContext
+        get() = ScopeContext.of((this as? CoroutineScope)?.coroutineContext ?: kotlin.coroutines.EmptyCoroutineContext)
+
+    var value: Any?
+        get() = this
+        set(newValue) = throw UnsupportedOperationException("a coroutine scope holds no value")
+}
+
 /** A real scope seen under every scope name. */
-class ScopeAdapter private constructor(@JvmField val real: CoroutineScope) : zg0 {
+class ScopeAdapter private constructor(@JvmField val real: CoroutineScope) : zg0, CoroutineScopeValue {
     override val coroutineContext: CoroutineContext
         get() = real.coroutineContext
 

@@ -82,7 +82,7 @@ public abstract class FlightParser {
             itemDate.getClass();
             Matcher matcher = regex.matcher(itemDate);
             matcher.getClass();
-            MatchResult matchResult = RegexUtils.a(matcher, 0, itemDate);
+            PatternMatch matchResult = RegexUtils.a(matcher, 0, itemDate);
             Flight flight = null;
             LocalDate localDate = null;
             if (matchResult != null) {
@@ -127,7 +127,7 @@ public abstract class FlightParser {
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.d(matches, 10));
                 Iterator it = matches.iterator();
                 while (it.hasNext()) {
-                    String value = ((MatchResult) it.next()).a.group();
+                    String value = ((PatternMatch) it.next()).a.group();
                     value.getClass();
                     arrayList2.add(value);
                 }
@@ -151,7 +151,7 @@ public abstract class FlightParser {
                 ArrayList arrayList3 = new ArrayList(CollectionUtils.d(matches, 10));
                 Iterator it2 = matches.iterator();
                 while (it2.hasNext()) {
-                    String value2 = ((MatchResult) it2.next()).a.group();
+                    String value2 = ((PatternMatch) it2.next()).a.group();
                     value2.getClass();
                     arrayList3.add(value2);
                 }

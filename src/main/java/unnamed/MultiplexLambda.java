@@ -30,6 +30,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.osmdroid.views.MapView;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * One object serves twenty behaviours. caseId picks which one runs, and the types of first and
@@ -262,7 +263,7 @@ public final class MultiplexLambda implements CipherFunction {
                             // no user id, no account id is set.
                             if (userId != null) {
                                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                                byte[] bytes = userId.getBytes(Charsets.a);
+                                byte[] bytes = userId.getBytes(Charsets.UTF_8);
                                 bytes.getClass();
                                 byte[] digest = messageDigest.digest(bytes);
                                 digest.getClass();

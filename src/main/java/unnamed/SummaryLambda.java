@@ -14,6 +14,8 @@ import java.util.Set;
 
 import kotlinx.datetime.LocalDate;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.ranges.IntRange;
 
 /**
  * One class backs three suspend bodies chosen by kind. The three fields change type with the kind:
@@ -412,7 +414,7 @@ public final class SummaryLambda extends SuspendLambda implements ListItemConten
 
                boolean ageValid;
                // The range is inclusive: ages 18 and 70 both pass, and an unknown age fails.
-               if (age != null && new IntRange(18, 70, 1).contains(age)) {
+               if (age != null && new IntRange(18, 70).contains(age)) {
                   ageValid = true;
                } else {
                   ageValid = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 public abstract class TextUtilsKt extends NumberParser {
     public static String stringFromChars(char[] chars, int startIndex, int endIndex) {
         // The range is checked against the array length before copying, and endIndex - startIndex
@@ -10,7 +12,7 @@ public abstract class TextUtilsKt extends NumberParser {
 
     public static String stringFromBytes(byte[] bytes) {
         bytes.getClass();
-        return new String(bytes, Charsets.DEFAULT);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     public static boolean endsWithOptionalCase(String str, String suffix, boolean ignoreCase) {
