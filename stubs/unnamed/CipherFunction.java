@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stands in for kotlin.jvm.functions.Function1 under the names the decompiled code uses (lb1, UnaryFunction ...). */
-public interface CipherFunction extends Function1<Object, Object> {
+public interface CipherFunction extends Function1 {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stands in for the Compose runtime's ComposableLambdaImpl: a composable lambda that runs its block
  * in a group of its own key; remembered lambdas get the block of each composition.
  */
-public class ComposableLambda implements nb1, BinaryAction, ob1, TriFunction, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements nb1, BinaryAction, ob1, TriFunction, Function4 {
     public final int key;
     public Object block;
 

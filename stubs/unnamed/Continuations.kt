@@ -133,8 +133,9 @@ abstract class RestrictedContinuation(completion: kotlin.coroutines.Continuation
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda of [arity]
  * parameters whose invoke builds a fresh copy bound to a completion (create) and runs it.
  */
-abstract class SuspendLambda(override val arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
-    BaseContinuation(completion), kotlin.jvm.internal.FunctionBase<Any?> {
+abstract class SuspendLambda(private val arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : BaseContinuation(completion) {
+    fun getArity(): Int = arity
+
     open fun create(value: Any?, completion: Continuation?): Continuation =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }

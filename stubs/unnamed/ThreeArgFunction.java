@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Stands in for kotlin.jvm.functions.Function3 under the names the decompiled code uses (ob1, TriFunction). */
-public interface ThreeArgFunction extends Function3<Object, Object, Object, Object> {
+public interface ThreeArgFunction extends Function3 {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A listener handed pair events. */
+public interface PairEventHandler {
+    void handle(Object event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A predicate over values (zza = test). */
+public interface ValuePredicate {
+    boolean zza(Object value);
+}

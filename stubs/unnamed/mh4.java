@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A collection's cached view (opaque). */
+public interface mh4 {
+}
