@@ -43,8 +43,14 @@ interface CoroutineScopeValue {
         set(newValue) = throw UnsupportedOperationException("a coroutine scope holds no value")
 }
 
+/** A scope that launches a decompiled block in a given context. */
+interface ScopeLauncher : CoroutineScope {
+    fun launch(context: Any?, block: Any?): JobAdapter =
+        CoroutineLauncher.launch(this, context as? CoroutineContext, null, block, if (context == null) 3 else 2)
+}
+
 /** A real scope seen under every scope name. */
-class ScopeAdapter private constructor(@JvmField val real: CoroutineScope) : zg0, CoroutineScopeValue {
+class ScopeAdapter private constructor(@JvmField val real: CoroutineScope) : zg0, CoroutineScopeValue, ScopeLauncher {
     override val coroutineContext: CoroutineContext
         get() = real.coroutineContext
 
@@ -263,3 +269,12 @@ object ExecutorControl {
     fun launch(scope: Any?, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): JobAdapter =
         CoroutineLauncher.launch(scope, context, start, block, mask)
 }
+
+/** Stands in for context[Job]!! (the job of a coroutine's context). */
+object JobLookup {
+    @JvmStatic
+    fun jobOf(context: CoroutineContext): Job = context[Job] ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
+}
+
+/** Stands in for kotlinx.coroutines.sync.Mutex() under the name the code constructs it with. */
+open class Mutex : kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex()

@@ -143,3 +143,16 @@ object FlowReading {
     @JvmStatic
     suspend fun firstValue(flow: Flow<Any?>): Any? = flow.first()
 }
+
+/** Stands in for collect(flow, collector) called with an explicit continuation (FlowSupport is the same). */
+object SequenceHelper {
+    @JvmStatic
+    fun collect(flow: Flow<Any?>, collector: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        FlowBridge.collect(flow, collector, completion)
+}
+
+object FlowSupport {
+    @JvmStatic
+    fun collect(flow: Flow<Any?>, collector: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        FlowBridge.collect(flow, collector, completion)
+}

@@ -14,7 +14,7 @@ public class Lazies {
     }
 
     /** A lazy value whose first computed result is kept, even when racing first calls each run the initializer. */
-    static final class PublicationLazy implements sv1 {
+    static final class PublicationLazy implements LazyResource {
         private volatile Function0<?> initializer;
         private final AtomicReference<Object> value = new AtomicReference<>(sy7.v);
 

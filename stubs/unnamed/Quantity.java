@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A quantity whose only value the code names is ZERO. */
+public enum Quantity {
+    ZERO
+}
