@@ -143,10 +143,8 @@ public final class ActionDispatcher2 implements Provider2 {
                 eventSink.navigate(FlightListRoute.INSTANCE, new ReplyMessage((byte) 15));
                 return unit;
             case 5:
-                return BaseRoomConnectionManager.DriverWrapper.a(
-                        (BaseRoomConnectionManager) primary,
-                        (BaseRoomConnectionManager.DriverWrapper) tertiary,
-                        (String) secondary);
+                // Room's open-under-lock body, reached through the driver wrapper's open.
+                return ((BaseRoomConnectionManager.DriverWrapper) tertiary).open((String) secondary);
             case 6:
                 final StateViewModel stateViewModel = (StateViewModel) primary;
                 final String str4 = (String) secondary;
@@ -181,7 +179,7 @@ public final class ActionDispatcher2 implements Provider2 {
                     callback.onResult(uri);
                     return unit;
                 } catch (Exception e) {
-                    Notifier.show(context, (StringResource) ApiConfig.captureErrorMessage.getValue());
+                    Notifier.show(context, (ym3) ApiConfig.captureErrorMessage.getValue());
                     return unit;
                 }
             case 8:
