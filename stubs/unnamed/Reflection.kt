@@ -12,8 +12,11 @@ typealias c20 = KClass<*>
 
 typealias k04 = KType
 
-/** The stdlib KClass of a Java class, with the R8 member qualifiedName(); equal to the stdlib's own reference. */
-class KClassRef private constructor(@JvmField val real: KClass<Any>) : KClass<Any> by real, ClassBasedDeclarationContainer {
+/** A KClass under the name the decompiled code declares its keys with. */
+interface ClassKey : KClass<Any>
+
+/** The stdlib KClass of a Java class, seen as a [ClassKey]; equal to the stdlib's own reference. */
+class KClassRef private constructor(@JvmField val real: KClass<Any>) : ClassKey, KClass<Any> by real, ClassBasedDeclarationContainer {
     override val jClass: Class<*>
         get() = (real as ClassBasedDeclarationContainer).jClass
 
@@ -38,9 +41,8 @@ open class RouteClassNames {
         @JvmField
         val INSTANCE = RouteClassNames()
 
-        /** The key a definition or route is registered under. */
         @JvmStatic
-        fun forClass(type: Class<*>): ClassKey = ClassKey(type)
+        fun forClass(type: Class<*>): KClassRef = KClassRef.of(type)
 
         @JvmStatic
         fun of(type: Class<*>): KClassRef = KClassRef.of(type)
