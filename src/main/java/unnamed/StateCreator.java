@@ -90,4 +90,9 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
                 return new by3(in, null);
         }
     }
+
+    /** MutableStateFlow(value), as the view models create their state flows. */
+    public static MutableValueFlow stateOf(Object value) {
+        return StateFlows.mutable(value);
+    }
 }
