@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Compose runtime: SnapshotMutableState, a state whose policy decides what counts as a change. */
+/** Compose runtime: SnapshotMutableState (a MutableState read) under its own name. */
 public interface SnapshotMutableState {
     Object getValue();
-
-    SnapshotMutationPolicy getPolicy();
 }
