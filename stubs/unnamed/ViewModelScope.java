@@ -15,24 +15,25 @@ import kotlinx.coroutines.SupervisorKt;
  * the app): one scope a view model, on the main thread, cancelled when the view model is cleared.
  */
 public final class ViewModelScope implements CoroutineScope, Closeable {
-    private static final Map<androidx.lifecycle.ViewModel, ViewModelScope> SCOPES = new WeakHashMap<>();
+    private static final Map<androidx.lifecycle.ViewModel, zg0> SCOPES = new WeakHashMap<>();
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
 
-    public static synchronized CoroutineScope of(androidx.lifecycle.ViewModel viewModel) {
-        ViewModelScope scope = SCOPES.get(viewModel);
+    public static synchronized zg0 of(androidx.lifecycle.ViewModel viewModel) {
+        zg0 scope = SCOPES.get(viewModel);
         if (scope == null) {
-            scope = new ViewModelScope();
-            viewModel.addCloseable(scope);
+            ViewModelScope closeable = new ViewModelScope();
+            viewModel.addCloseable(closeable);
+            scope = ScopeAdapter.of(closeable);
             SCOPES.put(viewModel, scope);
         }
         return scope;
     }
 
-    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+    public static zg0 scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return of(viewModel);
     }
 
-    public static CoroutineScope a(androidx.lifecycle.ViewModel viewModel) {
+    public static zg0 a(androidx.lifecycle.ViewModel viewModel) {
         return of(viewModel);
     }
 

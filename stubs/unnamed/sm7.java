@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /** Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope (R8 name sm7.c): see t80. */
 public final class sm7 {
-    public static CoroutineScope c(t80 owner) {
+    public static zg0 c(t80 owner) {
         return owner.lifecycleScope;
     }
 }

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelStore;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -29,8 +28,8 @@ public class t80 extends Activity implements LifecycleHost, ViewModelStoreOwner 
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final AtomicInteger nextKey = new AtomicInteger();
-    final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    final zg0 lifecycleScope = ScopeAdapter.of(CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry() {
         @Override
         public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, ActivityOptionsCompat options) {
