@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for androidx.lifecycle's ViewModel under the name the app extends: the real one. */
-public abstract class ViewModel extends androidx.lifecycle.ViewModel {
+public abstract class ViewModel extends ViewModelBase {
 }
