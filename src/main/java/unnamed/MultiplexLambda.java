@@ -84,21 +84,21 @@ public final class MultiplexLambda implements CipherFunction {
                     offerId.getClass();
                     OfferState offerState = loginViewModel.e;
                     Object match = null;
-                    // This is a linear search on the offer field a. When several offers share the
+                    // This is a linear search on the offer id. When several offers share the
                     // id, the first one wins.
                     Iterator offers = ((Iterable) offerState.j.getValue()).iterator();
                     while (offers.hasNext()) {
                         Object next = offers.next();
-                        if (((OfferItem) next).a.equals(offerId)) {
+                        if (((SubscriptionOffer) next).id.equals(offerId)) {
                             match = next;
                             break;
                         }
                     }
-                    OfferItem offerItem = (OfferItem) match;
+                    SubscriptionOffer offerItem = (SubscriptionOffer) match;
                     // If no offer matches, the fallback is CollectionOps.D of the same list. If
                     // that is also null, the callback is never invoked.
                     if (offerItem == null) {
-                        offerItem = (OfferItem) CollectionOps.D((List) offerState.j.getValue());
+                        offerItem = (SubscriptionOffer) CollectionOps.D((List) offerState.j.getValue());
                     }
                     if (offerItem != null) {
                         cipherFunction.invoke(offerItem);
@@ -241,14 +241,14 @@ public final class MultiplexLambda implements CipherFunction {
                     ((MutexLock) this.first).unlock(((LockHolder) this.second).k);
                     return Unit.INSTANCE;
                 case 14:
-                    OfferItem selectedOffer = (OfferItem) obj;
+                    SubscriptionOffer selectedOffer = (SubscriptionOffer) obj;
                     Activity activity = (Activity) this.first;
                     SubscriptionBilling subscriptionBilling = (SubscriptionBilling) this.second;
                     selectedOffer.getClass();
                     // A null activity or missing product details means no billing flow is
                     // launched.
                     if (activity != null) {
-                        String offerToken = selectedOffer.b;
+                        String offerToken = selectedOffer.offerToken;
                         subscriptionBilling.getClass();
                         ProductDetails productDetails = (ProductDetails) subscriptionBilling.productDetails.getValue();
                         if (productDetails != null) {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** One base plan of the cloud-sync subscription as the store offers it. */
-class SubscriptionOffer(val id: String, val offerToken: String, val price: String?)
+class SubscriptionOffer(@JvmField val id: String, @JvmField val offerToken: String, @JvmField val price: String?)

@@ -447,7 +447,7 @@ public abstract class SubscriptionScreens {
     }
 
     /**
-     * plans must hold only PlanItem objects with a non-null id. Anything else throws
+     * plans must hold only SubscriptionOffer objects with a non-null id. Anything else throws
      * ClassCastException or NullPointerException in the searches below.
      */
     public static final void SubscriptionPlans(List plans, lb1 onPlanSelected, jb1 onRenewSubscription, za0 composer, int $changed) {
@@ -470,7 +470,7 @@ public abstract class SubscriptionScreens {
             // First plan whose id is "annual" or mentions "year"
             Iterator iterator = plans.iterator();
             Object found;
-            PlanItem candidate;
+            SubscriptionOffer candidate;
             String monthlyPrice;
             do {
                 boolean hasNext = iterator.hasNext();
@@ -482,22 +482,22 @@ public abstract class SubscriptionScreens {
                     break;
                 }
                 found = iterator.next();
-                candidate = (PlanItem) found;
+                candidate = (SubscriptionOffer) found;
             } while (!candidate.id.equalsIgnoreCase("annual") && !kn3.v(candidate.id, "year", true));
-            PlanItem annualPlan = (PlanItem) found;
+            SubscriptionOffer annualPlan = (SubscriptionOffer) found;
             // First plan whose id is "monthly" or mentions "month"
             Iterator monthlyIterator = plans.iterator();
             Object foundMonthly;
-            PlanItem monthlyCandidate;
+            SubscriptionOffer monthlyCandidate;
             do {
                 if (!monthlyIterator.hasNext()) {
                     foundMonthly = null;
                     break;
                 }
                 foundMonthly = monthlyIterator.next();
-                monthlyCandidate = (PlanItem) foundMonthly;
+                monthlyCandidate = (SubscriptionOffer) foundMonthly;
             } while (!monthlyCandidate.id.equalsIgnoreCase("monthly") && !kn3.v(monthlyCandidate.id, "month", true));
-            PlanItem monthlyPlan = (PlanItem) foundMonthly;
+            SubscriptionOffer monthlyPlan = (SubscriptionOffer) foundMonthly;
             String rawAnnualPrice;
             // With no annual plan, the annual price stays null, and ActionButton disables the
             // button while "annual" is selected.
