@@ -6,12 +6,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for the navigation library's NavController with type-safe routes: a back stack of
  * route objects (ListElement entries), changed by navigate and popBackStack. Every change goes
- * through publish, which the Compose runtime sees as a state write, so the host recomposes.
+ * through publish, which the Compose runtime sees as a state write, so a host that read the back
+ * stack recomposes.
  */
 public final class EventSink {
     private List<ListElement> backStack;
@@ -27,8 +29,9 @@ public final class EventSink {
         builder.invoke(options);
         List<ListElement> stack = new ArrayList<>(backStack);
         if (options.popUpToRoute != null) {
+            Class<?> popUpTo = JvmClassMappingKt.getJavaClass(options.popUpToRoute);
             int index = stack.size() - 1;
-            while (index >= 0 && !stack.get(index).hasRoute(options.popUpToRoute.type)) {
+            while (index >= 0 && !stack.get(index).hasRoute(popUpTo)) {
                 index--;
             }
             if (index >= 0) {
@@ -65,12 +68,15 @@ public final class EventSink {
         return true;
     }
 
+    /** A read the Compose runtime observes, as a state's: the composition reading it recomposes on a change. */
     public final List<ListElement> getBackStack() {
+        SnapshotKt.readable(null, this);
         return backStack;
     }
 
     public final ListElement getCurrentDestination() {
-        return backStack.get(backStack.size() - 1);
+        List<ListElement> stack = getBackStack();
+        return stack.get(stack.size() - 1);
     }
 
     /** A write the Compose runtime observes, as a state's: the compositions recompose. */

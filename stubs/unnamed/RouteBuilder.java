@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /** Stands in for the navigation library's NavOptionsBuilder: the options of one navigate call. */
 public final class RouteBuilder {
     /** Pops the back stack down to the last entry of this route before navigating (null: no pop). */
-    public ClassKey popUpToRoute;
+    public KClass<?> popUpToRoute;
     public int popUpToId = -1;
     /** Pops that entry too. */
     public boolean inclusive;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -13,8 +14,8 @@ import org.koin.core.definition.Kind;
 public final class ServiceDefinition {
     public final BeanDefinition<Object> definition;
 
-    public ServiceDefinition(ComponentRegistry scope, ClassKey type, Function2 factory, ScopeType kind) {
-        this.definition = new BeanDefinition<>(scope.qualifier, type.kclass, null,
+    public ServiceDefinition(ComponentRegistry scope, KClass<?> type, Function2 factory, ScopeType kind) {
+        this.definition = new BeanDefinition<>(scope.qualifier, type, null,
                 (resolving, parameters) -> factory.invoke(new DependencyScope(resolving), parameters),
                 Kind.valueOf(kind.name()), CollectionsKt.emptyList());
     }
