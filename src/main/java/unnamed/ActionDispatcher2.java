@@ -140,7 +140,7 @@ public final class ActionDispatcher2 implements Provider2 {
                         new SyncCoroutine((ScopeHolder) tertiary, null, (byte) 1), 3);
                 // Navigation happens at once. The sync started above runs in the background and is
                 // not awaited.
-                eventSink.navigate(FlightListRoute.INSTANCE, new ReplyMessage((byte) 15));
+                eventSink.navigate(FlightListRoute.INSTANCE, new RoomCallbackAction((byte) 15));
                 return unit;
             case 5:
                 return BaseRoomConnectionManager.DriverWrapper.a(

@@ -50,7 +50,7 @@ public final class FlightLambda implements UnaryFunction {
                 ScopeHolder scopeHolder = (ScopeHolder) third;
                 input.getClass();
                 CoroutineLauncher.launch(coroutineScopeRef, null, null, new SyncCoroutine(scopeHolder, null, (byte) 2), 3);
-                eventSink.send(input, new ReplyMessage((byte) 14));
+                eventSink.send(input, new RoomCallbackAction((byte) 14));
                 return unit;
             }
             case 1:
