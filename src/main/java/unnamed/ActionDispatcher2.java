@@ -143,10 +143,8 @@ public final class ActionDispatcher2 implements Provider2 {
                 eventSink.navigate(FlightListRoute.INSTANCE, new RoomCallbackAction((byte) 15));
                 return unit;
             case 5:
-                return BaseRoomConnectionManager.DriverWrapper.a(
-                        (BaseRoomConnectionManager) primary,
-                        (BaseRoomConnectionManager.DriverWrapper) tertiary,
-                        (String) secondary);
+                // Room's open-under-lock body, reached through the driver wrapper's open.
+                return ((BaseRoomConnectionManager.DriverWrapper) tertiary).open((String) secondary);
             case 6:
                 final StateViewModel stateViewModel = (StateViewModel) primary;
                 final String str4 = (String) secondary;
@@ -181,7 +179,7 @@ public final class ActionDispatcher2 implements Provider2 {
                     callback.onResult(uri);
                     return unit;
                 } catch (Exception e) {
-                    Notifier.show(context, (StringResource) ApiConfig.captureErrorMessage.getValue());
+                    Notifier.show(context, (ym3) ApiConfig.captureErrorMessage.getValue());
                     return unit;
                 }
             case 8:
@@ -208,7 +206,7 @@ public final class ActionDispatcher2 implements Provider2 {
                 final DialDrawer dialDrawer = (DialDrawer) secondary;
                 MutableState2 mutableState26 = (MutableState2) tertiary;
                 // Seconds and nanoseconds are always zero; the dial only yields hour and minute.
-                function13.invoke(new LocalTime(dialDrawer.getHour(), dialDrawer.getMinute(), 0, 0, 12, null));
+                function13.invoke(new LocalTime(dialDrawer.getHour(), dialDrawer.getMinute(), 0, 0));
                 mutableState26.setValue(Boolean.FALSE);
                 return unit;
             case 11:
@@ -225,7 +223,7 @@ public final class ActionDispatcher2 implements Provider2 {
                     // Picker millis are read as UTC, so the chosen day doesn't shift with the
                     // device offset; 0 millis gives 1970-01-01. With no selection nothing is
                     // delivered, but the dialog still closes.
-                    function14.invoke(FlightJsonParser.toLocalDateTime(instant, TimeZone.UTC).getDate());
+                    function14.invoke(FlightJsonParser.toLocalDateTime(instant, TimeZone.Companion.getUTC()).getDate());
                 }
                 mutableState27.setValue(Boolean.FALSE);
                 return unit;
