@@ -130,14 +130,4 @@ public abstract class DateTimeUtilsKt {
         DateTimeUnit.Companion.getClass();
         return kotlinx.datetime.f.a(date, months, DateTimeUnit.MONTH);
     }
-
-    /** A new row's sync id, as SyncDefaults draws it. */
-    public static final String newSyncId() {
-        return SyncDefaults.newSyncId();
-    }
-
-    /** The time stamp the migrations give updatedAt. */
-    public static final long now() {
-        return currentEpochMillis();
-    }
 }

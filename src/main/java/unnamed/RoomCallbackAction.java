@@ -13,6 +13,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class RoomCallbackAction implements CipherFunction {
     public final byte kind;
@@ -49,8 +50,8 @@ public final class RoomCallbackAction implements CipherFunction {
                     }
                     Object[] args = new Object[3];
                     long id = ((Number) rows.next()).longValue();
-                    args[0] = DateTimeUtilsKt.newSyncId();
-                    args[1] = DateTimeUtilsKt.now();
+                    args[0] = SyncDefaults.newSyncId();
+                    args[1] = SyncDefaults.nowMillis();
                     args[2] = id;
                     db.b("UPDATE flights SET syncId = ?, updatedAt = ? WHERE id = ?", ArrayUtils.i(args));
                 }
@@ -91,7 +92,7 @@ public final class RoomCallbackAction implements CipherFunction {
                     }
                     Object[] args2 = new Object[2];
                     long id2 = ((Number) rows2.next()).longValue();
-                    args2[0] = DateTimeUtilsKt.newSyncId();
+                    args2[0] = SyncDefaults.newSyncId();
                     args2[1] = id2;
                     db6.b("UPDATE qualifications SET syncId = ? WHERE id = ?", ArrayUtils.i(args2));
                 }
@@ -196,9 +197,9 @@ public final class RoomCallbackAction implements CipherFunction {
                 text.getClass();
                 return new StringKey(text);
             case 26:
-                List options = (List) obj;
+                JsonBuilder options = (JsonBuilder) obj;
                 options.getClass();
-                options.c = true;
+                options.setIgnoreUnknownKeys(true);
                 return unit;
             case 27:
                 CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) obj;
@@ -214,7 +215,7 @@ public final class RoomCallbackAction implements CipherFunction {
                 wrapper.getClass();
                 return wrapper.value.toString();
             default:
-                OptionalContext schedule = (OptionalContext) obj;
+                Object schedule = obj;
                 return schedule instanceof ThreadContextElement ? (ThreadContextElement) schedule : noElement;
         }
     }
