@@ -17,12 +17,13 @@ interface Continuation : kotlin.coroutines.Continuation<Any?> {
 
 interface ff0 : Continuation
 
-interface ContinuationRef : Continuation
+/** The name the Kotlin state machines use; Java code names [Continuation] itself. */
+typealias ContinuationRef = Continuation
 
 interface ContinuationResult : Continuation
 
 /** Every continuation name at once: what the bases and adapters here implement. */
-interface AnyContinuation : ff0, ContinuationRef, ContinuationResult
+interface AnyContinuation : ff0, ContinuationResult
 
 /** kotlin.coroutines.CoroutineContext under the name the decompiled code uses; [plus] keeps the name. */
 interface CoroutineScopeContext : CoroutineContext {
@@ -63,6 +64,10 @@ abstract class BaseContinuation(val completion: kotlin.coroutines.Continuation<A
     abstract fun invokeSuspend(result: Any?): Any?
 
     final override fun resumeWith(result: Result<Any?>) {
+        resumeDispatched(normalized(result))
+    }
+
+    private fun resumeDispatched(result: Result<Any?>) {
         val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
         if (dispatcher != null && dispatchNeeded(dispatcher)) {
             dispatcher.dispatch(context, Runnable { resumeHere(result) })
@@ -105,10 +110,14 @@ abstract class BaseContinuation(val completion: kotlin.coroutines.Continuation<A
     override fun toString(): String = "Continuation at " + javaClass.name
 
     companion object {
-        /** The value a decompiled invokeSuspend expects: the result itself, or the raw failure box. */
+        /** The value a decompiled invokeSuspend expects: the result itself, or the failure box. */
         @JvmStatic
-        fun raw(result: Result<Any?>): Any? =
-            result.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result.getOrNull()
+        fun raw(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { FailureResult(it) } ?: result.getOrNull()
+
+        /** A result whose value is the build's failure box, as the decompiled code resumes with, as a failure. */
+        @JvmStatic
+        fun normalized(result: Result<Any?>): Result<Any?> =
+            (result.getOrNull() as? FailureResult)?.let { Result.failure(it.cause) } ?: result
     }
 }
 
@@ -126,7 +135,7 @@ abstract class RestrictedContinuation(completion: kotlin.coroutines.Continuation
  */
 abstract class SuspendLambda(override val arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
     BaseContinuation(completion), kotlin.jvm.internal.FunctionBase<Any?> {
-    open fun create(value: Any?, completion: Continuation): Continuation =
+    open fun create(value: Any?, completion: Continuation?): Continuation =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }
 
@@ -136,9 +145,6 @@ abstract class jp3(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?
 }
 
 abstract class SuspendBlock(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : SuspendLambda(arity, completion) {
-    open fun create(value: Any?, completion: ContinuationRef?): ContinuationRef =
-        throw UnsupportedOperationException("create(Any?;ContinuationRef) has not been overridden")
-
     open fun create(completion: ContinuationRef?): ContinuationRef =
         throw UnsupportedOperationException("create(ContinuationRef) has not been overridden")
 }
