@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stands in for the Compose runtime's ComposableLambdaImpl: a composable lambda that runs its block
  * in a group of its own key; remembered lambdas get the block of each composition.
  */
-public class ComposableLambda implements nb1, BinaryAction, ob1, TriFunction, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements nb1, BinaryAction, ob1, TriFunction, Function4 {
     public final int key;
     public Object block;
 
@@ -57,6 +57,11 @@ public class ComposableLambda implements nb1, BinaryAction, ob1, TriFunction, Fu
     }
 
     public Object c(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 }

@@ -30,8 +30,27 @@ interface zg0 : CoroutineScopeRef {
     fun b(): CoroutineScopeContext = ScopeContext.of(coroutineContext)
 }
 
+/**
+ * A coroutine scope under the name a lambda's receiver is cast to; the merged build also gives the
+ * name a key and a value, which a scope answers with its context and itself.
+ */
+interface CoroutineScopeValue {
+    val key: CoroutineScopeContext
+        get() = ScopeContext.of((this as? CoroutineScope)?.coroutineContext ?: kotlin.coroutines.EmptyCoroutineContext)
+
+    var value: Any?
+        get() = this
+        set(newValue) = throw UnsupportedOperationException("a coroutine scope holds no value")
+}
+
+/** A scope that launches a decompiled block in a given context. */
+interface ScopeLauncher : CoroutineScope {
+    fun launch(context: Any?, block: Any?): JobAdapter =
+        CoroutineLauncher.launch(this, context as? CoroutineContext, null, block, if (context == null) 3 else 2)
+}
+
 /** A real scope seen under every scope name. */
-class ScopeAdapter private constructor(@JvmField val real: CoroutineScope) : zg0 {
+class ScopeAdapter private constructor(@JvmField val real: CoroutineScope) : zg0, CoroutineScopeValue, ScopeLauncher {
     override val coroutineContext: CoroutineContext
         get() = real.coroutineContext
 
@@ -101,7 +120,8 @@ class ContinuationAdapter(private val real: kotlin.coroutines.Continuation<Any?>
 
     override val context: CoroutineScopeContext = ScopeContext.of(real.context)
 
-    override fun resumeWith(result: Result<Any?>) {
+    override fun resumeWith(outcome: Result<Any?>) {
+        val result = BaseContinuation.normalized(outcome)
         if (finished.compareAndSet(false, true)) {
             real.resumeWith(result)
         } else {
@@ -110,8 +130,12 @@ class ContinuationAdapter(private val real: kotlin.coroutines.Continuation<Any?>
     }
 
     /** What the start returned: the value, unless the outcome was already handed on through [resumeWith]. */
-    fun started(value: Any?): Any? =
-        if (value === COROUTINE_SUSPENDED || finished.compareAndSet(false, true)) value else COROUTINE_SUSPENDED
+    fun started(value: Any?): Any? = when {
+        value === COROUTINE_SUSPENDED -> value
+        !finished.compareAndSet(false, true) -> COROUTINE_SUSPENDED
+        value is FailureResult -> throw value.cause
+        else -> value
+    }
 
     override fun toString(): String = real.toString()
 }
@@ -234,3 +258,23 @@ class SharingStart private constructor(@JvmField val real: SharingStarted) : dl3
         fun unwrap(started: SharingStarted): SharingStarted = (started as? SharingStart)?.real ?: started
     }
 }
+
+/** Stands in for withContext (runWith) and launch under another merged name. */
+object ExecutorControl {
+    @JvmStatic
+    fun runWith(context: CoroutineContext, block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        xu7.a(context, block, completion)
+
+    @JvmStatic
+    fun launch(scope: Any?, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): JobAdapter =
+        CoroutineLauncher.launch(scope, context, start, block, mask)
+}
+
+/** Stands in for context[Job]!! (the job of a coroutine's context). */
+object JobLookup {
+    @JvmStatic
+    fun jobOf(context: CoroutineContext): Job = context[Job] ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
+}
+
+/** Stands in for kotlinx.coroutines.sync.Mutex() under the name the code constructs it with. */
+open class Mutex : kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex()
