@@ -45,16 +45,16 @@ import unnamed.vy1;
 
 public final class MainActivity extends t80 {
     public static final int $stable = 0;
-    public final sv1 firstLazy;
-    public final sv1 secondLazy;
+    public final sv1 flightRepository;
+    public final sv1 profileRepository;
     public final t3 permissionLauncher;
 
     public MainActivity() {
         super();
         ActivityLazyInit i = new ActivityLazyInit(this, (byte) 0);
         vy1 m = vy1.SYNCHRONIZED;
-        this.firstLazy = bl7.a(m, i);
-        this.secondLazy = bl7.a(m, new ActivityLazyInit(this, (byte) 1));
+        this.flightRepository = bl7.a(m, i);
+        this.profileRepository = bl7.a(m, new ActivityLazyInit(this, (byte) 1));
         // Registered during construction because AndroidX requires result launchers to be
         // registered before the activity reaches STARTED; registering later would throw.
         this.permissionLauncher = this.registerForActivityResult(new s3((byte) 2), new ErrorThrower());
