@@ -28,7 +28,7 @@ public final class NextIdCallable implements Callable {
                 int nextId = IdGenerator.a(workDatabase, "next_job_scheduler_id");
                 // A negative id stores 1 as the next value and returns 0.
                 if (nextId < 0 || nextId > Integer.MAX_VALUE) {
-                    ((CryptoUtils) workDatabase.preferenceDao()).n(new Preference("next_job_scheduler_id", 1L));
+                    workDatabase.preferenceDao().insertPreference(new Preference("next_job_scheduler_id", 1L));
                     nextId = 0;
                 }
                 return Integer.valueOf(nextId);
