@@ -160,4 +160,13 @@ public abstract class ComposeSlotsKt {
         composer.p(false);
         return resolvedModifier;
     }
+
+    /** Modifier.composed: a modifier whose factory (modifier, composer, changed) runs when it is materialized. */
+    public static final Modifier composed(Modifier modifier, ThreeArgFunction factory) {
+        return modifier.j(new standin.compose.ComposedModifier(factory));
+    }
+
+    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return resolveModifier(composer, modifier);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.RenderEffect;
 import android.graphics.RenderNode;
 
 public final class RenderNodeHelper {
@@ -7,5 +8,9 @@ public final class RenderNodeHelper {
 
     public final void draw(RenderNode renderNode, DrawParams params) {
         RenderNodeOps.reset(renderNode);
+    }
+
+    public final void setRenderEffect(RenderNode renderNode, RenderEffect renderEffect) {
+        renderNode.setRenderEffect(renderEffect);
     }
 }

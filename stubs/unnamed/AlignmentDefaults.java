@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's Alignment.Companion under another holder name. */
+public final class AlignmentDefaults extends Alignments {
+}

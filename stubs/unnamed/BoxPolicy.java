@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation-layout's Box measure policy. */
+public interface BoxPolicy extends MeasurePolicy {
+}

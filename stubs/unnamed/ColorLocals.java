@@ -1,0 +1,6 @@
+package unnamed;
+
+/** material3's LocalColorScheme under another holder name. */
+public final class ColorLocals extends ColorSchemeKey {
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose UI's Placeable.PlacementScope as a measure result receives it. */
+public interface HostScope {
+}

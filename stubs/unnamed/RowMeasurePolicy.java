@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation-layout's Row measure policy. */
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation-layout's Row measure policy under another name. */
+public interface RowPolicy extends RowMeasurePolicy {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Compose foundation's Orientation. */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

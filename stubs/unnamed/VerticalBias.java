@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose UI's BiasAlignment.Vertical (top -1, center 0, bottom 1). */
+public final class VerticalBias extends Bias {
+    public VerticalBias(float bias) {
+        super(bias);
+    }
+}
