@@ -3,6 +3,7 @@ package fr.jaldevik.arkflightbook.data.remote
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
+import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.get
@@ -118,7 +119,7 @@ class SyncApi(
             val partHeaders = kf1(0.toByte())
             partHeaders.b("Content-Type", contentType)
             partHeaders.b("Content-Disposition", "filename=\"$fileName\"")
-            a.add(ka1("file", bytes, partHeaders.H()))
+            append(ka1("file", bytes, partHeaders.H()))
         }))
         return bodyOrThrow(uj3.h(builder, ii1.b, builder, client).b())
     }
@@ -183,14 +184,14 @@ class SyncApi(
         return response.body()
     }
 
-    /** Joint l'équipe identifiée par [code], en s'authentifiant avec le [pin] d'adhésion. */
-    suspend fun joinOrganisation(token: String, code: String, pin: String): ClubOrganisation {
+    /** Joint l'équipe identifiée par [code], pour le profil [profileId] (null : tout le compte). */
+    suspend fun joinOrganisation(token: String, code: String, profileId: String?): ClubOrganisation {
         val resp = client.post(url("api/orgs/join")) {
             // The token is sent exactly as given, with no scheme prefix added, so it must already
             // have the form the server expects.
             header(HttpHeaders.Authorization, token)
             contentType(ContentType.Application.Json)
-            setBody(JoinOrgRequest(code, pin))
+            setBody(JoinOrgRequest(code, profileId))
         }
         if (!resp.status.isSuccess()) {
             throw ServerException(errorMessage(resp), resp.status.value)
@@ -596,7 +597,64 @@ class SyncApi(
     }
 
     /** Slices that call the error reader with the response as argument. */
+    @JvmName("errorMessageOf")
     private suspend fun errorMessage(response: HttpResponse): String? = response.errorMessage()
+
+    /** Réserve un avion de l'organisation [orgId] ; le serveur renvoie la réservation et ses avertissements. */
+    suspend fun submitBooking(orgId: String?, authorization: String, request: BookingRequest): BookingCreated {
+        val response = client.post(url("api/orgs/$orgId/bookings")) {
+            header(HttpHeaders.Authorization, authorization)
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        if (!response.status.isSuccess()) throw ServerException(response.errorMessage(), response.status.value)
+        return response.body<BookingCreated>()
+    }
+
+    /** Flotte de toutes les organisations du compte. */
+    suspend fun fetchAircraft(authorization: String): List<ClubAircraft> =
+        myOrganisations(authorization).flatMap { organisationFleet(authorization, it.id) }
+
+    /** Lignes du carnet de route de chaque avion de l'organisation [orgId]. */
+    suspend fun fetchRouteLog(orgId: String?, authorization: String): List<RouteLogLine> =
+        organisationFleet(authorization, "$orgId").flatMap { routeLogLines(authorization, it.orgId, it.id).lines }
+
+    suspend fun fetchRouteLogLines(orgId: String?, aircraftId: String?, authorization: String): List<RouteLogLine> =
+        routeLogLines(authorization, "$orgId", "$aircraftId").lines
+
+    /** Clôt la ligne [lineId] du carnet de route de l'organisation [orgId]. */
+    suspend fun closeRouteLog(orgId: String?, lineId: String?, authorization: String, closing: RouteLogClosing?) {
+        val response = client.post(url("api/orgs/$orgId/route-log/lines/$lineId/close")) {
+            header(HttpHeaders.Authorization, authorization)
+            contentType(ContentType.Application.Json)
+            setBody(closing)
+        }
+        if (!response.status.isSuccess()) throw ServerException(response.errorMessage(), response.status.value)
+    }
+
+    suspend fun closeRouteLogLine(lineId: String, authorization: String, orgId: String, closing: RouteLogClosing) =
+        closeRouteLog(orgId, lineId, authorization, closing)
+
+    suspend fun openRouteLog(aircraft: ClubAircraft, authorization: String, opening: RouteLogOpening): RouteLogLineCreated =
+        openRouteLogLine(authorization, aircraft.orgId, aircraft.id, opening)
+
+    /** Annule le vol ouvert dans le carnet de route de l'avion. */
+    suspend fun deleteAircraft(aircraft: ClubAircraft, authorization: String) {
+        val response = client.delete(url("api/orgs/${aircraft.orgId}/aircrafts/${aircraft.id}/route-log/lines/open")) {
+            header(HttpHeaders.Authorization, authorization)
+        }
+        if (!response.status.isSuccess()) throw ServerException(response.errorMessage(), response.status.value)
+    }
+
+    /** Membres réservables (instructeurs) de l'organisation [orgId]. */
+    suspend fun fetchClubMembers(orgId: String?, authorization: String): List<BookableInstructor> =
+        organisationPlanning(authorization, "$orgId").instructors
+
+    suspend fun fetchOrganisation(code: String?, profileId: String?, authorization: String): ClubOrganisation =
+        joinOrganisation(authorization, code.orEmpty(), profileId)
+
+    /** Quitte l'organisation [orgId]. */
+    suspend fun refreshOrganisation(orgId: String?, authorization: String) = leaveOrganisation(authorization, "$orgId")
 
     private fun url(path: String): String {
         val base = kn3.M(kn3.T(baseUrl).toString(), "/")
