@@ -7,7 +7,8 @@ import android.os.Parcelable;
 
 /**
  * Stands in for the R8-merged Parcelable.Creator group of the libraries: selector 2 reads an
- * IntentSenderRequest back in the order its writeToParcel writes it.
+ * IntentSenderRequest back in the order its writeToParcel writes it. Selector 16 is a Play
+ * services safe parcel (TaggedItems), which no stand-in reads back (see ParcelableCreator).
  */
 public final class ParcelCreatorImpl implements Parcelable.Creator {
     public final byte kind;
