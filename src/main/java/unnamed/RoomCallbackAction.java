@@ -13,6 +13,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.ThreadContextElement;
 import kotlinx.serialization.json.JsonBuilder;
 
 public final class RoomCallbackAction implements CipherFunction {
