@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlin.ranges.IntProgression: first, last (the last value actually reached) and step. */
-public final class IntSteps {
+public class IntSteps {
     public final int first;
     public final int last;
     public final int step;

@@ -169,4 +169,9 @@ public abstract class ComposeSlotsKt {
     public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
         return resolveModifier(composer, modifier);
     }
+
+    /** material3's Scaffold (modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content). */
+    public static final void scaffold(Object... args) {
+        standin.compose.Widgets.scaffold(args);
+    }
 }

@@ -1,0 +1,20 @@
+package standin.compose;
+
+import unnamed.DropdownMenuScope;
+import unnamed.LayoutScope;
+import unnamed.RowScopeImpl;
+import unnamed.ScopeInstance;
+import unnamed.WeightScope;
+import unnamed.x63;
+
+/**
+ * The receiver scope given to the content of rows, columns, boxes, buttons and lists, under every
+ * scope name the decompiled code casts it to.
+ */
+public final class Receiver implements LayoutScope, RowScopeImpl, ScopeInstance, WeightScope, x63, DropdownMenuScope,
+        androidx.compose.foundation.lazy.a {
+    public static final Receiver INSTANCE = new Receiver();
+
+    private Receiver() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import standin.compose.ShapeValue;
+
+/** Compose foundation's RoundedCornerShape(dp) under another holder name. */
+public final class CornerSizes {
+    public static ShapeValue of(float radius) {
+        return Shapes.rounded(radius);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import standin.compose.Widgets;
+
+/** material3's HorizontalDivider (modifier, thickness, color). */
+public final class Dividers {
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Widgets.leaf(composer, "Divider", modifier);
+    }
+}

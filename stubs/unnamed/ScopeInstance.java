@@ -1,0 +1,8 @@
+package unnamed;
+
+import standin.compose.Receiver;
+
+/** Compose foundation-layout's RowScope/ColumnScope instance under another name. */
+public interface ScopeInstance extends LayoutScope {
+    Receiver INSTANCE = Receiver.INSTANCE;
+}

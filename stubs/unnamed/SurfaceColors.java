@@ -1,0 +1,5 @@
+package unnamed;
+
+/** material3's CardColors under another name. */
+public interface SurfaceColors {
+}
