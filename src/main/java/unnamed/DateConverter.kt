@@ -10,6 +10,10 @@ import kotlinx.datetime.LocalTime
  */
 open class DateConverter {
     companion object {
+        /** A Ktor plugin hook R8 merged into this class (RoomCallbackAction case 27). */
+        @JvmField
+        val KEY = PluginHook("DateConverter")
+
         @JvmStatic
         fun toLocalDate(text: String?): LocalDate? = text?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
 
