@@ -1,8 +1,6 @@
 package fr.jaldevik.arkflightbook.data.local
 
 import android.app.Application
-import androidx.room.Room
-import org.robolectric.RuntimeEnvironment
 import fr.jaldevik.arkflightbook.data.model.Flight
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
@@ -13,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.FlightRepository
 
@@ -20,7 +19,7 @@ import unnamed.FlightRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FlightStoreTest {
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "store.db").build()
+    private val db = buildAppDatabase(RuntimeEnvironment.getApplication())
 
     @After
     fun close() = db.close()
