@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Stands in for Compose foundation's LazyListScope: the list's content registers its items here
  * (f = items(count, key, contentType, itemContent)); the list then composes every item.
  */
-public class LazyListScope {
+public class LazyListScope implements ItemListScope {
     /** Each registration: count, key function (or null), item content (LazyItemScope, index, composer, changed). */
     public final List<Object[]> intervals = new ArrayList<>();
 
+    @Override
     public void f(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
     }

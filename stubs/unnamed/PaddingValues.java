@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stands in for Compose foundation-layout's PaddingValues (start, top, end, bottom in dp). */
-public class PaddingValues implements ContentPadding {
+public class PaddingValues implements ContentPadding, un2 {
     public final float start;
     public final float top;
     public final float end;

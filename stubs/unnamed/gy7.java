@@ -4,11 +4,9 @@ import standin.compose.Widgets;
 
 /**
  * R8 merged holder: the runtime's CompositionLocalProvider(value, content) (a) and a material
- * icon (c). Which icon c is cannot be read from its callers; it is an icon named after its holder.
+ * icon's getter (c).
  */
 public final class gy7 {
-    private static rk1 icon;
-
     public static void a(Object provided, Object content, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         c.startProviders(new Object[] {provided});
@@ -16,10 +14,7 @@ public final class gy7 {
         c.endProviders();
     }
 
-    public static synchronized rk1 c() {
-        if (icon == null) {
-            icon = new ImageVectorBuilder("gy7.c", false).build();
-        }
-        return icon;
+    public static rk1 c() {
+        return standin.compose.Icons.named("gy7.c");
     }
 }

@@ -5,13 +5,18 @@ import unnamed.LayoutScope;
 import unnamed.RowScopeImpl;
 import unnamed.ScopeInstance;
 import unnamed.WeightScope;
+import unnamed.c60;
+import unnamed.kh3;
+import unnamed.w63;
 import unnamed.x63;
+import unnamed.x71;
 
 /**
  * The receiver scope given to the content of rows, columns, boxes, buttons and lists, under every
  * scope name the decompiled code casts it to.
  */
-public final class Receiver implements LayoutScope, RowScopeImpl, ScopeInstance, WeightScope, x63, DropdownMenuScope,
+public final class Receiver implements LayoutScope, RowScopeImpl, ScopeInstance, WeightScope, x63, x71, kh3, w63, c60,
+        DropdownMenuScope,
         androidx.compose.foundation.lazy.a {
     public static final Receiver INSTANCE = new Receiver();
 

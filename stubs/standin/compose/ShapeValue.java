@@ -5,16 +5,19 @@ import unnamed.Factory;
 import unnamed.Handle;
 import unnamed.Options;
 import unnamed.RoundedShape;
+import unnamed.RowMeasure;
 import unnamed.Scope;
 import unnamed.Shape;
 import unnamed.StateValue;
+import unnamed.dg3;
+import unnamed.t53;
 import unnamed.y00;
 
 /**
  * A shape (rectangle, rounded corners) under every shape name the decompiled code declares,
  * kept as data: its outline is the size and corner radius, nothing is drawn.
  */
-public final class ShapeValue implements Factory, Shape, RoundedShape, CornerShape, y00, StateValue {
+public final class ShapeValue implements Factory, Shape, RoundedShape, CornerShape, y00, t53, dg3, RowMeasure, StateValue {
     public final String name;
     public final float cornerRadius;
 

@@ -26,6 +26,11 @@ public final class c {
         return size(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
+    /** size(width, height) */
+    public static AnyModifier a(Object modifier, float width, float height) {
+        return size(modifier, "size", width, height);
+    }
+
     /** Modifier.size(width, height) */
     public static AnyModifier h(float width, float height) {
         return size(ModifierCompanion.INSTANCE, "size", width, height);

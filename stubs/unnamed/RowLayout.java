@@ -1,0 +1,14 @@
+package unnamed;
+
+import standin.compose.LayoutPolicy;
+
+/** Compose foundation-layout's rowMeasurePolicy under another holder name. */
+public final class RowLayout {
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+}

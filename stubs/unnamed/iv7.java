@@ -1,0 +1,10 @@
+package unnamed;
+
+import standin.compose.Icons;
+
+/** The getter of one material icon under its R8 holder name. */
+public final class iv7 {
+    public static rk1 a() {
+        return Icons.named("iv7.a");
+    }
+}

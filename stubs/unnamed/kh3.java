@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A content receiver scope (row, column or segmented-button row) under its R8 name; standin.compose.Receiver is it. */
+public interface kh3 extends LayoutScope {
+}

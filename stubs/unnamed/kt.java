@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Compose foundation's BorderStroke (width in dp, colour). */
+public final class kt {
+    public final float width;
+    public final long color;
+
+    public kt(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}
