@@ -4,7 +4,7 @@ package unnamed;
 public final class j50 extends ColorValue {
     public static final long b = black;
     public static final long c = f;
-    public static final long h = UNSPECIFIED;
+    public static final int h = 0;
 
     public j50(long value) {
         super(value);

@@ -24,4 +24,10 @@ public class ng0 extends LanguageQualifier {
     public static String p(StringBuilder builder, String second, String third) {
         return builder.append(second).append(third).toString();
     }
+
+    /** Compose foundation's measure step of a lazy item: the measurable's placeable is added, the index moves on. */
+    public static int d(f62 measurable, long constraints, java.util.List<Object> placeables, int index, int step) {
+        placeables.add(measurable.measure(constraints));
+        return index + step;
+    }
 }
