@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Kotlin's String.endsWith(suffix, ignoreCase) under an R8 holder name. */
-public final class rn3 {
+/** Stands in for kotlin.text.StringsKt (startsWith s, endsWith k): see StringUtil. */
+public final class rn3 extends StringUtil {
+    public static boolean s(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
+    }
+
     public static boolean k(String text, String suffix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+        return endsWith(text, suffix, ignoreCase);
     }
 }
