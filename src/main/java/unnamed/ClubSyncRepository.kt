@@ -123,11 +123,11 @@ class ClubSyncRepository(
     }
     
     /**
-     * savePendingLogs runs only when fetchPendingLogs succeeds.
+     * The club fleet is saved only when every organisation's fleet was fetched.
      */
     suspend fun syncPendingLogs(): Result<Unit> {
         return callWithTokenRefresh { api, bearer ->
-            settings.savePendingLogs(api.fetchPendingLogs(bearer))
+            ClubFleetLoader(this).loadFleet(api, bearer)
         }
     }
     

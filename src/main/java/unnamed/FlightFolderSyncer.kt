@@ -25,7 +25,7 @@ class FlightFolderSyncer(
         val token = session.token
             ?: return Result.failure(ClubAuthInterceptor(LogEvent(ApiConfig.notLoggedInText.value)))
         return runCatching {
-            val api = apiFactory.create(session.apiType)
+            val api = apiFactory.create(session.serverUrl)
 
             val folders = api.flightFolders("Bearer $token")
             folders.forEach { folder ->
@@ -83,17 +83,18 @@ class FlightFolderSyncer(
         val token = session.token
             ?: return Result.failure(ClubAuthInterceptor(LogEvent(ApiConfig.notLoggedInText.value)))
         runCatching {
-            val api = apiFactory.create(session.apiType)
+            val api = apiFactory.create(session.serverUrl)
             api.uploadDocument(
                 "Bearer $token",
-                orgId,
-                folderId,
-                bytes,
-                fileName,
-                contentType,
-                description,
-                aircraftId = null,
-                expiresAt = null,
+                orgId = orgId,
+                fileName = fileName,
+                fileData = bytes,
+                mimeType = contentType,
+                categoryId = folderId,
+                title = description,
+                description = null,
+                date = null,
+                note = null,
             )
         }.getOrElse { return Result.failure(it) }
         // A failed upload returns at once without a refresh. On success, re-syncing makes the
