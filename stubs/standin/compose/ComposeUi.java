@@ -26,7 +26,7 @@ public final class ComposeUi {
         this.activity = activity;
     }
 
-    /** setContent: a plain view stands on screen; the content composes into the recorded tree. */
+    /** setContent: a plain view stands on screen; the content composes into the recorded tree, with the activity as LocalContext. */
     public static ComposeUi setContent(Activity activity, Object content) {
         ComposeUi ui = BY_ACTIVITY.get(activity);
         if (ui == null) {
@@ -34,7 +34,7 @@ public final class ComposeUi {
             BY_ACTIVITY.put(activity, ui);
             activity.setContentView(new FrameLayout(activity));
         }
-        ui.composition.setContent(content);
+        ui.composition.setContent(AndroidLocals.within(activity, content));
         return ui;
     }
 

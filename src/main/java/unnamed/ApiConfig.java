@@ -53,11 +53,13 @@ public final class ApiConfig {
     public static final Lazy cs_specialOperations = LazyKt.lazy(() -> added("cs_special_operations", 59386L, 28L, 55758L, 28L, 60166L, 28L, 59334L, 28L, 60171L, 28L));
     public static final Lazy dayAttemptsLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 14));
     public static final Lazy dayTimeLabel = LazyKt.lazy(new StringResourceProvider5((byte) 6));
+    public static final Lazy deleteAllLabel = LazyKt.lazy(new StringResourceLoader((byte) 2));
     public static final Lazy departureTimeLabel = LazyKt.lazy(new StringResourceFactory8((byte) 15));
     public static final Lazy documentFormat = LazyKt.lazy(new StringResourceProvider3((byte) 26));
     public static final Lazy documentTitle = LazyKt.lazy(new StringResourceProvider3((byte) 8));
     public static final Lazy drawerTitle = LazyKt.lazy(new StringResourceLoader((byte) 3));
     public static final Lazy expandedTitle = LazyKt.lazy(new StringResourceProvider5((byte) 3));
+    public static final Lazy exportLogbookLabel = LazyKt.lazy(new StringResourceLoader((byte) 6));
     public static final Lazy fieldLabel = LazyKt.lazy(new StringResourceProvider5((byte) 13));
     public static final Lazy fifthFeatureDescription = LazyKt.lazy(new StringResourceProvider6((byte) 6));
     public static final Lazy fifthFeatureTitle = LazyKt.lazy(new StringResourceFactory11((byte) 24));
@@ -75,6 +77,7 @@ public final class ApiConfig {
     public static final Lazy helpLabel = LazyKt.lazy(new StringResourceSupplier2((byte) 28));
     public static final Lazy ifrArrivalsLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 10));
     public static final Lazy ifrLandingsLabel = LazyKt.lazy(new StringResourceProvider5((byte) 8));
+    public static final Lazy importLabel = LazyKt.lazy(new StringResourceLoader((byte) 10));
     public static final Lazy inactiveText = LazyKt.lazy(new StringResourceSupplier4((byte) 27));
     public static final Lazy largeScreenTitle = LazyKt.lazy(new StringResourceSupplier5((byte) 10));
     public static final Lazy loadErrorText = LazyKt.lazy(new StringResourceProvider((byte) 18));
@@ -88,6 +91,7 @@ public final class ApiConfig {
     public static final Lazy nightTimeLabel = LazyKt.lazy(new StringResourceProvider5((byte) 7));
     public static final Lazy noDocuments = LazyKt.lazy(new StringResourceProvider3((byte) 16));
     public static final Lazy noLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 13));
+    public static final Lazy noMailAppMessage = LazyKt.lazy(new StringResourceFactory5((byte) 1));
     public static final Lazy notLoggedInText = LazyKt.lazy(new StringResourceProvider3((byte) 20));
     public static final Lazy observationLabel = LazyKt.lazy(new StringResourceProvider5((byte) 21));
     public static final Lazy onboardFunctionLabel = LazyKt.lazy(new StringResourceProvider5((byte) 2));
@@ -104,6 +108,7 @@ public final class ApiConfig {
     public static final Lazy registrationLabel = LazyKt.lazy(new StringResourceProvider3((byte) 14));
     public static final Lazy remindersLabel = LazyKt.lazy(new StringResourceLoader((byte) 19));
     public static final Lazy renewalNoticePrefix = LazyKt.lazy(new StringResourceSupplier((byte) 6));
+    public static final Lazy reportBugLabel = LazyKt.lazy(new StringResourceLoader((byte) 20));
     public static final Lazy routeLabel = LazyKt.lazy(new StringResourceLoader((byte) 7));
     public static final Lazy routeLogLabel = LazyKt.lazy(new StringResourceLoader((byte) 21));
     public static final Lazy S5 = LazyKt.lazy(new StringResourceFactory10((byte) 28));

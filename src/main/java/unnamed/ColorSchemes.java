@@ -84,6 +84,7 @@ public abstract class ColorSchemes {
                     enabled ? lightColors : darkColors,
                     null,
                     h04.a,
+                    s65.a,
                     composer,
                     ((i << 3) & 7168) | 384
             );

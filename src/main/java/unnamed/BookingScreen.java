@@ -1,0 +1,50 @@
+package unnamed;
+
+import fr.jaldevik.arkflightbook.EditFlightRoute;
+import fr.jaldevik.arkflightbook.FlightDetailRoute;
+import fr.jaldevik.arkflightbook.OnboardingRoute;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import standin.navigation.NavHost;
+
+/**
+ * The navigation host, under the name the drawer's content lambda calls it: each route joined to
+ * its screen. Onboarding shows OnboardingContent in a scaffold; a flight's detail shows its screen,
+ * back returning to where it was opened from and edit opening the flight's form.
+ */
+public final class BookingScreen {
+    public static final void content(EventSink navController, ScreenModel screenModel, ScopeHolder drawerState, CoroutineScopeRef scope, PilotInfo pilotInfo, List items, String email, PilotProfile pilotProfile, ItemConfig itemConfig, ItemSource itemSource, za0 composer, int changed) {
+        composer.startRestartGroup(1916720402);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ValueSupplier onNavigateBack = navController::popBackStack;
+            CipherFunction onEdit = flightId -> {
+                navController.navigate(new EditFlightRoute(((Number) flightId).longValue()), options -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            NavHost.host(navController, null, (CipherFunction) graph -> {
+                NavHost host = (NavHost) graph;
+                host.composable(OnboardingRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    ComposeSlotsKt.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                            ComposableCache.rememberLambda(-1338231457, new ScreenLambda(navController, pilotInfo, (byte) 0), (Composer) c),
+                            c, 805306368, 511);
+                    return Unit.INSTANCE;
+                });
+                host.composable(FlightDetailRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    FlightDetailRoute route = (FlightDetailRoute) ((ListElement) entry).value;
+                    FlightComposables.FlightDetailScreen(route.getFlightId(), onNavigateBack, onEdit, null, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new FlightDetailsComposable(navController, screenModel, drawerState, scope, pilotInfo, items, email, pilotProfile, itemConfig, itemSource, changed);
+        }
+    }
+}
