@@ -6,7 +6,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-public class SettableFutureValue extends CompletableFuture implements FutureValue {
+public class SettableFutureValue extends CompletableFuture implements PendingResult {
     public boolean set(Object value) {
         return complete(value);
     }

@@ -71,4 +71,9 @@ public class StringFormat {
     public static int mixHash(long value, int hash, int multiplier) {
         return combineInt(Long.hashCode(value), hash, multiplier);
     }
+
+    /** Throws the given throwable as it is (see LanguageQualifier.asError); declared to return so callers can write "throw". */
+    public static RuntimeException failure(Object throwable) {
+        return LanguageQualifier.asError(throwable);
+    }
 }

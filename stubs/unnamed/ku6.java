@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
-public final class ku6 extends SettableFutureValue implements Runnable {
+public final class ku6 extends ChainedFuture implements Runnable {
     private final FutureValue input;
     private final Mapper function;
 

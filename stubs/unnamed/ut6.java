@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
-public final class ut6 extends SettableFutureValue implements Runnable {
+public final class ut6 extends ChainedFuture implements Runnable {
     private final FutureValue input;
     private final Class exceptionType;
     private final Mapper fallback;

@@ -43,4 +43,16 @@ public abstract class BaseSet extends te4 implements Set {
     public BaseSet(byte b) {
         super(b);
     }
+
+    // EntrySetView, the only subclass, passes an int and gives its size as getSize().
+    public BaseSet(int b) {
+        super(b);
+    }
+
+    public abstract int getSize();
+
+    @Override
+    public int size() {
+        return getSize();
+    }
 }

@@ -27,4 +27,28 @@ public final class BooleanArrayCoder extends xv2 {
         builder.b = position + 1;
         builder.a[position] = value;
     }
+
+    // The three members below were missing from this serializer; they follow t51, the float one.
+    @Override
+    public final Object g(Object obj) {
+        boolean[] values = (boolean[]) obj;
+        bt builder = new bt();
+        builder.a = values;
+        builder.b = values.length;
+        builder.b(10);
+        return builder;
+    }
+
+    @Override
+    public final Object j() {
+        return new boolean[0];
+    }
+
+    @Override
+    public final void k(cb0 encoder, Object obj, int size) {
+        boolean[] values = (boolean[]) obj;
+        for (int index = 0; index < size; index++) {
+            encoder.encodeBooleanElement(b, index, values[index]);
+        }
+    }
 }

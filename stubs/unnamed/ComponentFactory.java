@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Play services factory of a component (get builds one). */
+public interface ComponentFactory {
+    Object get();
+}
