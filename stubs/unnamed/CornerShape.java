@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose UI's Shape under another name (the repo names it Factory too; standin.compose.ShapeValue is every one). */
-public interface CornerShape extends Factory {
+/** Compose UI's Shape under another name (the repo's list item keeps it as its StateValue too). */
+public interface CornerShape extends Factory, StateValue {
 }

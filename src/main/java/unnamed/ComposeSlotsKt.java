@@ -109,7 +109,7 @@ public abstract class ComposeSlotsKt {
             // ShapeState or stateValue2 changes, so it never holds an older ShapeState.
             boolean changed = composer.f(stateValue2);
             Object remembered = composer.G();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.a;
+            Object multiRoleHandler = ComposerEmpty.a;
             if (changed || remembered == multiRoleHandler) {
                 remembered = new ShapeState(stateValue2);
                 composer.b0(remembered);
