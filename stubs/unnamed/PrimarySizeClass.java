@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for material3's WindowWidthSizeClass. */
+public enum PrimarySizeClass {
+    Compact,
+    Medium,
+    Expanded
+}

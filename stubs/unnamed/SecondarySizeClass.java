@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for material3's WindowHeightSizeClass. */
+public enum SecondarySizeClass {
+    Compact,
+    Medium,
+    Expanded
+}
