@@ -1,0 +1,113 @@
+package fr.jaldevik.arkflightbook;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.compose.ComposeUi;
+import standin.compose.UiNode;
+
+/**
+ * The start command's host (README, "Start"), not a test (surefire runs it by name only): starts
+ * the app as Android does, in Robolectric (the manifest's Application, which Robolectric creates,
+ * then the activity the launcher starts: the manifest's MAIN/LAUNCHER one), prints the screen tree,
+ * then performs the steps of the file named by -Dsteps, printing the screen after each. A step:
+ * {@code click TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait [MILLISECONDS]},
+ * {@code drawer}; blank lines and lines starting with # are skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        ComposeUi ui = ComposeUi.of(activity);
+        show("start", ui, 2000);
+        String file = System.getProperty("steps");
+        List<String> steps = file == null || file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
+        for (String line : steps) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            String[] words = step.split("\\s+", 2);
+            String argument = words.length > 1 ? words[1] : "";
+            long settle = 500;
+            switch (words[0]) {
+                case "click":
+                    ui.click(argument);
+                    break;
+                case "type":
+                    int equals = argument.indexOf(" = ");
+                    ui.type(argument.substring(0, equals), argument.substring(equals + 3));
+                    break;
+                case "back":
+                    ui.back();
+                    break;
+                case "wait":
+                    settle = argument.isEmpty() ? 1000 : Long.parseLong(argument);
+                    break;
+                case "drawer":
+                    openDrawer(ui);
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step: " + step);
+            }
+            show(step, ui, settle);
+        }
+    }
+
+    /** The drawer's opening gesture: the drawer's node takes the open value. */
+    @SuppressWarnings("unchecked")
+    private static void openDrawer(ComposeUi ui) {
+        UiNode drawer = find(ui.composition.root, "ModalNavigationDrawer");
+        if (drawer == null || drawer.onValueChange == null) {
+            throw new AssertionError("no navigation drawer in\n" + ui.dump());
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) drawer.onValueChange).invoke(Boolean.TRUE);
+    }
+
+    private static UiNode find(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Lets the given time pass, as the device would: the app's background work runs on its own
+     * threads and the main looper runs what falls due, the screen recomposing; then prints it.
+     */
+    private static void show(String title, ComposeUi ui, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ui.settle();
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } while (System.currentTimeMillis() < end);
+        ui.settle();
+        System.out.println("== " + title + " ==");
+        System.out.print(ui.dump());
+    }
+}
