@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.ComposeUi;
 import standin.compose.UiNode;
+import standin.server.SyncServer;
 
 /**
  * The start command's host (README, "Start"), not a test (surefire runs it by name only): starts
@@ -26,12 +27,16 @@ import standin.compose.UiNode;
  * then the activity the launcher starts: the manifest's MAIN/LAUNCHER one), prints the screen tree,
  * then performs the steps of the file named by -Dsteps, printing the screen after each. A step:
  * {@code click TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait [MILLISECONDS]},
- * {@code drawer}; blank lines and lines starting with # are skipped.
+ * {@code drawer}; blank lines and lines starting with # are skipped. The stand-in sync server runs
+ * on 127.0.0.1 meanwhile: {@code ${server}} in a step is its address, the one to enter as the
+ * app's server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        SyncServer server = SyncServer.start();
+        System.out.println("sync server: " + server.getUrl());
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -41,7 +46,7 @@ public class StartApp {
         String file = System.getProperty("steps");
         List<String> steps = file == null || file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
         for (String line : steps) {
-            String step = line.trim();
+            String step = line.trim().replace("${server}", server.getUrl());
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
@@ -70,6 +75,7 @@ public class StartApp {
             }
             show(step, ui, settle);
         }
+        server.close();
     }
 
     /** The drawer's opening gesture: the drawer's node takes the open value. */
