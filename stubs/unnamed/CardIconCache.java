@@ -2,5 +2,5 @@ package unnamed;
 
 /** The cache field of material's CardMembership icon (built on first use by its getter). */
 public final class CardIconCache {
-    public static ImageVector cardMembership;
+    public static ResultSource cardMembership;
 }

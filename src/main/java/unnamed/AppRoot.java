@@ -69,7 +69,7 @@ public final class AppRoot {
                     return v24.a;
                 }, composer);
                 ComposableLambda content = ComposableCache.rememberLambda(-1497690000, new FlightDetailsComposable(nav, appState, (ScopeHolder) drawerState, (CoroutineScopeRef) scope, pilotInfo, fleet, email, pilotProfile, itemConfig, (ItemSource) itemSource), composer);
-                ContentRenderer.render((FieldSpec) (Object) drawerContent, null, (ScopeHolder) drawerState, true, j50.h, (FieldSpec) (Object) content, (ComposerHandle) composer, 0);
+                ContentRenderer.render(drawerContent::invoke, null, (ScopeHolder) drawerState, true, j50.h, content::invoke, composer, 0);
                 composer.endGroup(false);
             }
         }

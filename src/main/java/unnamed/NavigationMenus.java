@@ -286,18 +286,18 @@ public abstract class NavigationMenus {
                 composer.startReplaceGroup(-565521999);
             }
             composer.end(false);
-            // The folder entry shows for a pilot whose aircraftCategory is "ULM" and who is not
+            // The folder entry shows for a pilot whose civilCategory is "ULM" and who is not
             // military. With a profile, that is judged by pilotProfile.isMilitary(); without one,
-            // by pilotInfo.activityType being other than "MILITARY". When pilotProfile is null,
+            // by pilotInfo.pilotCategory being other than "MILITARY". When pilotProfile is null,
             // pilotInfo must not be null, since its fields are read directly.
             boolean showFolder = false;
             folderCheck: {
                 if (pilotProfile != null) {
-                    if (pilotProfile.isMilitary() || !ComposeEquality.areEqual(pilotProfile.aircraftCategory, "ULM")) {
+                    if (pilotProfile.isMilitary() || !ComposeEquality.areEqual(pilotProfile.civilCategory, "ULM")) {
                         break folderCheck;
                     }
                 }
-                else if (!ComposeEquality.areEqual(pilotInfo.aircraftCategory, "ULM") || ComposeEquality.areEqual(pilotInfo.activityType, "MILITARY")) {
+                else if (!ComposeEquality.areEqual(pilotInfo.civilCategory, "ULM") || ComposeEquality.areEqual(pilotInfo.pilotCategory, "MILITARY")) {
                     break folderCheck;
                 }
                 showFolder = true;
