@@ -1,18 +1,12 @@
 package unnamed;
 
-/**
- * Stands in for two throw helpers R8 outlined from library code: a failed require (h, an
- * IllegalArgumentException) and a failed check (q, an IllegalStateException).
- */
+/** Kotlin's error (q: IllegalStateException) and require's failure (h: IllegalArgumentException) under an R8 holder name. */
 public final class s6 {
-    private s6() {
+    public static void q(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
-    public static void h(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void q(String message) {
-        throw new IllegalStateException(message);
+    public static void h(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 }
