@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stands in for Room's TypeConverter base of the repo's StringListConverter: whether nulls are handled. */
-public abstract class ee2 {
-    public final boolean handlesNulls;
+import java.util.List;
 
-    protected ee2(boolean handlesNulls) {
-        this.handlesNulls = handlesNulls;
+/**
+ * Stands in for androidx.navigation's CollectionNavType: an argument type holding a collection,
+ * with its empty value (g) and its values as strings (h). isNullableAllowed tells whether the
+ * argument may be null.
+ */
+public abstract class ee2 {
+    public final boolean isNullableAllowed;
+
+    public ee2(boolean isNullableAllowed) {
+        this.isNullableAllowed = isNullableAllowed;
     }
+
+    public abstract Object g();
+
+    public abstract List h(Object value);
 }
