@@ -100,16 +100,6 @@ public final class Widgets {
         return (((Integer) args[args.length - 1]) & (1 << index)) != 0 || Boolean.TRUE.equals(args[index]);
     }
 
-    /** The first callback (a Function0 that is not a slot) among the parameters, or null. */
-    public static Object firstCallback(Object[] args) {
-        for (int i = 0, end = composerAt(args); i < end; i++) {
-            if (args[i] instanceof Function0 && !(args[i] instanceof ComposableLambda)) {
-                return args[i];
-            }
-        }
-        return null;
-    }
-
     /** Composes every slot lambda among the parameters, in order. */
     public static void slots(Object[] args, Object composer) {
         for (int i = 0, end = composerAt(args); i < end; i++) {

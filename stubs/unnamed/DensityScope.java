@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's Density under another name. */
+public interface DensityScope extends ScreenDensity {
+}
