@@ -5,7 +5,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import fr.jaldevik.arkflightbook.data.remote.RefreshTokenRequest
 import fr.jaldevik.arkflightbook.data.remote.ServerException
+import fr.jaldevik.arkflightbook.data.remote.SyncApi
 import fr.jaldevik.arkflightbook.data.remote.SyncApiFactory
+import fr.jaldevik.arkflightbook.data.remote.VerifyPurchaseRequest
 import java.security.GeneralSecurityException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -14,6 +16,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Gestionnaire de session + token JWT.
@@ -24,7 +28,9 @@ import kotlinx.coroutines.sync.Mutex
 class AuthRepository(
     val container: DataStore<Preferences>,
     val cacheProvider: CacheProvider
-) {
+) : KoinComponent {
+    val syncApiFactory: SyncApiFactory by inject()
+
     val encryptor: (String) -> String = TokenCrypto::encrypt
     val decryptor: (String) -> String = TokenCrypto::decrypt
     val mutex = Mutex()
@@ -262,4 +268,28 @@ class AuthRepository(
         }
     }
 
+    // ---- Serveur ----
+
+    /** L'API du serveur de la session. */
+    suspend fun sessionApi(): SyncApi = syncApiFactory.create(dataFlow.first().serverUrl)
+
+    /** L'utilisateur de la session ouverte, ou null sans session. */
+    suspend fun fetchSessionStatus(): String? =
+        if (dataFlow.first().token == null) null else readUserId()
+
+    /** Vrai quand le serveur tient l'abonnement du compte pour actif ; faux sans session ou sans réponse. */
+    suspend fun verifySession(): Boolean {
+        val token = getValidToken(syncApiFactory) ?: return false
+        return runCatching { sessionApi().subscriptionStatus("Bearer $token").active }.getOrDefault(false)
+    }
+
+    /**
+     * Fait vérifier par le serveur le jeton d'achat [query].key ; [RequestSuccess] quand il
+     * l'accepte, sinon l'erreur.
+     */
+    suspend fun pushItem(query: RouteLogKeyQuery): Any {
+        val token = getValidToken(syncApiFactory) ?: return LocalizedException(FormattedText(CommonStrings.notSignedIn))
+        return runCatching { sessionApi().verifyPurchase("Bearer $token", VerifyPurchaseRequest(query.key)) }
+            .fold(::RequestSuccess) { it }
+    }
 }
