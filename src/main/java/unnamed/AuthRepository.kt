@@ -3,11 +3,15 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import fr.jaldevik.arkflightbook.data.remote.AuthResponse
+import fr.jaldevik.arkflightbook.data.remote.LoginRequest
 import fr.jaldevik.arkflightbook.data.remote.RefreshTokenRequest
+import fr.jaldevik.arkflightbook.data.remote.RegisterRequest
 import fr.jaldevik.arkflightbook.data.remote.ServerException
 import fr.jaldevik.arkflightbook.data.remote.SyncApi
 import fr.jaldevik.arkflightbook.data.remote.SyncApiFactory
 import fr.jaldevik.arkflightbook.data.remote.VerifyPurchaseRequest
+import fr.jaldevik.arkflightbook.data.remote.solvedRegisterProof
 import java.security.GeneralSecurityException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -272,6 +276,22 @@ class AuthRepository(
 
     /** L'API du serveur de la session. */
     suspend fun sessionApi(): SyncApi = syncApiFactory.create(dataFlow.first().serverUrl)
+
+    /** Ouvre une session sur le serveur [serverUrl] ; la session est enregistrée en cas de succès. */
+    suspend fun signIn(serverUrl: String, email: String, password: String): Result<AuthResponse> =
+        openSession(serverUrl) { it.login(LoginRequest(email.trim(), password)) }
+
+    /** Crée le compte (preuve de travail comprise) puis enregistre sa session. */
+    suspend fun signUp(serverUrl: String, email: String, password: String): Result<AuthResponse> =
+        openSession(serverUrl) { it.register(RegisterRequest(email.trim(), password, proof = solvedRegisterProof(it))) }
+
+    private suspend fun openSession(serverUrl: String, call: suspend (SyncApi) -> AuthResponse): Result<AuthResponse> =
+        runCatching {
+            val url = serverUrl.trim()
+            call(syncApiFactory.create(url)).also {
+                saveToken(url, null, it.token, it.userId, it.refreshToken, it.expiresIn)
+            }
+        }
 
     /** L'utilisateur de la session ouverte, ou null sans session. */
     suspend fun fetchSessionStatus(): String? =
