@@ -109,7 +109,7 @@ public abstract class ComposeSlotsKt {
             // ShapeState or stateValue2 changes, so it never holds an older ShapeState.
             boolean changed = composer.f(stateValue2);
             Object remembered = composer.G();
-            MultiRoleHandler multiRoleHandler = ComposerEmpty.a;
+            Object multiRoleHandler = ComposerEmpty.a;
             if (changed || remembered == multiRoleHandler) {
                 remembered = new ShapeState(stateValue2);
                 composer.b0(remembered);
@@ -168,5 +168,10 @@ public abstract class ComposeSlotsKt {
 
     public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
         return resolveModifier(composer, modifier);
+    }
+
+    /** material3's Scaffold (modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content). */
+    public static final void scaffold(Object... args) {
+        standin.compose.Widgets.scaffold(args);
     }
 }
