@@ -3,9 +3,15 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import fr.jaldevik.arkflightbook.data.remote.AuthResponse
+import fr.jaldevik.arkflightbook.data.remote.LoginRequest
 import fr.jaldevik.arkflightbook.data.remote.RefreshTokenRequest
+import fr.jaldevik.arkflightbook.data.remote.RegisterRequest
 import fr.jaldevik.arkflightbook.data.remote.ServerException
+import fr.jaldevik.arkflightbook.data.remote.SyncApi
 import fr.jaldevik.arkflightbook.data.remote.SyncApiFactory
+import fr.jaldevik.arkflightbook.data.remote.VerifyPurchaseRequest
+import fr.jaldevik.arkflightbook.data.remote.solvedRegisterProof
 import java.security.GeneralSecurityException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -14,6 +20,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Gestionnaire de session + token JWT.
@@ -24,7 +32,9 @@ import kotlinx.coroutines.sync.Mutex
 class AuthRepository(
     val container: DataStore<Preferences>,
     val cacheProvider: CacheProvider
-) {
+) : KoinComponent {
+    val syncApiFactory: SyncApiFactory by inject()
+
     val encryptor: (String) -> String = TokenCrypto::encrypt
     val decryptor: (String) -> String = TokenCrypto::decrypt
     val mutex = Mutex()
@@ -262,4 +272,44 @@ class AuthRepository(
         }
     }
 
+    // ---- Serveur ----
+
+    /** L'API du serveur de la session. */
+    suspend fun sessionApi(): SyncApi = syncApiFactory.create(dataFlow.first().serverUrl)
+
+    /** Ouvre une session sur le serveur [serverUrl] ; la session est enregistrée en cas de succès. */
+    suspend fun signIn(serverUrl: String, email: String, password: String): Result<AuthResponse> =
+        openSession(serverUrl) { it.login(LoginRequest(email.trim(), password)) }
+
+    /** Crée le compte (preuve de travail comprise) puis enregistre sa session. */
+    suspend fun signUp(serverUrl: String, email: String, password: String): Result<AuthResponse> =
+        openSession(serverUrl) { it.register(RegisterRequest(email.trim(), password, proof = solvedRegisterProof(it))) }
+
+    private suspend fun openSession(serverUrl: String, call: suspend (SyncApi) -> AuthResponse): Result<AuthResponse> =
+        runCatching {
+            val url = serverUrl.trim()
+            call(syncApiFactory.create(url)).also {
+                saveToken(url, null, it.token, it.userId, it.refreshToken, it.expiresIn)
+            }
+        }
+
+    /** L'utilisateur de la session ouverte, ou null sans session. */
+    suspend fun fetchSessionStatus(): String? =
+        if (dataFlow.first().token == null) null else readUserId()
+
+    /** Vrai quand le serveur tient l'abonnement du compte pour actif ; faux sans session ou sans réponse. */
+    suspend fun verifySession(): Boolean {
+        val token = getValidToken(syncApiFactory) ?: return false
+        return runCatching { sessionApi().subscriptionStatus("Bearer $token").active }.getOrDefault(false)
+    }
+
+    /**
+     * Fait vérifier par le serveur le jeton d'achat [query].key ; [RequestSuccess] quand il
+     * l'accepte, sinon l'erreur.
+     */
+    suspend fun pushItem(query: RouteLogKeyQuery): Any {
+        val token = getValidToken(syncApiFactory) ?: return LocalizedException(FormattedText(CommonStrings.notSignedIn))
+        return runCatching { sessionApi().verifyPurchase("Bearer $token", VerifyPurchaseRequest(query.key)) }
+            .fold(::RequestSuccess) { it }
+    }
 }
