@@ -6,12 +6,13 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** Stands in for kotlin.collections.EmptyList under the names the code uses (vx0, EmptyListHolder): one object. */
-public interface EmptyList extends List<Object> {
+@SuppressWarnings("rawtypes")
+public interface EmptyList extends List {
     EmptyList INSTANCE = Value.ONE;
     EmptyList j = Value.ONE;
 
     /** The one empty list: an instance of every empty-list name. */
-    final class Value extends AbstractList<Object> implements vx0, RandomAccess, Serializable {
+    final class Value extends AbstractList implements vx0, RandomAccess, Serializable {
         static final Value ONE = new Value();
 
         private Value() {
