@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.ComposeUi;
 import standin.compose.UiNode;
+import standin.keystore.AndroidKeyStore;
 import standin.server.SyncServer;
 
 /**
@@ -35,6 +36,8 @@ import standin.server.SyncServer;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        // The platform's key store, which the app's session secrets live in.
+        AndroidKeyStore.install();
         SyncServer server = SyncServer.start();
         System.out.println("sync server: " + server.getUrl());
         Application app = RuntimeEnvironment.getApplication();
