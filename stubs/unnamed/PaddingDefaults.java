@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Compose foundation-layout's PaddingValues(all). */
+import standin.compose.ShapeValue;
+
+/** Compose foundation's RoundedCornerShape(dp) under another holder name. */
 public final class PaddingDefaults {
-    public static PaddingValues of(float all) {
-        return new PaddingValues(all, all, all, all);
+    public static ShapeValue of(float radius) {
+        return Shapes.rounded(radius);
     }
 }

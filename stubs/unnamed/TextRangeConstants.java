@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's TextRange.Zero (start and end 0, packed). */
+/** Compose UI's TextRange companion, read only for its class initialisation marker (an int). */
 public final class TextRangeConstants {
-    public static final long DEFAULT = 0L;
+    public static final int DEFAULT = 0;
 }

@@ -31,7 +31,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposeFunct
                     i62 generator = wt.d(FlightSummaryHelper.l, false);
                     int hashCode = composer.P;
                     ComposeMeasure currentCompositionLocalMap = composer.m();
-                    y82 resolvedModifier = ComposeSlotsKt.resolveModifierScoped(composer, modifier);
+                    Modifier resolvedModifier = ComposeSlotsKt.resolveModifierScoped(composer, modifier);
                     oa0.b.getClass();
                     ComposeCompanion composeCompanion = ComposeNodeCompanion.b;
                     composer.V();

@@ -73,7 +73,7 @@ public final class ComposeLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object obj2, Object obj3) {
         final byte kind = this.kind;
-        final MultiRoleHandler empty = ComposerEmpty.INSTANCE;
+        final Object empty = ComposerEmpty.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         final Object tertiary = this.tertiary;
         final Object secondary = this.secondary;

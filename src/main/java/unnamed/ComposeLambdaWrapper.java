@@ -263,7 +263,7 @@ public final class ComposeLambdaWrapper implements nb1 {
                     break;
                 }
                 FillElement fillSquare = androidx.compose.foundation.layout.c.c;
-                y82 clickableBox = androidx.compose.foundation.a.d(
+                Modifier clickableBox = androidx.compose.foundation.a.d(
                     androidx.compose.foundation.a.a(
                         fillSquare,
                         j50.b,

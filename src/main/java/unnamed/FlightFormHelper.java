@@ -182,7 +182,7 @@ public abstract class FlightFormHelper {
             MeasurePolicy measurePolicy = ColumnPolicyFactory.create(new Dp(16.0F), FlightSummaryHelper.verticalTop, $composer, 6);
             int compositeKeyHash = $composer.compoundKeyHash;
             LocalMap localMap = $composer.getLocalMap();
-            ComposeState materialized = ComposeSlotsKt.resolveModifierScoped($composer, modifier$iv);
+            Modifier materialized = ComposeSlotsKt.resolveModifierScoped($composer, modifier$iv);
             ComposeCompanion.instance.getClass();
             ComposeFactory factory$iv2 = ComposeNodeCompanion.factory;
             // The column node is created on first insertion and reused afterwards; the setters

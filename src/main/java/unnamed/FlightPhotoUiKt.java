@@ -75,7 +75,7 @@ public abstract class FlightPhotoUiKt {
                 preview.b0(obj);
             }
             yc bitmap = (yc) obj;
-            y82 boxModifier = androidx.compose.foundation.a.d(mw7.a(androidx.compose.foundation.layout.c.k(v82.a, 90.0F),
+            Modifier boxModifier = androidx.compose.foundation.a.d(mw7.a(androidx.compose.foundation.layout.c.k(v82.a, 90.0F),
                     u53.a(8.0F)), false, null, onClick, 7);
             i62 boxPolicy = wt.d(pd1.l, false);
             int keyHash = preview.P;

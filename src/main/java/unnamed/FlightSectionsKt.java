@@ -320,7 +320,7 @@ public abstract class FlightSectionsKt {
         } else {
             // Visibility flag remembered across recompositions, starting false.
             Object rememberedValue = composer.rememberedValue();
-            MultiRoleHandler empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.createState(Boolean.FALSE, SnapshotPolicies.policy);
                 composer.updateRememberedValue(rememberedValue);

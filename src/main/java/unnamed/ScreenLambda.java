@@ -96,7 +96,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     v63 measurePolicy = u63.b(Placement.rowArrangement, alignment, $composer, 54);
                     int compoundKey = $composer.P;
                     ComposeMeasure composeMeasure = $composer.m();
-                    y82 modifier2 = ComposeSlotsKt.resolveModifier($composer, modifier);
+                    Modifier modifier2 = ComposeSlotsKt.resolveModifier($composer, modifier);
                     ComposableCache nodeFactory = ComposeNodeCompanion.nodeFactory;
                     $composer.V();
                     if ($composer.O) {
@@ -131,7 +131,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         b60 verticalArrangement = ColumnPolicyFactory.columnPolicy(new gm(2.0f), pd1.x, $composer, 6);
                         int compoundKey2 = $composer.P;
                         ComposeMeasure composeMeasure2 = $composer.m();
-                        y82 modifier3 = ComposeSlotsKt.resolveModifier($composer, weightModifier);
+                        Modifier modifier3 = ComposeSlotsKt.resolveModifier($composer, weightModifier);
                         $composer.V();
                         if ($composer.O) {
                             $composer.l(nodeFactory);
@@ -178,7 +178,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     b60 column = ColumnPolicyFactory.columnPolicy(new gm(10.0f), pd1.x, $composer, 6);
                     int compoundKey = $composer.P;
                     ComposeMeasure composeMeasure = $composer.m();
-                    y82 modifier = ComposeSlotsKt.resolveModifier($composer, ModifierCompanion.INSTANCE);
+                    Modifier modifier = ComposeSlotsKt.resolveModifier($composer, ModifierCompanion.INSTANCE);
                     ComposableCache nodeFactory = ComposeNodeCompanion.nodeFactory;
                     $composer.V();
                     if ($composer.O) {
@@ -202,7 +202,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     v63 horizontalArrangement = u63.b(new gm(8.0f), pd1.u, $composer, 6);
                     int compoundKey2 = $composer.P;
                     ComposeMeasure composeMeasure2 = $composer.m();
-                    y82 modifier2 = ComposeSlotsKt.resolveModifier($composer, rowModifier);
+                    Modifier modifier2 = ComposeSlotsKt.resolveModifier($composer, rowModifier);
                     $composer.V();
                     if ($composer.O) {
                         $composer.l(nodeFactory);
@@ -299,7 +299,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     b60 column = ColumnPolicyFactory.columnPolicy(new gm(8.0f), pd1.x, $composer, 6);
                     int compoundKey = $composer.P;
                     ComposeMeasure composeMeasure = $composer.m();
-                    y82 modifier2 = ComposeSlotsKt.resolveModifier($composer, modifier);
+                    Modifier modifier2 = ComposeSlotsKt.resolveModifier($composer, modifier);
                     ComposableCache nodeFactory = ComposeNodeCompanion.nodeFactory;
                     $composer.V();
                     if ($composer.O) {
@@ -338,7 +338,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     b60 column = ColumnPolicyFactory.columnPolicy(new gm(6.0f), pd1.x, $composer, 6);
                     int compoundKey = $composer.P;
                     ComposeMeasure composeMeasure = $composer.m();
-                    y82 modifier2 = ComposeSlotsKt.resolveModifier($composer, modifier);
+                    Modifier modifier2 = ComposeSlotsKt.resolveModifier($composer, modifier);
                     ComposableCache nodeFactory = ComposeNodeCompanion.nodeFactory;
                     $composer.V();
                     if ($composer.O) {
@@ -426,7 +426,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     b60 column = ColumnPolicyFactory.columnPolicy(new gm(10.0f), pd1.x, $composer, 6);
                     int compoundKey = $composer.P;
                     ComposeMeasure composeMeasure = $composer.m();
-                    y82 modifier2 = ComposeSlotsKt.resolveModifier($composer, modifier);
+                    Modifier modifier2 = ComposeSlotsKt.resolveModifier($composer, modifier);
                     ComposableCache nodeFactory = ComposeNodeCompanion.nodeFactory;
                     $composer.V();
                     if ($composer.O) {
