@@ -1,12 +1,8 @@
 package unnamed;
 
 /** Stands in for material3's CardColors (container and content colours), under every name the code gives it. */
-public final class CardColorSet implements SurfaceColors, bz {
-    public final long containerColor;
-    public final long contentColor;
-
+public final class CardColorSet extends SurfaceColors implements bz {
     public CardColorSet(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+        super(containerColor, contentColor);
     }
 }

@@ -11,8 +11,12 @@ public class ColorConstants extends FontWeights {
     public static final z91 l = new z91(400);
     public static final int defaultFlags = 0;
 
+    /** The weight again, under the R8 field name a typeface lookup reads. */
+    public final int j;
+
     ColorConstants(int weight) {
         super(weight);
+        j = weight;
     }
 
     public static long color(long argb) {

@@ -8,6 +8,7 @@ public class p50 extends ColorScheme {
     public final long q;
     public final long r;
     public final long w;
+    public final long B;
 
     p50(long[] colors) {
         super(colors);
@@ -17,5 +18,6 @@ public class p50 extends ColorScheme {
         q = colors[16];
         r = colors[17];
         w = colors[22];
+        B = colors[27];
     }
 }
