@@ -35,6 +35,7 @@ class AuthRepository(
 ) : KoinComponent {
     val syncApiFactory: SyncApiFactory by inject()
 
+    @JvmField
     val encryptor: (String) -> String = TokenCrypto::encrypt
     val decryptor: (String) -> String = TokenCrypto::decrypt
     val mutex = Mutex()
@@ -279,19 +280,38 @@ class AuthRepository(
 
     /** Ouvre une session sur le serveur [serverUrl] ; la session est enregistrée en cas de succès. */
     suspend fun signIn(serverUrl: String, email: String, password: String): Result<AuthResponse> =
-        openSession(serverUrl) { it.login(LoginRequest(email.trim(), password)) }
+        openSession(serverUrl, email) { it.login(LoginRequest(email.trim(), password)) }
 
     /** Crée le compte (preuve de travail comprise) puis enregistre sa session. */
     suspend fun signUp(serverUrl: String, email: String, password: String): Result<AuthResponse> =
-        openSession(serverUrl) { it.register(RegisterRequest(email.trim(), password, proof = solvedRegisterProof(it))) }
+        openSession(serverUrl, email) { it.register(RegisterRequest(email.trim(), password, proof = solvedRegisterProof(it))) }
 
-    private suspend fun openSession(serverUrl: String, call: suspend (SyncApi) -> AuthResponse): Result<AuthResponse> =
+    private suspend fun openSession(serverUrl: String, email: String, call: suspend (SyncApi) -> AuthResponse): Result<AuthResponse> =
         runCatching {
             val url = serverUrl.trim()
             call(syncApiFactory.create(url)).also {
+                // The e-mail and user id are stored first: another account's cached data goes.
+                // (The block doesn't suspend: it runs at once.)
+                container.edit { prefs -> SaveTokenBlock(email, it.userId, url, this@AuthRepository, it.token, 0L, null).invoke(prefs, null) }
                 saveToken(url, null, it.token, it.userId, it.refreshToken, it.expiresIn)
             }
         }
+
+    /**
+     * Ferme la session : le serveur révoque le jeton de rafraîchissement (hors ligne, la session
+     * locale est fermée quand même), puis le jeton et l'utilisateur sont effacés ; le serveur et
+     * l'e-mail restent pour la prochaine connexion.
+     */
+    suspend fun logout() {
+        val token = readCachedToken() ?: dataFlow.first().token
+        if (token != null) runCatching { sessionApi().logout(token) }
+        clearCacheFile()
+        container.edit {
+            it.remove(PrefKeys.TOKEN)
+            it.remove(PrefKeys.TOKEN_EXPIRES)
+            it.remove(PrefKeys.USER_ID)
+        }
+    }
 
     /** L'utilisateur de la session ouverte, ou null sans session. */
     suspend fun fetchSessionStatus(): String? =

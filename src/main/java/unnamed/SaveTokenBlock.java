@@ -16,9 +16,9 @@ public final class SaveTokenBlock extends SuspendLambda implements ComposeFuncti
     public final String $userId;
     public final String $username;
     public final String $serverUrl;
-    public final SessionStore this$0;
+    public final AuthRepository this$0;
 
-    public SaveTokenBlock(String username, String userId, String serverUrl, SessionStore store, String token, long expiresAt, Continuation continuation) {
+    public SaveTokenBlock(String username, String userId, String serverUrl, AuthRepository store, String token, long expiresAt, Continuation continuation) {
         super(2, continuation);
         this.$username = username;
         this.$userId = userId;
