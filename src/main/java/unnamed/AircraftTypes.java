@@ -21,13 +21,15 @@ public abstract class AircraftTypes {
     * Cabin crew use the very same list object as airliners, not a copy.
     */
    public static final List CABIN_CREW_TYPES = AIRLINER_TYPES;
+   /** The navy's maritime patrol aircraft, the field callers read to load this catalogue. */
+   public static final List patrolAircraftModels = NAVY_CREW_TYPES;
 
    /**
     * Lists are picked by enum ordinal. Reordering constants in CrewRole, CrewRank, FlightType or
-    * AircraftCategory silently changes the result. Any ordinal combination not handled below goes
+    * FlightCategory silently changes the result. Any ordinal combination not handled below goes
     * to ErrorThrower.fail().
     */
-   public static List getAircraftTypes(CrewRole role, AircraftCategory category, FlightType ft, CrewRank rank) {
+   public static List modelsFor(CrewRole role, FlightCategory category, FlightType ft, CrewRank rank) {
       // Each getClass() call throws NullPointerException on null, even for arguments the chosen
       // branch never reads.
       role.getClass();
@@ -120,7 +122,7 @@ public abstract class AircraftTypes {
     * For role ordinal 0, rank ordinal 4 gives "PNC" and every other rank gives "Commandant de
     * bord". For role ordinal 1 the result depends only on whether ft is FlightType.PNT.
     */
-   public static String getRoleTitle(CrewRole role, FlightType ft, CrewRank rank) {
+   public static String roleLabel(CrewRole role, FlightType ft, CrewRank rank) {
       ft.getClass();
       rank.getClass();
       String title;

@@ -46,14 +46,14 @@ public final class PilotProfile {
     /**
      * Defaulting constructor: a set bit in mask replaces that argument with a fixed default, e.g.
      * mask 2 gives the name "Profil Principal" and mask 4096 gives 12 months for medical class 1.
-     * The id always comes from DateTimeUtilsKt.currentTimeZoneId(). The cempn values are always
+     * The id is a new random UUID (SyncDefaults.newSyncId()). The cempn values are always
      * null, 5 and null. All document numbers and photo URIs always start empty, with null expiry
      * dates.
      */
     public PilotProfile(String name, String sector, String operationalGroup, String civilCategory, String militaryBranch, String militaryRole, String defaultFonction, String licenceOrBrevetNumber, LocalDate licenceOrBrevetDate, LocalDate sepExpirationDate, LocalDate medicalClass1Date, int medicalClass1ValidityMonths, LocalDate medicalClass2Date, int medicalClass2ValidityMonths, LocalDate pnVisitDate, int pnVisitValidityMonths, List fleet, int mask) {
         // Bit 268435456 swaps fleet for vx0.j; bits 32768 to 131072 and 1048576 upward are not
         // read here even though copy uses them.
-        this(DateTimeUtilsKt.currentTimeZoneId(), (mask & 2) != 0 ? "Profil Principal" : name, (mask & 4) != 0 ? "CIVIL" : sector, (mask & 8) != 0 ? "CONDUITE" : operationalGroup, (mask & 16) != 0 ? "PPL" : civilCategory, (mask & 32) != 0 ? "MARINE" : militaryBranch, (mask & 64) != 0 ? "PILOTE" : militaryRole, (mask & 128) != 0 ? "Commandant de bord" : defaultFonction, (mask & 256) != 0 ? "" : licenceOrBrevetNumber, (mask & 512) != 0 ? null : licenceOrBrevetDate, (mask & 1024) != 0 ? null : sepExpirationDate, (mask & 2048) != 0 ? null : medicalClass1Date, (mask & 4096) != 0 ? 12 : medicalClass1ValidityMonths, (mask & 8192) != 0 ? null : medicalClass2Date, (mask & 16384) != 0 ? 24 : medicalClass2ValidityMonths, null, 5, null, (mask & 262144) != 0 ? null : pnVisitDate, (mask & 524288) != 0 ? 12 : pnVisitValidityMonths, "", null, "", null, "", null, "", null, (mask & 268435456) != 0 ? vx0.j : fleet, null, "", "", "");
+        this(SyncDefaults.newSyncId(), (mask & 2) != 0 ? "Profil Principal" : name, (mask & 4) != 0 ? "CIVIL" : sector, (mask & 8) != 0 ? "CONDUITE" : operationalGroup, (mask & 16) != 0 ? "PPL" : civilCategory, (mask & 32) != 0 ? "MARINE" : militaryBranch, (mask & 64) != 0 ? "PILOTE" : militaryRole, (mask & 128) != 0 ? "Commandant de bord" : defaultFonction, (mask & 256) != 0 ? "" : licenceOrBrevetNumber, (mask & 512) != 0 ? null : licenceOrBrevetDate, (mask & 1024) != 0 ? null : sepExpirationDate, (mask & 2048) != 0 ? null : medicalClass1Date, (mask & 4096) != 0 ? 12 : medicalClass1ValidityMonths, (mask & 8192) != 0 ? null : medicalClass2Date, (mask & 16384) != 0 ? 24 : medicalClass2ValidityMonths, null, 5, null, (mask & 262144) != 0 ? null : pnVisitDate, (mask & 524288) != 0 ? 12 : pnVisitValidityMonths, "", null, "", null, "", null, "", null, (mask & 268435456) != 0 ? vx0.j : fleet, null, "", "", "");
     }
 
     /**
@@ -132,9 +132,9 @@ public final class PilotProfile {
         CrewRole.INSTANCE.getClass();
         CrewRole fromSector = CrewRoleLookup.fromSector(this.sector);
         FlightCategory.INSTANCE.getClass();
-        FlightCategory fromBranch = MessageCodes.fromBranch(this.militaryBranch);
+        FlightCategory fromBranch = FlightCategory.fromCode(this.militaryBranch);
         FlightType.INSTANCE.getClass();
-        FlightType findRoleByCode = FlightSummaryHelper.findRoleByCode(this.militaryRole);
+        FlightType findRoleByCode = FlightType.fromCode(this.militaryRole);
         CrewRank.INSTANCE.getClass();
         return AircraftTypes.modelsFor(fromSector, fromBranch, findRoleByCode, CategoryLookup.fromCode(this.civilCategory));
     }

@@ -81,7 +81,7 @@ public abstract class ProfileJsonCodec {
     public static PilotProfile fromJson(JsonObject obj) {
         String id = getString(obj, "id");
         if (id == null) {
-            id = DateTimeUtilsKt.currentTimeZoneId();
+            id = SyncDefaults.newSyncId();
         }
         String name = getString(obj, "name");
         if (name == null) {
