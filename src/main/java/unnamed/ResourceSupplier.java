@@ -51,7 +51,7 @@ public final class ResourceSupplier implements ValueSupplier {
             // Joins the nine AircraftTypes collections in order, drops duplicates through the set,
             // sorts what remains and copies it into a list. A type that appears in several groups
             // is listed once.
-            return CollectionOps.toList(CollectionOps.sorted(CollectionOps.toSet(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(AircraftTypes.first, AircraftTypes.second), AircraftTypes.third), AircraftTypes.fourth), AircraftTypes.fifth), AircraftTypes.sixth), AircraftTypes.seventh), AircraftTypes.eighth), AircraftTypes.ninth))));
+            return CollectionOps.toList(CollectionOps.sorted(CollectionOps.toSet(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(AircraftTypes.NAVY_PILOT_TYPES, AircraftTypes.AIR_FORCE_PILOT_TYPES), AircraftTypes.AIR_FORCE_CREW_TYPES), AircraftTypes.GENDARMERIE_TYPES), AircraftTypes.CUSTOMS_TYPES), AircraftTypes.LIGHT_AIRCRAFT_TYPES), AircraftTypes.ULTRALIGHT_TYPES), AircraftTypes.GLIDER_TYPES), AircraftTypes.AIRLINER_TYPES))));
          case 7:
             return v24.a;
          case 8:
