@@ -3,15 +3,15 @@ package unnamed;
 import fr.jaldevik.arkflightbook.data.model.Qualification;
 import fr.jaldevik.arkflightbook.data.model.QualificationCategory;
 
-public final class QualificationCreator implements jb1 {
-   public final lb1 onCreated;
+public class QualificationCreator implements jb1 {
+   public final CipherFunction onCreated;
    public final String title;
    public final QualificationCategory category;
    public final String description;
    public final int level;
    public final String note;
 
-   public QualificationCreator(lb1 onCreated, String title, QualificationCategory category, String description, int level, String note) {
+   public QualificationCreator(CipherFunction onCreated, String title, QualificationCategory category, String description, int level, String note) {
       this.onCreated = onCreated;
       this.title = title;
       this.category = category;

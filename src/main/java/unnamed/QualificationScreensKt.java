@@ -892,6 +892,11 @@ public abstract class QualificationScreensKt {
         }
     }
 
+    /** StatusBadge under the name the statistics screen calls it. */
+    public static final void TagChip(String text, long color, Composer composer, int changed) {
+        StatusBadge(text, color, composer, changed);
+    }
+
     /**
      * Switches reordering on or off for drawing that follows on this canvas. It inserts a reorder
      * barrier when enable is true and an in-order barrier when it is false. From API 29 a direct

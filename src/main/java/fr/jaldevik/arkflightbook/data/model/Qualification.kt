@@ -31,6 +31,27 @@ data class Qualification(
         this(name = label, category = category, code = code, authority = reference)
 
     /**
+     * The decompiled Java callers' form of the defaults: each set bit of mask takes the default of
+     * one parameter, bit 0 for id through bit 10 for syncId; marker is always null.
+     */
+    constructor(
+        id: Long, name: String, category: QualificationCategory?, code: String?, issueDate: LocalDate?,
+        expiryDate: LocalDate?, remindBeforeDays: Int, authority: String?, instructorOrExaminer: String?,
+        notes: String?, syncId: String?, mask: Int, marker: Any?
+    ) : this(
+        if (mask and 1 != 0) 0 else id, name,
+        if (mask and 4 != 0) QualificationCategory.EASA_FCL else category!!,
+        if (mask and 8 != 0) "" else code!!,
+        if (mask and 16 != 0) null else issueDate,
+        if (mask and 32 != 0) null else expiryDate,
+        if (mask and 64 != 0) 30 else remindBeforeDays,
+        if (mask and 128 != 0) "" else authority!!,
+        if (mask and 256 != 0) "" else instructorOrExaminer!!,
+        if (mask and 512 != 0) "" else notes!!,
+        if (mask and 1024 != 0) SyncDefaults.newSyncId() else syncId!!
+    )
+
+    /**
      * Null without an expiryDate, negative once past it; recomputed from today's local date on
      * every read.
      */
