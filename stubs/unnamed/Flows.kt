@@ -20,7 +20,16 @@ import kotlinx.coroutines.flow.stateIn
 interface ValueFlow : StateFlow<Any?>
 
 /** kotlinx MutableStateFlow under the names the decompiled code uses (i = set value, j = set or compare-and-set). */
-interface MutableValueFlow : MutableStateFlow<Any?>, ValueFlow
+interface MutableValueFlow : MutableStateFlow<Any?>, ValueFlow {
+    /** Sets the value (the code's update(value) and set(value); kotlinx's update takes a function). */
+    fun update(newValue: Any?) {
+        value = newValue
+    }
+
+    fun set(newValue: Any?) {
+        value = newValue
+    }
+}
 
 interface kl3 : MutableValueFlow {
     fun i(newValue: Any?) {

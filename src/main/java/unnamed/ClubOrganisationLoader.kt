@@ -4,12 +4,17 @@ class ClubOrganisationLoader(
     private val repository: StateViewModel,
     private val orgId: String,
     private val orgType: String
-){
+) : suspend () -> Unit {
+    /** As the club form launches it, with the completion its suspend body would take. */
+    constructor(repository: StateViewModel, orgId: String, orgType: String, completion: Any?) : this(repository, orgId, orgType)
+
+    override suspend fun invoke() = load()
+
     suspend fun load() {
         val result = repository.repository.fetchOrganisation(orgId, orgType)
         result.fold(
             onSuccess = { organisation ->
-                repository.events.emit(LogEvent(ApiConfig.organisationLoadedText.value, organisation.name))
+                repository.events.emit(FormattedText(ApiConfig.organisationLoadedText.value as ym3, organisation.name))
 
                 // Refresh the aircraft list once the organisation is loaded
                 val aircraftResult = repository.repository.fetchAircraftList()

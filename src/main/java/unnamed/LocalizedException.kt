@@ -1,4 +1,4 @@
 package unnamed
 
 /** A failure whose message the screens show from the app's strings. */
-class LocalizedException(val text: FormattedText) : Exception()
+open class LocalizedException(val text: FormattedText) : Exception()

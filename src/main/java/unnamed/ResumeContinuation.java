@@ -28,6 +28,6 @@ public final class ResumeContinuation extends BaseContinuation {
             return outcome;
         }
         // A completed outcome is wrapped in Result; the suspend marker passes through unchanged.
-        return new Result(outcome);
+        return new ResultWrapper(outcome);
     }
 }

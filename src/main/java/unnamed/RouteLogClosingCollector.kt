@@ -21,14 +21,14 @@ internal class RouteLogClosingCollector(
         )
         if (result.isSuccess) {
             parent.eventFlow.emit(
-                FormattedText(Strings.routeLogClosed, arrayOf())
+                FormattedText(Strings.routeLogClosed)
             )
         }
 
         val error = result.exceptionOrNull()
         if (error != null) {
             parent.eventFlow.emit(
-                FormattedText(Strings.routeLogCloseFailed, arrayOf(error.message ?: ""))
+                FormattedText(Strings.routeLogCloseFailed, *arrayOf(error.message ?: ""))
             )
         }
 

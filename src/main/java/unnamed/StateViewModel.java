@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the synced item list, a loading flag and an event stream for the sync screen.
  */
@@ -38,5 +40,14 @@ public final class StateViewModel extends BaseViewModel {
      */
     public final Service2 launchSync(CipherFunction cipherFunction) {
         return CoroutineLauncher.launch(ViewModelScope.scopeOf(this), null, null, new SyncCoroutine(this, cipherFunction, null, (byte) 18), 3);
+    }
+
+    /** A club job (joining, leaving, the first load) runs as a sync; launchAction and launch are its other names. */
+    public final Service2 launchAction(Function1 job) {
+        return launchSync(job::invoke);
+    }
+
+    public final Service2 launch(Function1 job) {
+        return launchSync(job::invoke);
     }
 }

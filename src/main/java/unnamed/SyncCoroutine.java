@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Suspend lambdas of one or two captured values, by kind: 0 opens the navigation drawer (the
- * screens' menu button), 1 and 2 close it (before the drawer's navigation).
+ * screens' menu button), 1 and 2 close it (before the drawer's navigation), 18 runs a club job.
  */
 public final class SyncCoroutine extends jp3 implements nb1 {
     public final Object first;
@@ -33,6 +33,9 @@ public final class SyncCoroutine extends jp3 implements nb1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 18) {
+            return runClubJob(result);
+        }
         if (this.label != 0) {
             ResultChecks.throwOnFailure(result);
             return v24.a;
@@ -53,5 +56,24 @@ public final class SyncCoroutine extends jp3 implements nb1 {
                 throw new IllegalStateException("no suspend lambda of kind " + this.kind);
         }
         return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : v24.a;
+    }
+
+    /** Kind 18: the club view model's job (second), its loading flag up until the job ends. */
+    private Object runClubJob(Object result) {
+        MutableValueFlow loading = ((StateViewModel) this.first).loadingState;
+        boolean suspended = false;
+        try {
+            ResultChecks.throwOnFailure(result);
+            if (this.label == 0) {
+                loading.setValue(Boolean.TRUE);
+                this.label = 1;
+                suspended = ((CipherFunction) this.second).invoke(this) == SuspendState.COROUTINE_SUSPENDED;
+            }
+            return suspended ? SuspendState.COROUTINE_SUSPENDED : v24.a;
+        } finally {
+            if (!suspended) {
+                loading.setValue(Boolean.FALSE);
+            }
+        }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Cached folder list together with the time it was downloaded.
  */
 @Serializable
-internal data class SavedFlightFolders(
+data class SavedFlightFolders(
     val downloadedAt: Long,
     val folders: List<FlightFolder>,
 )
