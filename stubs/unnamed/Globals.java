@@ -6,6 +6,8 @@ package unnamed;
  * drawn headless; the base keeps what it is given.
  */
 public abstract class Globals extends SegmentEnd {
+    /** The graphics layer scope that every layer block runs on. */
+    public static final PreferencesStore preferencesStore = new PreferencesStore();
     public final TreeNode layoutNode;
     public Globals wrapped;
     public boolean shallowPlacing;

@@ -4,11 +4,13 @@ public final class LazyItemsAdapter implements LazyItemSource {
    public final ListStateHolder listState;
    public final ItemsProvider itemsProvider;
    public final KeyIndexMap keyMapping;
+   public final ItemsProvider intervalContent;
 
    public LazyItemsAdapter(ListStateHolder listState, ItemsProvider itemsProvider, KeyIndexMap keyMapping) {
       this.listState = listState;
       this.itemsProvider = itemsProvider;
       this.keyMapping = keyMapping;
+      this.intervalContent = itemsProvider;
    }
 
    @Override

@@ -27,4 +27,6 @@ public interface PagerStateHolder {
     Integer getTargetPage();
 
     void setTargetPage(Integer num);
+    Integer getMinute();
+    void setMinute(Integer minute);
 }
