@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose UI's LayoutDirection as the repo's placement code names it. */
-public enum LayoutDirection {
+public enum LayoutDirection implements mu1 {
     Ltr,
     Rtl
 }

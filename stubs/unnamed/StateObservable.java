@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' StateFlow as SavedStateStorage keeps it per key (see StateValueHolder). */
+public interface StateObservable {
+}
