@@ -8,6 +8,8 @@ import androidx.sqlite.SQLiteStatement;
 import fr.jaldevik.arkflightbook.data.local.AppDatabase;
 import fr.jaldevik.arkflightbook.data.model.Qualification;
 import fr.jaldevik.arkflightbook.data.model.QualificationCategory;
+import fr.jaldevik.arkflightbook.data.remote.FlightDataApiService;
+import fr.jaldevik.arkflightbook.data.remote.SyncApiFactory;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -305,12 +307,12 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     module2.getClass();
 
                     ServiceFactoryDispatcher dispatcher1 = new ServiceFactoryDispatcher((byte) 6);
-                    ClassKey key4 = RouteClassNames.forClass(AppContainer.class);
+                    ClassKey key4 = RouteClassNames.forClass(SyncApiFactory.class);
                     ServiceDefinition definition4 = new ServiceDefinition(r, key4, dispatcher1, singleTask);
                     module2.register(new ModuleEntry(definition4));
 
                     ServiceFactoryDispatcher dispatcher2 = new ServiceFactoryDispatcher((byte) 7);
-                    ClassKey key5 = RouteClassNames.forClass(AppContainer.class);
+                    ClassKey key5 = RouteClassNames.forClass(FlightDataApiService.class);
                     ServiceDefinition definition5 = new ServiceDefinition(r, key5, dispatcher2, singleTask);
                     module2.register(new ModuleEntry(definition5));
 
@@ -320,7 +322,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     module2.register(new ModuleEntry(definition6));
 
                     ServiceFactoryDispatcher dispatcher4 = new ServiceFactoryDispatcher((byte) 9);
-                    ClassKey key7 = RouteClassNames.forClass(PreferenceStore.class);
+                    ClassKey key7 = RouteClassNames.forClass(ProfileRepository.class);
                     ServiceDefinition definition7 = new ServiceDefinition(r, key7, dispatcher4, singleTask);
                     module2.register(new ModuleEntry(definition7));
 
@@ -335,7 +337,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     module3.getClass();
 
                     FactoryBuilder builder1 = new FactoryBuilder((byte) 14);
-                    ClassKey key9 = RouteClassNames.forClass(CacheProviderKey.class);
+                    ClassKey key9 = RouteClassNames.forClass(CacheDirectory.class);
                     ServiceDefinition definition9 = new ServiceDefinition(r, key9, builder1, singleTask);
                     module3.register(new ModuleEntry(definition9));
 

@@ -46,27 +46,24 @@ public final class ServiceFactoryDispatcher implements BinaryAction {
             DependencyScope scope = (DependencyScope) first;
             // Dependencies come from the same scope that was passed in. If one has no definition,
             // whatever resolve throws propagates, except for the Context in branch 18.
-            RecordRepository recordRepository = (RecordRepository) scope.resolve(KClassFactory.classOf(RecordRepository.class), null);
-            SettingsRepository settingsRepository = (SettingsRepository) scope.resolve(KClassFactory.classOf(SettingsRepository.class), null);
-            FeatureConfig featureConfig = (FeatureConfig) scope.resolve(KClassFactory.classOf(FeatureConfig.class), null);
-            return new RecordSummaryService(recordRepository, settingsRepository, featureConfig);
+            FlightRepository flightRepository = (FlightRepository) scope.resolve(KClassFactory.classOf(FlightRepository.class), null);
+            return new DetailProvider(flightRepository);
          }
          case 1: {
             DependencyScope scope = (DependencyScope) first;
-            RecordRepository recordRepository = (RecordRepository) scope.resolve(KClassFactory.classOf(RecordRepository.class), null);
-            return new RecordQueryService(recordRepository);
+            ProfileRepository profileRepository = (ProfileRepository) scope.resolve(KClassFactory.classOf(ProfileRepository.class), null);
+            return new PreviewViewModel(profileRepository);
          }
          case 2: {
             DependencyScope scope = (DependencyScope) first;
-            CatalogRepository catalogRepository = (CatalogRepository) scope.resolve(KClassFactory.classOf(CatalogRepository.class), null);
-            return new CatalogService(catalogRepository);
+            ClubSyncRepository clubSyncRepository = (ClubSyncRepository) scope.resolve(KClassFactory.classOf(ClubSyncRepository.class), null);
+            return new StateViewModel(clubSyncRepository);
          }
          case 3: {
             DependencyScope scope = (DependencyScope) first;
-            UploadRepository uploadRepository = (UploadRepository) scope.resolve(KClassFactory.classOf(UploadRepository.class), null);
-            SettingsReader settingsReader = (SettingsReader) scope.resolve(KClassFactory.classOf(SettingsReader.class), null);
-            RecordRepository recordRepository = (RecordRepository) scope.resolve(KClassFactory.classOf(RecordRepository.class), null);
-            return new UploadService(uploadRepository, settingsReader, recordRepository);
+            FlightFolderSyncer syncer = (FlightFolderSyncer) scope.resolve(KClassFactory.classOf(FlightFolderSyncer.class), null);
+            FileStorage storage = (FileStorage) scope.resolve(KClassFactory.classOf(FileStorage.class), null);
+            return new ArchiveSource(syncer, storage);
          }
          case 4:
             // Branches 4 to 7 ignore both arguments and build a new object on every call.
@@ -74,75 +71,71 @@ public final class ServiceFactoryDispatcher implements BinaryAction {
          case 5:
             return new FlightDataApiService(null, 1, null);
          case 6:
-            return ServiceClients.create(new ClientSetup((byte) 16));
+            return new SyncApiFactory(null, 1, null);
          case 7:
-            return ServiceClients.create(new ClientSetup((byte) 15));
+            return new FlightDataApiService(null, 1, null);
          case 8: {
             DependencyScope scope = (DependencyScope) first;
-            LocalDatabase database = (LocalDatabase) scope.resolve(KClassFactory.classOf(LocalDatabase.class), null);
-            return new RecordRepository(database);
+            Context context = (Context) scope.resolve(KClassFactory.classOf(Context.class), null);
+            ProfileRepository profileRepository = (ProfileRepository) scope.resolve(KClassFactory.classOf(ProfileRepository.class), null);
+            return new PreferenceReader(profileRepository);
          }
          case 9: {
             DependencyScope scope = (DependencyScope) first;
-            LocalDatabase database = (LocalDatabase) scope.resolve(KClassFactory.classOf(LocalDatabase.class), null);
-            return new SessionRepository(database);
+            Context context = (Context) scope.resolve(KClassFactory.classOf(Context.class), null);
+            return new ProfileRepository(AppDataStores.open(context, "settings"));
          }
          case 10: {
             DependencyScope scope = (DependencyScope) first;
-            LocalDatabase database = (LocalDatabase) scope.resolve(KClassFactory.classOf(LocalDatabase.class), null);
-            TokenStore tokenStore = (TokenStore) scope.resolve(KClassFactory.classOf(TokenStore.class), null);
-            return new AccountRepository(database, tokenStore);
+            // No repository is built here: the session's other name gets the AuthRepository.
+            return scope.resolve(KClassFactory.classOf(AuthRepository.class), null);
          }
          case 11: {
             DependencyScope scope = (DependencyScope) first;
-            SettingsStore settingsStore = (SettingsStore) scope.resolve(KClassFactory.classOf(SettingsStore.class), null);
-            return new SettingsRepository(settingsStore);
+            FlightDao flightDao = (FlightDao) scope.resolve(KClassFactory.classOf(FlightDao.class), null);
+            return new FlightRepository(flightDao);
          }
          case 12: {
             DependencyScope scope = (DependencyScope) first;
-            AttachmentStore attachmentStore = (AttachmentStore) scope.resolve(KClassFactory.classOf(AttachmentStore.class), null);
-            return new AttachmentRepository(attachmentStore);
+            QualificationDao qualificationDao = (QualificationDao) scope.resolve(KClassFactory.classOf(QualificationDao.class), null);
+            return new QualificationSeeder(qualificationDao);
          }
          case 13: {
             DependencyScope scope = (DependencyScope) first;
-            SettingsStore settingsStore = (SettingsStore) scope.resolve(KClassFactory.classOf(SettingsStore.class), null);
-            AccountRepository accountRepository = (AccountRepository) scope.resolve(KClassFactory.classOf(AccountRepository.class), null);
-            SyncApiFactory factory = (SyncApiFactory) scope.resolve(KClassFactory.classOf(SyncApiFactory.class), null);
-            RecordRepository recordRepository = (RecordRepository) scope.resolve(KClassFactory.classOf(RecordRepository.class), null);
-            AttachmentStore attachmentStore = (AttachmentStore) scope.resolve(KClassFactory.classOf(AttachmentStore.class), null);
-            return new SyncCoordinator(settingsStore, accountRepository, factory, recordRepository, attachmentStore);
+            Context context = (Context) scope.resolve(KClassFactory.classOf(Context.class), null);
+            CacheProvider cacheProvider = (CacheProvider) scope.resolve(KClassFactory.classOf(CacheProvider.class), null);
+            return new AuthRepository(AppDataStores.open(context, "session"), cacheProvider);
          }
          case 14: {
             DependencyScope scope = (DependencyScope) first;
-            AccountRepository accountRepository = (AccountRepository) scope.resolve(KClassFactory.classOf(AccountRepository.class), null);
+            AuthRepository authRepository = (AuthRepository) scope.resolve(KClassFactory.classOf(AuthRepository.class), null);
             SyncApiFactory factory = (SyncApiFactory) scope.resolve(KClassFactory.classOf(SyncApiFactory.class), null);
-            return new CatalogRepository(accountRepository, factory);
+            return new ClubSyncRepository(authRepository, factory);
          }
          case 15: {
             DependencyScope scope = (DependencyScope) first;
-            AccountRepository accountRepository = (AccountRepository) scope.resolve(KClassFactory.classOf(AccountRepository.class), null);
+            AuthRepository authRepository = (AuthRepository) scope.resolve(KClassFactory.classOf(AuthRepository.class), null);
             SyncApiFactory factory = (SyncApiFactory) scope.resolve(KClassFactory.classOf(SyncApiFactory.class), null);
-            UploadQueue uploadQueue = (UploadQueue) scope.resolve(KClassFactory.classOf(UploadQueue.class), null);
-            return new UploadRepository(accountRepository, factory, uploadQueue);
+            CacheDirectory cacheDirectory = (CacheDirectory) scope.resolve(KClassFactory.classOf(CacheDirectory.class), null);
+            return new FlightFolderSyncer(authRepository, factory, cacheDirectory);
          }
          case 16: {
             DependencyScope scope = (DependencyScope) first;
             Context context = (Context) scope.resolve(KClassFactory.classOf(Context.class), null);
-            SyncCoordinator coordinator = (SyncCoordinator) scope.resolve(KClassFactory.classOf(SyncCoordinator.class), null);
-            return new SyncWorkScheduler(context, coordinator);
+            AuthRepository authRepository = (AuthRepository) scope.resolve(KClassFactory.classOf(AuthRepository.class), null);
+            return new SubscriptionBilling(context, authRepository);
          }
          case 17: {
             DependencyScope scope = (DependencyScope) first;
-            // No scheduler is built here. The interface type gets whatever the scope yields for
-            // SyncWorkScheduler, so both lookups reach the same definition.
-            return (SyncScheduler) scope.resolve(KClassFactory.classOf(SyncWorkScheduler.class), null);
+            // No mirror is built here. The interface type gets whatever the scope yields for
+            // SubscriptionBilling, so both lookups reach the same definition.
+            return (BillingConfig) scope.resolve(KClassFactory.classOf(SubscriptionBilling.class), null);
          }
          case 18: {
             DependencyScope scope = (DependencyScope) first;
             Context context;
             // Only the Context lookup is guarded. A missing Context becomes a SetupException that
-            // carries a configuration hint. A missing settings repository or publisher still
-            // propagates unchanged.
+            // carries a configuration hint.
             try {
                // lets Java accept the catch of the exception that resolve throws undeclared
                if (false) {
@@ -153,9 +146,7 @@ public final class ServiceFactoryDispatcher implements BinaryAction {
                throw new SetupException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.",
                        (byte) 3);
             }
-            SettingsRepository settingsRepository = (SettingsRepository) scope.resolve(KClassFactory.classOf(SettingsRepository.class), null);
-            NotificationPublisher publisher = (NotificationPublisher) scope.resolve(KClassFactory.classOf(NotificationPublisher.class), null);
-            return new ReminderManager(context, settingsRepository, publisher);
+            return new UriMimeResolver(context);
          }
          case 19:
             // Branches 19 to 22, 27 and 28 treat first as a UiComposer, ignore second, emit their

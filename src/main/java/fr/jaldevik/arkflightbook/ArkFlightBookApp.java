@@ -53,6 +53,7 @@ import unnamed.ModuleDeclaration;
 import unnamed.OutputWriter;
 import unnamed.LazyInitMode;
 import unnamed.AppStartupJob;
+import unnamed.AppModules;
 import unnamed.ServiceLazyInit;
 import unnamed.DurationFormat;
 
@@ -114,7 +115,7 @@ public final class ArkFlightBookApp extends Application {
                     ModuleDefinition appDeclaration = new ModuleDefinition();
                     configured.invoke(appDeclaration);
                     app.loadModules(ArrayUtils.listOf(appDeclaration));
-                    List modules2 = EmptyListHolder.EMPTY;
+                    List modules2 = AppModules.all();
                     if (loggerLevel.compareTo(infoLevel) <= 0) {
                         long startTime = MonotonicClock.now();
                         app.loadModules(modules2);

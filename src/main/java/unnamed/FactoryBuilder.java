@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+
+import fr.jaldevik.arkflightbook.data.local.AppDatabase;
+import fr.jaldevik.arkflightbook.data.local.MigrationsKt;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's Koin definitions that DatabaseTaskDispatcher registers, by kind: each builds the type it
+ * is registered for from the resolving scope (first, a DependencyScope); second, the parameters,
+ * is not read.
+ */
+public final class FactoryBuilder implements Function2 {
+    public final byte kind;
+
+    public FactoryBuilder(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        DependencyScope scope = (DependencyScope) first;
+        switch (this.kind) {
+            case 10:
+                return new FlightPhotoManager((FileStorage) get(scope, FileStorage.class));
+            case 11:
+                return MigrationsKt.buildAppDatabase(context(scope));
+            case 12:
+                return ((AppDatabase) get(scope, AppDatabase.class)).flightDao();
+            case 13:
+                return ((AppDatabase) get(scope, AppDatabase.class)).qualificationDao();
+            case 14:
+                // The flight folders' documents and their manifest.
+                return new CacheDirectory(new File(context(scope).getCacheDir(), "flight_folders"));
+            case 15:
+                return new AppEnvironment(context(scope));
+            case 16:
+                return new CacheProvider(context(scope));
+            case 17:
+                return get(scope, ProfileRepository.class);
+            case 18:
+                return new FileStorage(context(scope));
+            case 19:
+                return new MediaCache(context(scope));
+            case 20:
+                return new FlightBookExporter((FlightRepository) get(scope, FlightRepository.class), (ExportDependencies) get(scope, ExportDependencies.class), (AppEnvironment) get(scope, AppEnvironment.class));
+            case 21:
+                return new RouteFilter((FlightRepository) get(scope, FlightRepository.class));
+            case 22:
+                return new AppState((ProfileRepository) get(scope, ProfileRepository.class), (AuthRepository) get(scope, AuthRepository.class));
+            case 23:
+                return new RouteLogRepository((ClubSyncRepository) get(scope, ClubSyncRepository.class));
+            case 24:
+                return new ItemConfig((FlightBookExporter) get(scope, FlightBookExporter.class));
+            case 25:
+                return new LoginViewModel((AuthRepository) get(scope, AuthRepository.class));
+            case 26:
+                return new FlightViewModel((FlightRepository) get(scope, FlightRepository.class), (ExportDependencies) get(scope, ExportDependencies.class), (ClubSyncRepository) get(scope, ClubSyncRepository.class), (SavedStateStorage) get(scope, SavedStateStorage.class));
+            case 27:
+                return new FlightDetailViewModel((FlightRepository) get(scope, FlightRepository.class));
+            case 28:
+                return new SettingsViewModel((ProfileRepository) get(scope, ProfileRepository.class));
+            default:
+                return new ProfileViewModel((ProfileRepository) get(scope, ProfileRepository.class));
+        }
+    }
+
+    private static Object get(DependencyScope scope, Class<?> type) {
+        return scope.resolve(KClassFactory.classOf(type), null);
+    }
+
+    private static Context context(DependencyScope scope) {
+        return (Context) get(scope, Context.class);
+    }
+}
