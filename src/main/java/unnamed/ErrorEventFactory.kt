@@ -1,10 +1,10 @@
 package unnamed
 
-/** The message shown when a club request fails: [text], with what the failure says about itself. */
+/** The message of a failed club call: the failure's own text when it has one, else [fallback]. */
 object ErrorEventFactory {
     @JvmStatic
-    fun create(error: Throwable, text: Any?): LogEvent =
-        LogEvent(text, (error as? LocalizedException)?.text ?: error.message.orEmpty())
+    fun create(error: Throwable, fallback: Any?): a24 =
+        (error as? LocalizedException)?.text ?: LogEvent(fallback)
 }
 
 /** Puts [items] in the list state that the club screen collects. */
