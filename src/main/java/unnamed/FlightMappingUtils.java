@@ -9,6 +9,8 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 
+import androidx.core.provider.FontsContractCompat.FontInfo;
+
 import fr.jaldevik.arkflightbook.data.model.Flight;
 import fr.jaldevik.arkflightbook.data.remote.FlightDto;
 
@@ -35,11 +37,11 @@ public abstract class FlightMappingUtils {
     }
 
     public static final boolean isBundleSafe(Object value) {
-        if (value instanceof PolicyState) {
-            PolicyState typedValue = (PolicyState) value;
-            if ((typedValue.kind() == NullTerminatedString.INTEGER || 
-                 typedValue.kind() == StructuralStatePolicy.INTEGER || 
-                 typedValue.kind() == ReferentialStatePolicy.PLAIN)) {
+        if (value instanceof MutableStateImpl) {
+            MutableStateImpl typedValue = (MutableStateImpl) value;
+            if ((typedValue.getPolicy() == NullTerminatedString.INTEGER || 
+                 typedValue.getPolicy() == StructuralStatePolicy.INTEGER || 
+                 typedValue.getPolicy() == ReferentialStatePolicy.PLAIN)) {
                 Object typedValueValue = typedValue.getValue();
                 if (typedValueValue != null) {
                     return isBundleSafe(typedValueValue);
@@ -49,7 +51,7 @@ public abstract class FlightMappingUtils {
             return false;
         }
 
-        if (value instanceof ParcelMarker && value instanceof Serializable) {
+        if (value instanceof kotlin.Function && value instanceof Serializable) {
             return false;
         }
 
@@ -86,9 +88,9 @@ public abstract class FlightMappingUtils {
         try {
             parsed = LocalTimeParser.parse(LocalTime.Companion, value);
         } catch (Throwable th) {
-            parsed = new ResultFailure(th);
+            parsed = new FailureResult(th);
         }
-        return (LocalTime) (!(parsed instanceof ResultFailure) ? parsed : fallback);
+        return (LocalTime) (!(parsed instanceof FailureResult) ? parsed : fallback);
     }
 
     public static final Flight toFlight(FlightDto flightDto, Flight flight) {
@@ -104,7 +106,7 @@ public abstract class FlightMappingUtils {
         flightDto.getClass();
         long id = flight != null ? flight.getId() : 0L;
         LocalDate date = LocalDateParser.parse(LocalDate.Companion, flightDto.getDate());
-        LocalTimeParser timeParser = LocalTime.Companion;
+        LocalTime.Companion timeParser = LocalTime.Companion;
         LocalTime heureDebut = LocalTimeParser.parse(timeParser, flightDto.getHeureDebut());
         LocalTime heureFin = LocalTimeParser.parse(timeParser, flightDto.getHeureFin());
 
