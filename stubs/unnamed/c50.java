@@ -27,8 +27,8 @@ public final class c50 {
         return set;
     }
 
-    public static <T> List<T> e0(Iterable<? extends T> iterable) {
-        return Z(iterable);
+    public static <T> Set<T> e0(Iterable<? extends T> iterable) {
+        return d0(iterable);
     }
 
     public static <T> T K(List<T> list) {

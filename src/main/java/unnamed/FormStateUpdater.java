@@ -18,12 +18,12 @@ public final class FormStateUpdater implements lb1 {
     public final Object invoke(Object obj) {
         byte b = this.variant;
         CrewPosition crew = CrewPosition.EQUIPAGE;
-        AviationSector military = AviationSector.MILITARY;
+        CrewRole military = CrewRole.MILITARY;
         v24 unit = v24.a;
         ProfileViewModel model = this.viewModel;
         switch (b) {
             case 0: {
-                AviationSector selectedSector = (AviationSector) obj;
+                CrewRole selectedSector = (CrewRole) obj;
                 selectedSector.getClass();
                 kl3 state = model.uiState;
                 ProfileFormState current = (ProfileFormState) state.getValue();
@@ -77,10 +77,10 @@ public final class FormStateUpdater implements lb1 {
                 kl3 state = model.uiState;
                 ProfileFormState current = (ProfileFormState) state.getValue();
                 String roleText = selectedPosition == CrewPosition.CONDUITE ? "Commandant de bord" : current.sector == military ? "Personnel Navigant Tactique (PNT)" : "";
-                CrewRole role = selectedPosition == CrewPosition.CONDUITE ? CrewRole.PILOTE : CrewRole.PNT;
-                CrewStatus cabinCrew = CrewStatus.PNC;
-                CrewStatus status = selectedPosition == CrewPosition.CONDUITE ? current.status == cabinCrew ? CrewStatus.PRO : current.status : cabinCrew;
-                AviationSector sector = current.sector;
+                FlightType role = selectedPosition == CrewPosition.CONDUITE ? FlightType.PILOTE : FlightType.PNT;
+                CrewRank cabinCrew = CrewRank.PNC;
+                CrewRank status = selectedPosition == CrewPosition.CONDUITE ? current.status == cabinCrew ? CrewRank.PRO : current.status : cabinCrew;
+                CrewRole sector = current.sector;
                 String classCode = sector != military && selectedPosition != crew ? "CLASSE_1" : "";
                 List<String> patrolModels = AircraftTypes.patrolAircraftModels;
                 List<String> models = AircraftTypes.modelsFor(sector, current.category, role, status);
@@ -88,7 +88,7 @@ public final class FormStateUpdater implements lb1 {
                 return unit;
             }
             case 7: {
-                AircraftCategory category = (AircraftCategory) obj;
+                FlightCategory category = (FlightCategory) obj;
                 category.getClass();
                 kl3 state = model.uiState;
                 ProfileFormState current = (ProfileFormState) state.getValue();
@@ -98,7 +98,7 @@ public final class FormStateUpdater implements lb1 {
                 return unit;
             }
             case 8: {
-                CrewRole role = (CrewRole) obj;
+                FlightType role = (FlightType) obj;
                 role.getClass();
                 kl3 state = model.uiState;
                 ProfileFormState current = (ProfileFormState) state.getValue();
@@ -108,12 +108,12 @@ public final class FormStateUpdater implements lb1 {
                 return unit;
             }
             case 9: {
-                CrewStatus status = (CrewStatus) obj;
+                CrewRank status = (CrewRank) obj;
                 status.getClass();
                 kl3 state = model.uiState;
                 ProfileFormState current = (ProfileFormState) state.getValue();
                 List<String> patrolModels = AircraftTypes.patrolAircraftModels;
-                AviationSector civil = AviationSector.CIVIL;
+                CrewRole civil = CrewRole.CIVIL;
                 List<String> models = AircraftTypes.modelsFor(civil, current.category, current.role, status);
                 state.j(null, ProfileFormState.copy(current, null, null, null, null, null, status, models, c50.e0(models), null, AircraftTypes.roleLabel(civil, current.role, status), null, null, 0, 32031));
                 return unit;

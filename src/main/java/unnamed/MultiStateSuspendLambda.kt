@@ -92,7 +92,7 @@ class MultiStateSuspendLambda : jp3, nb1 {
                 lambda.p0 = value
                 return lambda
             }
-            18 -> return MultiStateSuspendLambda(p0 as ProfileViewModel, p1 as Profile, completion, 18.toByte())
+            18 -> return MultiStateSuspendLambda(p0 as ProfileViewModel, p1 as PilotProfile, completion, 18.toByte())
             19 -> return MultiStateSuspendLambda(p0 as ji3?, p1 as q1?, completion, 19.toByte())
             20 -> return MultiStateSuspendLambda(p0 as i61, p1 as mw2, completion, 20.toByte())
             21 -> {
@@ -325,7 +325,7 @@ class MultiStateSuspendLambda : jp3, nb1 {
                     tw7.f(result)
                 } else {
                     tw7.f(result)
-                    val category = form.category
+                    val category = form.sector
                     var validityMonths = form.medicalValidityMonths
                     var medicalDate: LocalDate? = form.medicalDate
                     val medicalClass = form.medicalClass
@@ -373,7 +373,7 @@ class MultiStateSuspendLambda : jp3, nb1 {
                         roleTitle
                     }
                     val createdOn = DateUtils.today()
-                    val profile = Profile(
+                    val profile = PilotProfile(
                         profileName, categoryCode, crewFunction, licence, militaryUnit, militaryRole, role,
                         licenceNumber, createdOn, null, class1Date, class1Months, class2Date, class2Months,
                         medicalDate, validityMonths, qualifications, -269253631
@@ -473,7 +473,7 @@ class MultiStateSuspendLambda : jp3, nb1 {
                 }
                 tw7.f(result)
                 val repository = (p0 as ProfileViewModel).profileRepository
-                val profile = p1 as Profile
+                val profile = p1 as PilotProfile
                 invoked = true
                 val outcome = xu7.a(repository.ioDispatcher, zq0(repository, profile, null, 5.toByte()), this)
                 return if (outcome === suspended) suspended else unit

@@ -56,6 +56,11 @@ public final class PilotProfile {
         this(SyncDefaults.newSyncId(), (mask & 2) != 0 ? "Profil Principal" : name, (mask & 4) != 0 ? "CIVIL" : sector, (mask & 8) != 0 ? "CONDUITE" : operationalGroup, (mask & 16) != 0 ? "PPL" : civilCategory, (mask & 32) != 0 ? "MARINE" : militaryBranch, (mask & 64) != 0 ? "PILOTE" : militaryRole, (mask & 128) != 0 ? "Commandant de bord" : defaultFonction, (mask & 256) != 0 ? "" : licenceOrBrevetNumber, (mask & 512) != 0 ? null : licenceOrBrevetDate, (mask & 1024) != 0 ? null : sepExpirationDate, (mask & 2048) != 0 ? null : medicalClass1Date, (mask & 4096) != 0 ? 12 : medicalClass1ValidityMonths, (mask & 8192) != 0 ? null : medicalClass2Date, (mask & 16384) != 0 ? 24 : medicalClass2ValidityMonths, null, 5, null, (mask & 262144) != 0 ? null : pnVisitDate, (mask & 524288) != 0 ? 12 : pnVisitValidityMonths, "", null, "", null, "", null, "", null, (mask & 268435456) != 0 ? vx0.j : fleet, null, "", "", "");
     }
 
+    /** A profile with every default of the defaulting constructor (a new id). */
+    public PilotProfile() {
+        this(null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, 0, null, -1);
+    }
+
     /**
      * Field-by-field copy: a set bit in mask keeps the value from profile, and a clear bit takes
      * the argument. For example mask 6 (2|4) keeps name and sector and takes every other argument.
