@@ -19,7 +19,7 @@ internal class FlightBookFlowMapper(
     override suspend fun emit(value: Any?) {
         // Kinds 0 to 10 have their own branch. Any other byte falls to the else branch and reads
         // the club fleet JSON key.
-        when (kind) {
+        when (kind.toInt()) {
             // Emits true only when clubId has at least one non-whitespace character. Null, "" and
             // "   " all give false.
             0 -> downstream.emit(!(value as ClubSession).clubId.isNullOrBlank())
@@ -50,7 +50,7 @@ internal class FlightBookFlowMapper(
                     // other category, including the "CIVIL" default, gives "Aviation Civile".
                     val label = if (category == "MILITARY") "Militaire ($militaryBranch)" else "Aviation Civile"
                     // Always a one-element list, so kind 3 never emits an empty list.
-                    downstream.emit(listOf(Aircraft(
+                    downstream.emit(listOf(flatLogbook(
                         aircraftType              = label,
                         category                  = category,
                         profileType               = prefs[FlightPreferenceKeys.PROFILE_TYPE] ?: "CONDUITE",
@@ -85,7 +85,7 @@ internal class FlightBookFlowMapper(
                 // expiration, trial, subscription and reserve settings still come from the flat
                 // keys. allowedProfileTypes becomes the single aircraftType of that book.
                 downstream.emit(if (activeBook != null) {
-                    PilotProfile(
+                    pilotInfoOf(
                         onboardingCompleted       = prefs[FlightPreferenceKeys.ONBOARDING_COMPLETED] ?: false,
                         profileType               = activeBook.profileType,
                         category                  = activeBook.category,
@@ -128,7 +128,7 @@ internal class FlightBookFlowMapper(
                     )
                 } else {
                     // Pas de livret actif → lecture du profil à plat
-                    PilotProfile(
+                    pilotInfoOf(
                         onboardingCompleted              = prefs[FlightPreferenceKeys.ONBOARDING_COMPLETED] ?: false,
                         profileType                = prefs[FlightPreferenceKeys.PROFILE_TYPE] ?: "CONDUITE",
                         category                   = prefs[FlightPreferenceKeys.CATEGORY] ?: "CIVIL",
