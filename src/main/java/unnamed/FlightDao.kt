@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import fr.jaldevik.arkflightbook.data.model.Flight
+import fr.jaldevik.arkflightbook.data.model.PendingDeletion
 
 /** The flights table's queries (a Room DAO). The reminder worker injects it as FlightDatabaseHolder. */
 interface FlightDao {
@@ -19,6 +20,8 @@ interface FlightDao {
 
     /** Flights flown in one on-board function during one year, newest first. */
     suspend fun getFlightsByFunctionAndYear(function: String, year: String): List<Flight>
+
+    suspend fun insertPendingDeletion(deletion: PendingDeletion)
 }
 
 typealias FlightDatabaseHolder = FlightDao
@@ -64,4 +67,7 @@ class FlightDaoImpl(db: RoomDatabase) : QueryOption(db), FlightDao, QueryContext
     @Suppress("UNCHECKED_CAST")
     override suspend fun getFlightsByFunctionAndYear(function: String, year: String): List<Flight> =
         performSuspending(db, true, false, FlightListQuery(function, year, this, 0)) as List<Flight>
+
+    override suspend fun insertPendingDeletion(deletion: PendingDeletion) =
+        performSuspending(db, false, true) { d.insert(it, deletion) }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.jaldevik.arkflightbook.data.model.Flight
+import fr.jaldevik.arkflightbook.data.model.PendingDeletion
 
 /**
  * The flight store the screens, the import and the sync go through. Every write stamps updatedAt
@@ -17,5 +18,11 @@ class FlightRepository(val flightDao: FlightDao) {
         if (flight.id == 0L) return flightDao.insertFlight(stamped)
         flightDao.updateFlight(stamped)
         return flight.id
+    }
+
+    /** Deletes the flight and records its sync id, so that the next sync deletes it on the server too. */
+    suspend fun delete(flight: Flight) {
+        flightDao.deleteFlight(flight)
+        flightDao.insertPendingDeletion(PendingDeletion(flight.syncId, currentEpochMillis()))
     }
 }

@@ -15,6 +15,8 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.Airport
+import unnamed.AirportDatabase
 
 class FlightDataApiService(
     private val client: HttpClient = HttpClient {},
