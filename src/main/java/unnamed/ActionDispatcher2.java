@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback whose behaviour is chosen by {@code actionId}; the three operands are
  * cast to whatever the selected action needs.
  */
-public final class ActionDispatcher2 implements Provider2 {
+public class ActionDispatcher2 implements Provider2 {
     /**
      * Selects the switch branch in invoke; the operands are cast to that branch's types, so a
      * mismatch fails with ClassCastException.
