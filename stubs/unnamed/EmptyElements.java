@@ -1,11 +1,6 @@
 package unnamed;
 
-import java.util.List;
-
-/** Stands in for kotlin.collections.EmptyList under the name ProfileJsonCodec reads it by: see EmptyList. */
-public final class EmptyElements {
-    public static final List<Object> INSTANCE = EmptyList.INSTANCE;
-
-    private EmptyElements() {
-    }
+/** Stands in for kotlin.collections.EmptyList under the name ProfileJsonCodec reads: see EmptyList. */
+public interface EmptyElements extends EmptyList {
+    EmptyList INSTANCE = EmptyList.INSTANCE;
 }
