@@ -11,6 +11,8 @@ class CoroutineScopeHolder(@JvmField val scope: Any?, @JvmField val state: Any?)
     fun register(hook: Any, handler: Any) {
         handlers[hook] = handler
     }
+
+    fun put(hook: Any, handler: Any) = register(hook, handler)
 }
 
 /** A plugin configuration holding a list and a set. */

@@ -53,7 +53,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
             // These are shared by the registration branches. singleTask is the scope for every
             // ModuleEntry registration, and r goes into every ServiceDefinition.
             ScopeType singleTask = ScopeType.Singleton;
-            ComponentRegistry r = ChannelHandle.registry;
+            ComponentRegistry r = ComponentRegistry.ROOT;
             Unit unitResult = Unit.INSTANCE;
 
             switch (taskId) {
@@ -83,12 +83,12 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     holder.put(CompositionKey.listKey, new SetListAction(to, null, (byte) 5));
                     // The same cc list backs two ListAction entries, told apart only by their
                     // variant bytes 0 and 1.
-                    holder.put(FlightSummaryHelper.modeSix, new ListAction(cc, null, (byte) 0));
+                    holder.put(DataKeys.modeSix, new ListAction(cc, null, (byte) 0));
                     holder.put(CompositionKey.extraListKey, new ListAction(cc, null, (byte) 1));
                     return unitResult;
 
                 case 5:
-                    Profile myState = (Profile) obj;
+                    ScopePair myState = (ScopePair) obj;
                     myState.getClass();
                     DispatcherHandle io = BackgroundDispatchers.io;
                     // Three jobs are launched: one on myState.scope with pi1.l, then two on

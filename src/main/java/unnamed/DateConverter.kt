@@ -44,3 +44,17 @@ class DateTimeConverters : DateConverter() {
         fun timeToString(time: LocalTime?): String? = formatTime(time)
     }
 }
+
+/**
+ * The qualification queries' name for [DateConverter] (DatabaseTaskDispatcher 26-28); CHARSET_KEY is
+ * a Ktor plugin hook R8 merged into it (case 9).
+ */
+class DateConverters : DateConverter() {
+    companion object {
+        @JvmField
+        val CHARSET_KEY = PluginHook("DateConverters")
+
+        @JvmStatic
+        fun parse(text: String?): LocalDate? = toLocalDate(text)
+    }
+}

@@ -8,6 +8,9 @@ import fr.jaldevik.arkflightbook.data.remote.SyncApiFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
  * Each instance acts as one fixed two-argument function, chosen by the variant byte. Most branches
  * read first as a DependencyScope and ignore second, so both the variant and the argument types
@@ -67,13 +70,13 @@ public final class ServiceFactoryDispatcher implements BinaryAction {
          }
          case 4:
             // Branches 4 to 7 ignore both arguments and build a new object on every call.
-            return new SyncApiFactory(null, 1, null);
+            return new SyncApiFactory();
          case 5:
-            return new FlightDataApiService(null, 1, null);
+            return new FlightDataApiService();
          case 6:
-            return new SyncApiFactory(null, 1, null);
+            return new SyncApiFactory();
          case 7:
-            return new FlightDataApiService(null, 1, null);
+            return new FlightDataApiService();
          case 8: {
             DependencyScope scope = (DependencyScope) first;
             Context context = (Context) scope.resolve(KClassFactory.classOf(Context.class), null);
@@ -151,13 +154,13 @@ public final class ServiceFactoryDispatcher implements BinaryAction {
          case 19:
             // Branches 19 to 22, 27 and 28 treat first as a UiComposer, ignore second, emit their
             // content and return the unit value.
-            ReleaseNotesSections.intro(ChangedFlags.update(1), (UiComposer) first);
+            SubscriptionScreens.AuthorityList(ChangedFlags.update(1), (za0) first);
             return unit;
          case 20:
-            ReleaseNotesSections.highlights(ChangedFlags.update(1), (UiComposer) first);
+            SubscriptionScreens.StatusIcons(ChangedFlags.update(1), (za0) first);
             return unit;
          case 21:
-            ReleaseNotesSections.closing(ChangedFlags.update(1), (UiComposer) first);
+            SubscriptionScreens.LoadingBackdrop(ChangedFlags.update(1), (za0) first);
             return unit;
          case 22:
             ReleaseNotesFooter.content(ChangedFlags.update(1), (UiComposer) first);
@@ -202,13 +205,13 @@ public final class ServiceFactoryDispatcher implements BinaryAction {
             EmptyPlaceholder.content(ChangedFlags.update(1), (UiComposer) first);
             return unit;
          case 28:
-            LoadingPlaceholder.content(ChangedFlags.update(1), (UiComposer) first);
+            StatsSection.Divider(ChangedFlags.update(1), (za0) first);
             return unit;
          default: {
             // Every variant not listed, such as any value above 28, arrives here and reads second
             // as a ContextElement.
-            ContextElement element = (ContextElement) second;
-            if (element instanceof ThreadLocalElement) {
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
+            if (element instanceof ThreadContextElement) {
                int count = first instanceof Integer ? (Integer) first : 1;
                // A non-Integer first counts as 1. For example, first 2 gives 3, first "x" gives 2,
                // and first 0 returns the element itself. Any other element returns first

@@ -43,6 +43,7 @@ class SubscriptionBilling(
      * BillingClient.build() throws unless pending purchases are enabled, so this stays even though
      * only subscriptions are queried here.
      */
+    @JvmField
     val billingClient = BillingClient.newBuilder(context)
         .setListener(this)
         .enablePendingPurchases(

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.internal.DefaultConstructorMarker (the marker of a constructor with default arguments). */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

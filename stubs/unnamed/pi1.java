@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+/** Stands in for kotlinx.coroutines' dispatchers under R8's holder name: l = IO, o = Main. */
+public final class pi1 {
+    public static final DispatcherAdapter l = new DispatcherAdapter(Dispatchers.getIO());
+    public static final DispatcherAdapter o = new DispatcherAdapter(Dispatchers.getMain());
+
+    private pi1() {
+    }
+}
