@@ -10,6 +10,7 @@ import fr.jaldevik.arkflightbook.data.remote.RegisterRequest
 import fr.jaldevik.arkflightbook.data.remote.ServerException
 import fr.jaldevik.arkflightbook.data.remote.SyncApi
 import fr.jaldevik.arkflightbook.data.remote.SyncApiFactory
+import fr.jaldevik.arkflightbook.data.remote.SyncPushRequest
 import fr.jaldevik.arkflightbook.data.remote.VerifyPurchaseRequest
 import fr.jaldevik.arkflightbook.data.remote.solvedRegisterProof
 import java.security.GeneralSecurityException
@@ -34,6 +35,7 @@ class AuthRepository(
     val cacheProvider: CacheProvider
 ) : KoinComponent {
     val syncApiFactory: SyncApiFactory by inject()
+    val flightDao: FlightDao by inject()
 
     @JvmField
     val encryptor: (String) -> String = TokenCrypto::encrypt
@@ -321,6 +323,33 @@ class AuthRepository(
     suspend fun verifySession(): Boolean {
         val token = getValidToken(syncApiFactory) ?: return false
         return runCatching { sessionApi().subscriptionStatus("Bearer $token").active }.getOrDefault(false)
+    }
+
+    /**
+     * Synchronise les vols : les vols modifiés et les suppressions partent au serveur, puis ce qui
+     * a changé sur le serveur depuis la dernière synchronisation revient dans la base.
+     */
+    suspend fun pullSync(): SyncResult {
+        val token = getValidToken(syncApiFactory)
+            ?: return SyncFailed(LocalizedException(FormattedText(CommonStrings.notSignedIn)))
+        return runCatching {
+            val api = sessionApi()
+            val dirty = flightDao.getDirtyFlights()
+            val deleted = flightDao.getPendingDeletionIds()
+            api.push("Bearer $token", SyncPushRequest(dirty.map(FlightMappingUtils::toFlightDto), deleted))
+            dirty.forEach { flightDao.markSynced(it.syncId) }
+            deleted.forEach { flightDao.deletePendingDeletion(it) }
+
+            val since = container.data.first()[FlightPreferenceKeys.LAST_SYNC_AT] ?: 0L
+            val changes = api.pull("Bearer $token", since)
+            changes.flights.forEach { dto ->
+                val flight = FlightMappingUtils.toFlight(dto, flightDao.getFlightBySyncId(dto.syncId))
+                if (flight.id == 0L) flightDao.insertFlight(flight) else flightDao.updateFlight(flight)
+            }
+            changes.deletedSyncIds.forEach { flightDao.deleteFlightBySyncId(it) }
+            container.edit { it[FlightPreferenceKeys.LAST_SYNC_AT] = changes.serverTime }
+            SyncSucceeded(changes.flights.size, dirty.size)
+        }.getOrElse(::SyncFailed)
     }
 
     /**

@@ -22,6 +22,21 @@ interface FlightDao {
     suspend fun getFlightsByFunctionAndYear(function: String, year: String): List<Flight>
 
     suspend fun insertPendingDeletion(deletion: PendingDeletion)
+
+    /** Flights changed since the last sync: the sync pushes them. */
+    suspend fun getDirtyFlights(): List<Flight>
+
+    /** Sync ids of the flights deleted since the last sync. */
+    suspend fun getPendingDeletionIds(): List<String>
+
+    suspend fun getFlightBySyncId(syncId: String): Flight?
+
+    /** The server holds the flight as it is: it is no longer dirty. */
+    suspend fun markSynced(syncId: String)
+
+    suspend fun deletePendingDeletion(syncId: String)
+
+    suspend fun deleteFlightBySyncId(syncId: String)
 }
 
 typealias FlightDatabaseHolder = FlightDao
@@ -70,4 +85,30 @@ class FlightDaoImpl(db: RoomDatabase) : QueryOption(db), FlightDao, QueryContext
 
     override suspend fun insertPendingDeletion(deletion: PendingDeletion) =
         performSuspending(db, false, true) { d.insert(it, deletion) }
+
+    // The first commit's own statements for these two reads are FlightQueries 15 and 13, which
+    // can't compile yet: the ids are read here, the rows through the by-id query.
+    override suspend fun getDirtyFlights(): List<Flight> =
+        texts("SELECT id FROM flights WHERE dirty = 1").mapNotNull { getFlightById(it.toLong()) }
+
+    override suspend fun getPendingDeletionIds(): List<String> = texts("SELECT syncId FROM pending_deletions")
+
+    private suspend fun texts(sql: String): List<String> = performSuspending(db, true, false) { connection ->
+        connection.prepare(sql).use { statement -> buildList { while (statement.step()) add(statement.getText(0)) } }
+    }
+
+    override suspend fun getFlightBySyncId(syncId: String): Flight? =
+        performSuspending(db, true, false, FlightQuery(syncId, this, 10)) as Flight?
+
+    override suspend fun markSynced(syncId: String) {
+        performSuspending(db, false, true, FlightQuery(syncId, this, 6))
+    }
+
+    override suspend fun deletePendingDeletion(syncId: String) {
+        performSuspending(db, false, true, FlightQuery(syncId, this, 5))
+    }
+
+    override suspend fun deleteFlightBySyncId(syncId: String) {
+        performSuspending(db, false, true, FlightQuery(syncId, this, 9))
+    }
 }
