@@ -22,20 +22,25 @@ open class ProfileRepository(val container: DataStore<Preferences>) {
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /** The stored logbooks, in their saved order. */
+    @JvmField
     val profiles: Flow<List<PilotProfile>> = container.data.map { readBooks(it) }
 
     /** The list of logbooks under the name the flight form reads. */
-    val entries: Flow<List<PilotProfile>> get() = profiles
+    @JvmField
+    val entries: Flow<List<PilotProfile>> = profiles
 
+    @JvmField
     val activeProfileId: Flow<String?> = container.data.map { it[FlightPreferenceKeys.ACTIVE_BOOK_ID] }
 
     /** The active logbook: the one whose id is stored, else the first; null without logbooks. */
+    @JvmField
     val activeProfile: Flow<PilotProfile?> = container.data.map { prefs ->
         val books = readBooks(prefs)
         books.find { it.id == prefs[FlightPreferenceKeys.ACTIVE_BOOK_ID] } ?: books.firstOrNull()
     }
 
     /** The active logbook, a default profile when there is none. */
+    @JvmField
     val pilotProfile: Flow<PilotProfile> = activeProfile.map { it ?: PilotProfile() }
 
     /** Adds the profile as a logbook, or replaces the logbook of the same id, and makes it active. */
