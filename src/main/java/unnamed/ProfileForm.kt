@@ -127,3 +127,6 @@ class dr2(
         }
     }
 }
+
+/** The settings screen's view model (Koin builds it with the profile repository the screen saves through). */
+class SettingsViewModel(@JvmField val profileRepository: ProfileRepository) : ViewModel()
