@@ -9,10 +9,12 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function2;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * The app's Koin definitions that DatabaseTaskDispatcher registers, by kind: each builds the type it
  * is registered for from the resolving scope (first, a DependencyScope); second, the parameters,
- * is not read.
+ * is read only by the flight detail's view model (the flight's id).
  */
 public final class FactoryBuilder implements Function2 {
     public final byte kind;
@@ -61,7 +63,7 @@ public final class FactoryBuilder implements Function2 {
             case 26:
                 return new FlightViewModel((FlightRepository) get(scope, FlightRepository.class), (ExportDependencies) get(scope, ExportDependencies.class), (ClubSyncRepository) get(scope, ClubSyncRepository.class), (SavedStateStorage) get(scope, SavedStateStorage.class));
             case 27:
-                return new FlightDetailViewModel((FlightRepository) get(scope, FlightRepository.class));
+                return new FlightDetailViewModel((FlightRepository) get(scope, FlightRepository.class), (Long) ((ParametersHolder) second).get(0));
             case 28:
                 return new SettingsViewModel((ProfileRepository) get(scope, ProfileRepository.class));
             default:

@@ -22,6 +22,17 @@ interface FlightDao {
     suspend fun getFlightsByFunctionAndYear(function: String, year: String): List<Flight>
 
     suspend fun insertPendingDeletion(deletion: PendingDeletion)
+
+    /** Flights of one year ("2024"), newest first. */
+    suspend fun getFlightsByYear(year: String): List<Flight>
+
+    /** Flights flown in one on-board function, newest first. */
+    suspend fun getFlightsByFunction(function: String): List<Flight>
+
+    /** Flights flown in one on-board function during one month ("03") of one year, newest first. */
+    suspend fun getFlightsByFunctionAndMonth(function: String, month: String, year: String): List<Flight>
+
+    suspend fun getFlightBySyncId(syncId: String): Flight?
 }
 
 typealias FlightDatabaseHolder = FlightDao
@@ -70,4 +81,19 @@ class FlightDaoImpl(db: RoomDatabase) : QueryOption(db), FlightDao, QueryContext
 
     override suspend fun insertPendingDeletion(deletion: PendingDeletion) =
         performSuspending(db, false, true) { d.insert(it, deletion) }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getFlightsByYear(year: String): List<Flight> =
+        performSuspending(db, true, false, FlightQuery(year, this, 3)) as List<Flight>
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getFlightsByFunction(function: String): List<Flight> =
+        performSuspending(db, true, false, FlightQuery(function, this, 4)) as List<Flight>
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getFlightsByFunctionAndMonth(function: String, month: String, year: String): List<Flight> =
+        performSuspending(db, true, false, FlightLambda(function, month, year, this)) as List<Flight>
+
+    override suspend fun getFlightBySyncId(syncId: String): Flight? =
+        performSuspending(db, true, false, FlightQuery(syncId, this, 10)) as Flight?
 }

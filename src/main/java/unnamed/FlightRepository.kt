@@ -25,4 +25,17 @@ class FlightRepository(val flightDao: FlightDao) {
         flightDao.deleteFlight(flight)
         flightDao.insertPendingDeletion(PendingDeletion(flight.syncId, currentEpochMillis()))
     }
+
+    /**
+     * Stores a flight that comes from elsewhere (an import, a backup): it replaces the stored flight
+     * with the same sync id when it is newer, and is added when there is none.
+     */
+    suspend fun mergeFlight(flight: Flight) {
+        val stored = flightDao.getFlightBySyncId(flight.syncId)
+        if (stored == null) {
+            flightDao.insertFlight(flight.copy(id = 0))
+        } else if (flight.updatedAt > stored.updatedAt) {
+            flightDao.updateFlight(flight.copy(id = stored.id))
+        }
+    }
 }
