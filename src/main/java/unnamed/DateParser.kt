@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.format.DateTimeFormat
+import kotlinx.datetime.format.char
+
+/** Times of day, dates and durations as the flight screens work them out and show them. */
+object DateParser {
+    /** A date as the screens show it: 14/03/2024. */
+    @JvmField
+    val displayFormat: DateTimeFormat<LocalDate> = LocalDate.Format {
+        dayOfMonth(); char('/'); monthNumber(); char('/'); year()
+    }
+
+    /** Positive when end comes after start on the same day, 0 when equal, negative otherwise. */
+    @JvmStatic
+    fun compare(start: LocalTime, end: LocalTime): Int = end.compareTo(start)
+
+    /** Minutes from start to end; an end before the start is on the next day (22:30 to 01:00 is 150). */
+    @JvmStatic
+    fun durationBetween(start: LocalTime, end: LocalTime): Int {
+        val minutes = (end.hour * 60 + end.minute) - (start.hour * 60 + start.minute)
+        return if (minutes < 0) minutes + 1440 else minutes
+    }
+
+    @JvmStatic
+    fun minutesBetween(start: LocalTime, end: LocalTime): Int = durationBetween(start, end)
+
+    /** 90 gives "1h30". */
+    @JvmStatic
+    fun formatMinutes(minutes: Int): String = "%dh%02d".format(java.util.Locale.ROOT, minutes / 60, minutes % 60)
+}
