@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Stands in for a library options object that a branch of the app's merged lambda group
- * DatabaseTaskDispatcher (6) only checks for null; no caller in the code builds that branch.
- */
+/** Stands in for an osmdroid overlay's options, whose configuration lambda R8 merged into DatabaseTaskDispatcher (case 6). */
 public final class OverlayOptions {
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stands in for a library state holder whose three flags a branch of the app's merged lambda
- * group DatabaseTaskDispatcher (21) resets: active, neither selected nor highlighted.
- */
+/** Stands in for the state of an osmdroid overlay item, which DatabaseTaskDispatcher case 21 resets. */
 public final class OverlayState {
     public boolean selected;
     public boolean highlighted;

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Stands in for a library object that a branch of the app's merged lambda group
- * DatabaseTaskDispatcher (22) only checks for null; no caller in the code builds that branch.
- */
+/** Stands in for the Compose resources' reset scope, whose lambda R8 merged into DatabaseTaskDispatcher (case 22). */
 public final class ResetState {
 }
