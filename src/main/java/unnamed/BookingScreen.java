@@ -3,6 +3,7 @@ package unnamed;
 import fr.jaldevik.arkflightbook.EditFlightRoute;
 import fr.jaldevik.arkflightbook.FlightDetailRoute;
 import fr.jaldevik.arkflightbook.OnboardingRoute;
+import fr.jaldevik.arkflightbook.RouteLogRoute;
 
 import java.util.List;
 
@@ -13,7 +14,8 @@ import standin.navigation.NavHost;
 /**
  * The navigation host, under the name the drawer's content lambda calls it: each route joined to
  * its screen. Onboarding shows OnboardingContent in a scaffold; a flight's detail shows its screen,
- * back returning to where it was opened from and edit opening the flight's form.
+ * back returning to where it was opened from and edit opening the flight's form; the route log shows
+ * the chosen club aircraft's route log.
  */
 public final class BookingScreen {
     public static final void content(EventSink navController, ScreenModel screenModel, ScopeHolder drawerState, CoroutineScopeRef scope, PilotInfo pilotInfo, List items, String email, PilotProfile pilotProfile, ItemConfig itemConfig, ItemSource itemSource, za0 composer, int changed) {
@@ -37,6 +39,10 @@ public final class BookingScreen {
                 host.composable(FlightDetailRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
                     FlightDetailRoute route = (FlightDetailRoute) ((ListElement) entry).value;
                     FlightComposables.FlightDetailScreen(route.getFlightId(), onNavigateBack, onEdit, null, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(RouteLogRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    RouteLogComposablesKt.RouteLogScreen((Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

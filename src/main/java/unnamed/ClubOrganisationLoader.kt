@@ -14,7 +14,7 @@ class ClubOrganisationLoader(
         val result = repository.repository.fetchOrganisation(orgId, orgType)
         result.fold(
             onSuccess = { organisation ->
-                repository.events.emit(FormattedText(ApiConfig.organisationLoadedText.value as ym3, organisation.name))
+                repository.events.emit(LogEvent(ApiConfig.organisationLoadedText.value, organisation.name))
 
                 // Refresh the aircraft list once the organisation is loaded
                 val aircraftResult = repository.repository.fetchAircraftList()

@@ -110,6 +110,7 @@ class ClubSyncRepository(
         return result
     }
     
+    @JvmName("openRouteLog")
     suspend fun openRouteLog(aircraft: ClubAircraft, opening: RouteLogOpening): Result<Unit> {
         return callWithTokenRefresh { api, bearer ->
             api.openRouteLog(aircraft, bearer, opening)
@@ -125,6 +126,7 @@ class ClubSyncRepository(
     /**
      * The club fleet is saved only when every organisation's fleet was fetched.
      */
+    @JvmName("syncPendingLogs")
     suspend fun syncPendingLogs(): Result<Unit> {
         return callWithTokenRefresh { api, bearer ->
             ClubFleetLoader(this).loadFleet(api, bearer)

@@ -135,10 +135,10 @@ class FlightExportCoroutine {
             val x = (CoroutineLauncher.runOn(Dispatching.background, ArchiveExportLambda(source, null, 2)) as ResultWrapper).value
             if (x !is FailureResult) {
                 source.folderStore.set(x as SavedFlightFolders)
-                port.emit(FormattedText(ResourceStrings.foldersSaved.value as StringResource))
+                port.emit(LogEvent(ResourceStrings.foldersSaved.value as StringResource))
             } else {
                 val warningArgs = ResultWrapper.exceptionOf(x) ?: return
-                port.emit(FormattedText(ResourceStrings.foldersFailed.value as StringResource,
+                port.emit(LogEvent(ResourceStrings.foldersFailed.value as StringResource,
                     ErrorMessages.describe(warningArgs, ResourceStrings.unknownError.value as StringResource)))
             }
         } finally {

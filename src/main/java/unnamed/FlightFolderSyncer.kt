@@ -23,7 +23,7 @@ class FlightFolderSyncer(
     suspend fun downloadFlightFolders(): Result<SavedFlightFolders> {
         val session = authRepository.dataFlow.first()
         val token = session.token
-            ?: return Result.failure(ClubAuthInterceptor(FormattedText(ApiConfig.notLoggedInText.value as ym3)))
+            ?: return Result.failure(ClubAuthInterceptor(LogEvent(ApiConfig.notLoggedInText.value)))
         return runCatching {
             val api = apiFactory.create(session.serverUrl)
 
@@ -81,7 +81,7 @@ class FlightFolderSyncer(
     ): Result<SavedFlightFolders> {
         val session = authRepository.dataFlow.first()
         val token = session.token
-            ?: return Result.failure(ClubAuthInterceptor(FormattedText(ApiConfig.notLoggedInText.value as ym3)))
+            ?: return Result.failure(ClubAuthInterceptor(LogEvent(ApiConfig.notLoggedInText.value)))
         runCatching {
             val api = apiFactory.create(session.serverUrl)
             api.uploadDocument(

@@ -8,7 +8,7 @@ import java.util.List;
 public final class FlightLogScreenLambda implements ComposeFunction {
     public final ClubAircraft aircraft;
     public final int $$changed;
-    public final FlightLogViewModel flightLog;
+    public final RouteLogRepository flightLog;
     public final List clearFocus;
     public final RouteLogLines viewModel;
     public final boolean onBack;
@@ -18,7 +18,7 @@ public final class FlightLogScreenLambda implements ComposeFunction {
     public final CipherFunction onSave;
     public final CipherFunction onItemAction;
 
-    public FlightLogScreenLambda(FlightLogViewModel flightLogViewModel, List list, ClubAircraft clubAircraft,
+    public FlightLogScreenLambda(RouteLogRepository flightLogViewModel, List list, ClubAircraft clubAircraft,
                           RouteLogLines routeLogLines, boolean z, CipherFunction cipherFunction, ValueSupplier valueSupplier,
                           ValueSupplier valueSupplier2, CipherFunction cipherFunction2, CipherFunction cipherFunction3, int i) {
         this.flightLog = flightLogViewModel;

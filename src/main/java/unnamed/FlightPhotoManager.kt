@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
  * Gere le stockage des photos de vol et le manifeste JSON.
  * Toutes les methodes de modification sont protegees par un Mutex.
  */
-class FlightPhotoManager(private val storage: FileStorage) {
+class FlightPhotoManager(@JvmField val storage: FileStorage) {
 
     private val scope = CoroutineScope(Dispatchers.IO)
 
@@ -110,7 +110,7 @@ class FlightPhotoManager(private val storage: FileStorage) {
         val dateFormatted = DateParser.displayFormat.format(date)
         val newFolder = FlightPhotoFolder(
             id = randomUuid(),
-            name = if (_folders.value.any { it.dateIso == dateIso })
+            title = if (_folders.value.any { it.dateIso == dateIso })
                 "Vol du $dateFormatted (${_folders.value.count { it.dateIso == dateIso } + 1})"
             else
                 "Vol du $dateFormatted",

@@ -14,7 +14,7 @@ suspend fun loginAttemptJob(
             presenter.events.emit(ErrorEvent("E-mail et mot de passe requis"))
             return
         }
-        presenter.handleAuthResult(presenter.authService.signIn(accountId, email, password), FormattedText(ApiConfig.signInMessage.value as ym3))
+        presenter.handleAuthResult(presenter.authService.signIn(accountId, email, password), LogEvent(ApiConfig.signInMessage.value))
         presenter.authService.deleteAccount()
         // Throws ClassCastException if the subscription service is not a SubscriptionBilling.
         val billing = presenter.subscriptionService as SubscriptionBilling
@@ -26,7 +26,7 @@ suspend fun loginAttemptJob(
             return
         }
         val result = presenter.authService.signUp(accountId, email, password)
-        presenter.handleAuthResult(result, FormattedText(ApiConfig.signUpMessage.value as ym3))
+        presenter.handleAuthResult(result, LogEvent(ApiConfig.signUpMessage.value))
         presenter.authService.deleteAccount()
         val billing = presenter.subscriptionService as SubscriptionBilling
         billing.syncSubscription()

@@ -9,7 +9,8 @@ open class FileStore(@JvmField val root: File) {
 
 /**
  * A folder the app keeps files in, by name: the flight photos ([FileStorage]) and the flight
- * folder's downloaded documents ([CacheDirectory]). Writing creates the folder when needed.
+ * folder's downloads (the documents, route-log PDFs and their manifest, which the folder screen
+ * reads as its files and its directory). Writing creates the folder when needed.
  */
 open class PhotoStorage(root: File) : FileStore(root) {
     @JvmField val files: FileStore = this

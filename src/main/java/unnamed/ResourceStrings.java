@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  * resource is built on first use by the descriptor case that holds the key.
  */
 public final class ResourceStrings {
-    public static final Lazy foldersFailed = LazyKt.lazy(new StringResourceSupplier3((byte) 5));
+    public static final Lazy foldersFailed = LazyKt.lazy(new StringResourceProvider3((byte) 3));
     public static final Lazy foldersSaved = LazyKt.lazy(new StringResourceSupplier3((byte) 1));
     public static final Lazy unknownError = LazyKt.lazy(new StringResourceFactory9((byte) 11));
 }
