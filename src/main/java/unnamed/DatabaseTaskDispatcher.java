@@ -8,6 +8,8 @@ import androidx.sqlite.SQLiteStatement;
 import fr.jaldevik.arkflightbook.data.local.AppDatabase;
 import fr.jaldevik.arkflightbook.data.model.Qualification;
 import fr.jaldevik.arkflightbook.data.model.QualificationCategory;
+import fr.jaldevik.arkflightbook.data.remote.FlightDataApiService;
+import fr.jaldevik.arkflightbook.data.remote.SyncApiFactory;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -51,7 +53,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
             // These are shared by the registration branches. singleTask is the scope for every
             // ModuleEntry registration, and r goes into every ServiceDefinition.
             ScopeType singleTask = ScopeType.Singleton;
-            ComponentRegistry r = ChannelHandle.registry;
+            ComponentRegistry r = ComponentRegistry.ROOT;
             Unit unitResult = Unit.INSTANCE;
 
             switch (taskId) {
@@ -81,12 +83,12 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     holder.put(CompositionKey.listKey, new SetListAction(to, null, (byte) 5));
                     // The same cc list backs two ListAction entries, told apart only by their
                     // variant bytes 0 and 1.
-                    holder.put(FlightSummaryHelper.modeSix, new ListAction(cc, null, (byte) 0));
+                    holder.put(DataKeys.modeSix, new ListAction(cc, null, (byte) 0));
                     holder.put(CompositionKey.extraListKey, new ListAction(cc, null, (byte) 1));
                     return unitResult;
 
                 case 5:
-                    Profile myState = (Profile) obj;
+                    ScopePair myState = (ScopePair) obj;
                     myState.getClass();
                     DispatcherHandle io = BackgroundDispatchers.io;
                     // Three jobs are launched: one on myState.scope with pi1.l, then two on
@@ -305,12 +307,12 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     module2.getClass();
 
                     ServiceFactoryDispatcher dispatcher1 = new ServiceFactoryDispatcher((byte) 6);
-                    ClassKey key4 = RouteClassNames.forClass(AppContainer.class);
+                    ClassKey key4 = RouteClassNames.forClass(SyncApiFactory.class);
                     ServiceDefinition definition4 = new ServiceDefinition(r, key4, dispatcher1, singleTask);
                     module2.register(new ModuleEntry(definition4));
 
                     ServiceFactoryDispatcher dispatcher2 = new ServiceFactoryDispatcher((byte) 7);
-                    ClassKey key5 = RouteClassNames.forClass(AppContainer.class);
+                    ClassKey key5 = RouteClassNames.forClass(FlightDataApiService.class);
                     ServiceDefinition definition5 = new ServiceDefinition(r, key5, dispatcher2, singleTask);
                     module2.register(new ModuleEntry(definition5));
 
@@ -320,7 +322,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     module2.register(new ModuleEntry(definition6));
 
                     ServiceFactoryDispatcher dispatcher4 = new ServiceFactoryDispatcher((byte) 9);
-                    ClassKey key7 = RouteClassNames.forClass(PreferenceStore.class);
+                    ClassKey key7 = RouteClassNames.forClass(ProfileRepository.class);
                     ServiceDefinition definition7 = new ServiceDefinition(r, key7, dispatcher4, singleTask);
                     module2.register(new ModuleEntry(definition7));
 
@@ -335,7 +337,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     module3.getClass();
 
                     FactoryBuilder builder1 = new FactoryBuilder((byte) 14);
-                    ClassKey key9 = RouteClassNames.forClass(CacheProviderKey.class);
+                    ClassKey key9 = RouteClassNames.forClass(CacheDirectory.class);
                     ServiceDefinition definition9 = new ServiceDefinition(r, key9, builder1, singleTask);
                     module3.register(new ModuleEntry(definition9));
 
