@@ -47,13 +47,13 @@ class MultiParagraph(@JvmField val layout: HeadlessParagraph) {
 /** Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines = maxLines). */
 object ParagraphFactory {
     @JvmStatic
-    fun create(text: String, style: TextAppearance, constraints: Long, density: ScreenDensity, resolver: FontResolver,
+    fun create(text: String, style: TextAppearance, constraints: Long, density: ScreenDensity, resolver: FontResolver?,
                maxLines: Int, mask: Int): HeadlessParagraph = HeadlessParagraph(text, style, density, maxLines)
 }
 
 /** Compose runtime/UI helpers under one decompiled name: resolve lays a paragraph out for DurationCalculator. */
 object FlagUtil {
     @JvmStatic
-    fun resolve(text: String, style: TextStyle, constraints: Long, density: ParagraphStyle, resolver: TextMeasurer,
+    fun resolve(text: String, style: TextStyle, constraints: Long, density: ParagraphStyle, resolver: TextMeasurer?,
                 maxLines: Int, mask: Int): MultiParagraph = MultiParagraph(HeadlessParagraph(text, style, density, maxLines))
 }
