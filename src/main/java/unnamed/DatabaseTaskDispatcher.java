@@ -342,7 +342,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     module3.register(new ModuleEntry(definition9));
 
                     FactoryBuilder builder2 = new FactoryBuilder((byte) 15);
-                    ClassKey key10 = RouteClassNames.forClass(DataKeys.class);
+                    ClassKey key10 = RouteClassNames.forClass(AppEnvironment.class);
                     ServiceDefinition definition10 = new ServiceDefinition(r, key10, builder2, singleTask);
                     module3.register(new ModuleEntry(definition10));
 

@@ -43,7 +43,8 @@ public final class FactoryBuilder implements Function2 {
             case 17:
                 return get(scope, ProfileRepository.class);
             case 18:
-                return new FileStorage(context(scope));
+                // The flight photos and their manifest.
+                return new FileStorage(new File(context(scope).getFilesDir(), "flight_photos"));
             case 19:
                 return new MediaCache(context(scope));
             case 20:

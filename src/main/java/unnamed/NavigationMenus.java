@@ -388,7 +388,7 @@ public abstract class NavigationMenus {
         else {
             final FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             final Modifier padded = androidx.compose.foundation.layout.b.h(fillWidth, 16.0f);
-            final MeasurePolicy measurePolicy = ColumnPolicyFactory.create(new Dp(4.0f), FlightSummaryHelper.verticalTop, composer, 6);
+            final MeasurePolicy measurePolicy = ColumnPolicyFactory.create(new Dp(4.0f), Alignments.verticalTop, composer, 6);
             final int keyHash = composer.compoundKeyHash;
             final ComposeMeasure localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = ComposeSlotsKt.materializeModifier(composer, padded);
