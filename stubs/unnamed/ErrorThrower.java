@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -9,9 +11,14 @@ import kotlin.NoWhenBranchMatchedException;
  * with no matching branch, an exhausted iterator, an unsupported operation, a wrapped reflection
  * failure. Each one throws.
  */
-public class ErrorThrower extends ErrorHelper {
+public class ErrorThrower extends ErrorHelper implements ActivityResultCallback<Object> {
     public ErrorThrower() {
         super((byte) 0);
+    }
+
+    /** MainActivity's notification-permission callback, R8 merged here: the answer is not acted on. */
+    @Override
+    public void onActivityResult(Object result) {
     }
 
     /** A when over an enum with no branch for the value. */

@@ -352,7 +352,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     module3.register(new ModuleEntry(definition11));
 
                     FactoryBuilder builder4 = new FactoryBuilder((byte) 17);
-                    ClassKey key12 = RouteClassNames.forClass(ResourceLoader.class);
+                    ClassKey key12 = RouteClassNames.forClass(ExportDependencies.class);
                     ServiceDefinition definition12 = new ServiceDefinition(r, key12, builder4, singleTask);
                     module3.register(new ModuleEntry(definition12));
 

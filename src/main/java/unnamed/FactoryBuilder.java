@@ -41,6 +41,7 @@ public final class FactoryBuilder implements Function2 {
             case 16:
                 return new CacheProvider(context(scope));
             case 17:
+                // The exporter's name for the pilot's profiles: the ProfileRepository.
                 return get(scope, ProfileRepository.class);
             case 18:
                 // The flight photos and their manifest.
@@ -58,7 +59,7 @@ public final class FactoryBuilder implements Function2 {
             case 24:
                 return new ItemConfig((FlightBookExporter) get(scope, FlightBookExporter.class));
             case 25:
-                return new LoginViewModel((AuthRepository) get(scope, AuthRepository.class));
+                return new LoginViewModel((AuthRepository) get(scope, AuthRepository.class), (SubscriptionBilling) get(scope, SubscriptionBilling.class));
             case 26:
                 return new FlightViewModel((FlightRepository) get(scope, FlightRepository.class), (ExportDependencies) get(scope, ExportDependencies.class), (ClubSyncRepository) get(scope, ClubSyncRepository.class), (SavedStateStorage) get(scope, SavedStateStorage.class));
             case 27:

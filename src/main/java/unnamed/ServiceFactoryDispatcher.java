@@ -64,9 +64,10 @@ public final class ServiceFactoryDispatcher implements BinaryAction {
          }
          case 3: {
             DependencyScope scope = (DependencyScope) first;
+            CacheDirectory folders = (CacheDirectory) scope.resolve(KClassFactory.classOf(CacheDirectory.class), null);
+            FlightPhotoManager photos = (FlightPhotoManager) scope.resolve(KClassFactory.classOf(FlightPhotoManager.class), null);
             FlightFolderSyncer syncer = (FlightFolderSyncer) scope.resolve(KClassFactory.classOf(FlightFolderSyncer.class), null);
-            FileStorage storage = (FileStorage) scope.resolve(KClassFactory.classOf(FileStorage.class), null);
-            return new ArchiveSource(syncer, storage);
+            return new ArchiveSource(folders, photos, syncer);
          }
          case 4:
             // Branches 4 to 7 ignore both arguments and build a new object on every call.
