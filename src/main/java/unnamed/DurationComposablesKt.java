@@ -15,8 +15,8 @@ public abstract class DurationComposablesKt {
      * Bit n of defaults asks for the default of one parameter: 1 modifier, 2 factory, 4 colors, 8
      * elevation, 16 edge style. A slot the caller already set in flags is not compared again.
      */
-    public static final void SurfaceCard(UiModifier modifier, Factory factory, SurfaceColors surfaceColors, ElevationSpec elevationSpec, EdgeStyle edgeStyle, ContentBlock contentBlock, UiComposer composer, int flags, int defaults) {
-        ContentBlock contentBlock2;
+    public static final void SurfaceCard(UiModifier modifier, Factory factory, SurfaceColors surfaceColors, ElevationSpec elevationSpec, EdgeStyle edgeStyle, ComposableLambda contentBlock, UiComposer composer, int flags, int defaults) {
+        ComposableLambda contentBlock2;
         EdgeStyle edgeStyle2;
         ElevationSpec elevationSpec2;
         SurfaceColors surfaceColors2;
