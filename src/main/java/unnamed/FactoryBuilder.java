@@ -43,9 +43,11 @@ public final class FactoryBuilder implements Function2 {
             case 16:
                 return new CacheProvider(context(scope));
             case 17:
+                // The exporter's name for the pilot's profiles: the ProfileRepository.
                 return get(scope, ProfileRepository.class);
             case 18:
-                return new FileStorage(context(scope));
+                // The flight photos and their manifest.
+                return new FileStorage(new File(context(scope).getFilesDir(), "flight_photos"));
             case 19:
                 return new MediaCache(context(scope));
             case 20:
@@ -59,7 +61,7 @@ public final class FactoryBuilder implements Function2 {
             case 24:
                 return new ItemConfig((FlightBookExporter) get(scope, FlightBookExporter.class));
             case 25:
-                return new LoginViewModel((AuthRepository) get(scope, AuthRepository.class));
+                return new LoginViewModel((AuthRepository) get(scope, AuthRepository.class), (SubscriptionBilling) get(scope, SubscriptionBilling.class));
             case 26:
                 return new FlightViewModel((FlightRepository) get(scope, FlightRepository.class), (ExportDependencies) get(scope, ExportDependencies.class), (ClubSyncRepository) get(scope, ClubSyncRepository.class), (SavedStateStorage) get(scope, SavedStateStorage.class));
             case 27:

@@ -23,6 +23,21 @@ interface FlightDao {
 
     suspend fun insertPendingDeletion(deletion: PendingDeletion)
 
+    /** Flights changed since the last sync: the sync pushes them. */
+    suspend fun getDirtyFlights(): List<Flight>
+
+    /** Sync ids of the flights deleted since the last sync. */
+    suspend fun getPendingDeletionIds(): List<String>
+
+    suspend fun getFlightBySyncId(syncId: String): Flight?
+
+    /** The server holds the flight as it is: it is no longer dirty. */
+    suspend fun markSynced(syncId: String)
+
+    suspend fun deletePendingDeletion(syncId: String)
+
+    suspend fun deleteFlightBySyncId(syncId: String)
+
     /** Flights of one year ("2024"), newest first. */
     suspend fun getFlightsByYear(year: String): List<Flight>
 
@@ -31,8 +46,6 @@ interface FlightDao {
 
     /** Flights flown in one on-board function during one month ("03") of one year, newest first. */
     suspend fun getFlightsByFunctionAndMonth(function: String, month: String, year: String): List<Flight>
-
-    suspend fun getFlightBySyncId(syncId: String): Flight?
 }
 
 typealias FlightDatabaseHolder = FlightDao
@@ -82,6 +95,32 @@ class FlightDaoImpl(db: RoomDatabase) : QueryOption(db), FlightDao, QueryContext
     override suspend fun insertPendingDeletion(deletion: PendingDeletion) =
         performSuspending(db, false, true) { d.insert(it, deletion) }
 
+    // The first commit's own statements for these two reads are FlightQueries 15 and 13, which
+    // can't compile yet: the ids are read here, the rows through the by-id query.
+    override suspend fun getDirtyFlights(): List<Flight> =
+        texts("SELECT id FROM flights WHERE dirty = 1").mapNotNull { getFlightById(it.toLong()) }
+
+    override suspend fun getPendingDeletionIds(): List<String> = texts("SELECT syncId FROM pending_deletions")
+
+    private suspend fun texts(sql: String): List<String> = performSuspending(db, true, false) { connection ->
+        connection.prepare(sql).use { statement -> buildList { while (statement.step()) add(statement.getText(0)) } }
+    }
+
+    override suspend fun getFlightBySyncId(syncId: String): Flight? =
+        performSuspending(db, true, false, FlightQuery(syncId, this, 10)) as Flight?
+
+    override suspend fun markSynced(syncId: String) {
+        performSuspending(db, false, true, FlightQuery(syncId, this, 6))
+    }
+
+    override suspend fun deletePendingDeletion(syncId: String) {
+        performSuspending(db, false, true, FlightQuery(syncId, this, 5))
+    }
+
+    override suspend fun deleteFlightBySyncId(syncId: String) {
+        performSuspending(db, false, true, FlightQuery(syncId, this, 9))
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun getFlightsByYear(year: String): List<Flight> =
         performSuspending(db, true, false, FlightQuery(year, this, 3)) as List<Flight>
@@ -93,7 +132,4 @@ class FlightDaoImpl(db: RoomDatabase) : QueryOption(db), FlightDao, QueryContext
     @Suppress("UNCHECKED_CAST")
     override suspend fun getFlightsByFunctionAndMonth(function: String, month: String, year: String): List<Flight> =
         performSuspending(db, true, false, FlightLambda(function, month, year, this)) as List<Flight>
-
-    override suspend fun getFlightBySyncId(syncId: String): Flight? =
-        performSuspending(db, true, false, FlightQuery(syncId, this, 10)) as Flight?
 }
