@@ -37,6 +37,15 @@ interface FlightDao {
     suspend fun deletePendingDeletion(syncId: String)
 
     suspend fun deleteFlightBySyncId(syncId: String)
+
+    /** Flights of one year ("2024"), newest first. */
+    suspend fun getFlightsByYear(year: String): List<Flight>
+
+    /** Flights flown in one on-board function, newest first. */
+    suspend fun getFlightsByFunction(function: String): List<Flight>
+
+    /** Flights flown in one on-board function during one month ("03") of one year, newest first. */
+    suspend fun getFlightsByFunctionAndMonth(function: String, month: String, year: String): List<Flight>
 }
 
 typealias FlightDatabaseHolder = FlightDao
@@ -111,4 +120,16 @@ class FlightDaoImpl(db: RoomDatabase) : QueryOption(db), FlightDao, QueryContext
     override suspend fun deleteFlightBySyncId(syncId: String) {
         performSuspending(db, false, true, FlightQuery(syncId, this, 9))
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getFlightsByYear(year: String): List<Flight> =
+        performSuspending(db, true, false, FlightQuery(year, this, 3)) as List<Flight>
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getFlightsByFunction(function: String): List<Flight> =
+        performSuspending(db, true, false, FlightQuery(function, this, 4)) as List<Flight>
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getFlightsByFunctionAndMonth(function: String, month: String, year: String): List<Flight> =
+        performSuspending(db, true, false, FlightLambda(function, month, year, this)) as List<Flight>
 }
