@@ -9,10 +9,12 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function2;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * The app's Koin definitions that DatabaseTaskDispatcher registers, by kind: each builds the type it
  * is registered for from the resolving scope (first, a DependencyScope); second, the parameters,
- * is not read.
+ * is read only by the flight detail's view model (the flight's id).
  */
 public final class FactoryBuilder implements Function2 {
     public final byte kind;
@@ -41,9 +43,11 @@ public final class FactoryBuilder implements Function2 {
             case 16:
                 return new CacheProvider(context(scope));
             case 17:
+                // The exporter's name for the pilot's profiles: the ProfileRepository.
                 return get(scope, ProfileRepository.class);
             case 18:
-                return new FileStorage(context(scope));
+                // The flight photos and their manifest.
+                return new FileStorage(new File(context(scope).getFilesDir(), "flight_photos"));
             case 19:
                 return new MediaCache(context(scope));
             case 20:
@@ -57,11 +61,11 @@ public final class FactoryBuilder implements Function2 {
             case 24:
                 return new ItemConfig((FlightBookExporter) get(scope, FlightBookExporter.class));
             case 25:
-                return new LoginViewModel((AuthRepository) get(scope, AuthRepository.class));
+                return new LoginViewModel((AuthRepository) get(scope, AuthRepository.class), (SubscriptionBilling) get(scope, SubscriptionBilling.class));
             case 26:
                 return new FlightViewModel((FlightRepository) get(scope, FlightRepository.class), (ExportDependencies) get(scope, ExportDependencies.class), (ClubSyncRepository) get(scope, ClubSyncRepository.class), (SavedStateStorage) get(scope, SavedStateStorage.class));
             case 27:
-                return new FlightDetailViewModel((FlightRepository) get(scope, FlightRepository.class));
+                return new FlightDetailViewModel((FlightRepository) get(scope, FlightRepository.class), (Long) ((ParametersHolder) second).get(0));
             case 28:
                 return new SettingsViewModel((ProfileRepository) get(scope, ProfileRepository.class));
             default:
