@@ -56,7 +56,7 @@ class FlightPhotoManager(@JvmField val storage: FileStorage) {
             val dateFormatted = DateParser.displayFormat.format(date)
             val newFolder = FlightPhotoFolder(
                 id = randomUuid(),
-                name = if (_folders.value.any { it.dateIso == dateIso })
+                title = if (_folders.value.any { it.dateIso == dateIso })
                     "Vol du $dateFormatted (${_folders.value.count { it.dateIso == dateIso } + 1})"
                 else
                     "Vol du $dateFormatted",
