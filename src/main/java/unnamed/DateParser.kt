@@ -13,6 +13,17 @@ object DateParser {
         dayOfMonth(); char('/'); monthNumber(); char('/'); year()
     }
 
+    /** The same form under the names the import parser and the PDF pages read it by. */
+    @JvmField
+    val dateFormat: DateTimeFormat<LocalDate> = displayFormat
+
+    @JvmField
+    val DATE_FORMAT: DateTimeFormat<LocalDate> = displayFormat
+
+    /** The date the text reads in the format, or null when it reads none. */
+    @JvmStatic
+    fun parseOrNull(text: String, format: DateTimeFormat<LocalDate>): LocalDate? = format.parseOrNull(text)
+
     /** Positive when end comes after start on the same day, 0 when equal, negative otherwise. */
     @JvmStatic
     fun compare(start: LocalTime, end: LocalTime): Int = end.compareTo(start)

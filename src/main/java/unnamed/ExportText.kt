@@ -4,12 +4,11 @@ import fr.jaldevik.arkflightbook.data.model.Flight
 import java.util.Locale
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.format.DateTimeFormat
-import kotlinx.datetime.format.char
 
 // Text helpers of the logbook export (FlightBookExporter).
 
 /** dd/MM/yyyy, the date form of the exported pages. */
-val frenchDateFormat: DateTimeFormat<LocalDate> = LocalDate.Format { dayOfMonth(); char('/'); monthNumber(); char('/'); year() }
+val frenchDateFormat: DateTimeFormat<LocalDate> = DateParser.displayFormat
 
 /** Minutes as hh:mm, e.g. 90 gives 01:30. */
 fun minToHHmm(minutes: Int): String = String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60)
