@@ -9,6 +9,8 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function2;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * The app's Koin definitions that DatabaseTaskDispatcher registers, by kind: each builds the type it
  * is registered for from the resolving scope (first, a DependencyScope); second, the parameters,
@@ -63,7 +65,8 @@ public final class FactoryBuilder implements Function2 {
             case 26:
                 return new FlightViewModel((FlightRepository) get(scope, FlightRepository.class), (ExportDependencies) get(scope, ExportDependencies.class), (ClubSyncRepository) get(scope, ClubSyncRepository.class), (SavedStateStorage) get(scope, SavedStateStorage.class));
             case 27:
-                return new FlightDetailViewModel((FlightRepository) get(scope, FlightRepository.class));
+                // The flight's id is the definition's parameter.
+                return new FlightDetailViewModel((FlightRepository) get(scope, FlightRepository.class), ((Number) ((ParametersHolder) second).get(0)).longValue());
             case 28:
                 return new SettingsViewModel((ProfileRepository) get(scope, ProfileRepository.class));
             default:

@@ -87,7 +87,8 @@ public final class ServiceFactoryDispatcher implements BinaryAction {
          case 9: {
             DependencyScope scope = (DependencyScope) first;
             Context context = (Context) scope.resolve(KClassFactory.classOf(Context.class), null);
-            return new ProfileRepository(AppDataStores.open(context, "settings"));
+            // One repository serves the profiles under both names (the exporter's is ExportDependencies).
+            return new ExportDependencies(AppDataStores.open(context, "settings"));
          }
          case 10: {
             DependencyScope scope = (DependencyScope) first;
