@@ -49,7 +49,7 @@ public final class FactoryBuilder implements Function2 {
                 // The flight photos and their manifest.
                 return new FileStorage(new File(context(scope).getFilesDir(), "flight_photos"));
             case 19:
-                return new MediaCache(context(scope));
+                return new MediaCache(new File(context(scope).getCacheDir(), "camera"));
             case 20:
                 return new FlightBookExporter((FlightRepository) get(scope, FlightRepository.class), (ExportDependencies) get(scope, ExportDependencies.class), (AppEnvironment) get(scope, AppEnvironment.class));
             case 21:
