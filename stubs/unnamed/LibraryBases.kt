@@ -11,7 +11,6 @@ interface StateContract
 abstract class lu4(@JvmField val owner: Any?)
 interface jk5
 
-interface sn1
 interface ConvertedValue
 interface SourceValue
 interface BaseListener
