@@ -49,6 +49,9 @@ open class d61 {
     }
 }
 
+/** A source handed to a [d61] (state 1). */
+interface sn1
+
 /** A producer scope (states 2 and 9): keeps what is sent to it. */
 open class nw2 : Recorder() {
     fun o(value: Any?): Any? {
