@@ -7,7 +7,8 @@ import java.util.List;
 
 /** Kotlin's collections helpers under an R8 holder name: listOf, collectionSizeOrDefault, lastIndex, index overflow. */
 public final class d50 {
-    public static <T> List<T> i(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> i(T... elements) {
         return Arrays.asList(elements);
     }
 

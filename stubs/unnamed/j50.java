@@ -21,4 +21,9 @@ public final class j50 extends ColorValue {
     public static String h(long color) {
         return "Color(" + Integer.toHexString(toArgb(color)) + ')';
     }
+
+    /** The colour's packed value (Color.value, read by the Kotlin callers as a). */
+    public long getA() {
+        return value;
+    }
 }

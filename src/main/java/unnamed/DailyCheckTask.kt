@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.datetime.LocalDate
 
 /**
@@ -63,7 +64,7 @@ class DailyCheckTask(
             val date: LocalDate = DateUtils.currentLocalDate()
             // Any return other than the suspend marker means the photo was added without
             // suspending, and the body finishes with Unit.
-            if (manager.addPhoto(data, key, date, this) == suspended) {
+            if (suspend { manager.addPhoto(data, key, date) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                 outcome = suspended
             }
         }

@@ -61,7 +61,7 @@ class MultiStateSuspendLambda : jp3, nb1 {
                 lambda.p0 = value
                 return lambda
             }
-            3 -> return MultiStateSuspendLambda(p0 as ta2, p1 as pb2, completion, 3.toByte())
+            3 -> return MultiStateSuspendLambda(p0 as ta2, p1 as pb2<*>, completion, 3.toByte())
             4 -> return MultiStateSuspendLambda(p0 as xh1, p1 as wi1, completion, 4.toByte())
             5 -> return MultiStateSuspendLambda(p0 as yy1, p1 as gd, completion, 5.toByte())
             6 -> return MultiStateSuspendLambda(p0 as MainActivity, p1 as Uri, completion, 6.toByte())
@@ -207,7 +207,7 @@ class MultiStateSuspendLambda : jp3, nb1 {
                 tw7.f(result)
                 val collected = ArrayList<Any?>()
                 val flow = (p0 as ta2).a
-                val collector = a71(collected, p1 as pb2, 3.toByte())
+                val collector = a71(collected, p1 as pb2<*>, 3.toByte())
                 invoked = true
                 lg3.k(flow, collector, this)
                 // The return value of lg3.k is ignored and suspension is always reported. A resume
