@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Stands in for the throw helpers R8 outlined from Kotlin's error(), require(), check() and throw
  * statements (Errors, Failures, CollectionErrors ... are the same): each one throws.
  */
-public class ErrorHelper {
+public class ErrorHelper implements com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener {
     /** Which merged role this instance plays, as the code constructs it. */
     public final byte kind;
 
@@ -74,5 +74,10 @@ public class ErrorHelper {
 
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    /** Kind 0: the main activity's consent refresh failing; the consent stored last stays in force. */
+    @Override
+    public void onConsentInfoUpdateFailure(com.google.android.ump.FormError error) {
     }
 }

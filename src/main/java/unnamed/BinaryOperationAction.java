@@ -28,13 +28,13 @@ public final class BinaryOperationAction implements ComposeFunction {
                 za0 composer = (za0) obj;
                 ((Integer) obj2).getClass();
                 int d = ComposeDefaults.changedFlags(1);
-                FormScreens.AnomalyForm(this.number, d, composer, this.firstAction, this.secondAction, this.thirdAction, this.firstText, this.secondText);
+                FormScreens.AnomalyForm(this.number, d, composer, (lb1) this.firstAction, (lb1) this.secondAction, (lb1) this.thirdAction, this.firstText, this.secondText);
                 return unit;
             default:
                 za0 composer2 = (za0) obj;
                 ((Integer) obj2).getClass();
                 int d2 = ComposeDefaults.changedFlags(1);
-                FormScreens.FormField(this.number, d2, composer2, this.firstAction, this.secondAction, this.thirdAction, this.firstText, this.secondText);
+                FormScreens.FormField(this.number, d2, composer2, (lb1) this.firstAction, (lb1) this.secondAction, (lb1) this.thirdAction, this.firstText, this.secondText);
                 return unit;
         }
     }
