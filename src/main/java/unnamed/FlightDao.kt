@@ -46,6 +46,12 @@ interface FlightDao {
 
     /** Flights flown in one on-board function during one month ("03") of one year, newest first. */
     suspend fun getFlightsByFunctionAndMonth(function: String, month: String, year: String): List<Flight>
+
+    /** Day landings since a date ("2024-01-15"), the reminder check's recency count. */
+    suspend fun listServicesAndInstructionHours(start: String): Int
+
+    /** Night landings since a date ("2024-01-15"), the reminder check's night recency count. */
+    suspend fun listServicesSince(start: String): Int
 }
 
 typealias FlightDatabaseHolder = FlightDao
@@ -132,4 +138,10 @@ class FlightDaoImpl(db: RoomDatabase) : QueryOption(db), FlightDao, QueryContext
     @Suppress("UNCHECKED_CAST")
     override suspend fun getFlightsByFunctionAndMonth(function: String, month: String, year: String): List<Flight> =
         performSuspending(db, true, false, FlightLambda(function, month, year, this)) as List<Flight>
+
+    override suspend fun listServicesAndInstructionHours(start: String): Int =
+        performSuspending(db, true, false, FlightQuery(start, this, 8)) as Int
+
+    override suspend fun listServicesSince(start: String): Int =
+        performSuspending(db, true, false, FlightQuery(start, this, 7)) as Int
 }

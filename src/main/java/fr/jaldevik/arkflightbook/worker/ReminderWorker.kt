@@ -12,6 +12,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import unnamed.*
 
 class ReminderWorker(
     context: Context,
@@ -94,7 +95,7 @@ class ReminderWorker(
 
         if (!profile.license.isDuringPeriodPilot()) return
 
-        val lastRappel = profile.lastReminderEpochDay
+        val lastRappel = settings.lastReminderDay.first()
         // A stored day of 0 or less counts as no earlier reminder. Otherwise a gap under 7 days
         // stops here: last 19000, today 19006 returns, 19007 proceeds.
         if (lastRappel > 0) {
@@ -122,7 +123,7 @@ class ReminderWorker(
         var hasInstrument = false
         for (q in currentQualifications) {
             // Qualifications that are not valid cannot set either flag.
-            if (!q.isValid()) continue
+            if (!q.isValid) continue
 
             val code = q.code
             val name = q.name
