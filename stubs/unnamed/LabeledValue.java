@@ -14,6 +14,8 @@ public class LabeledValue implements Serializable {
     public final Object key;
     public final Object label;
     public final Object value;
+    /** The second value under its R8 field name. */
+    public final Object j;
 
     public LabeledValue(Object first, Object second) {
         this.first = first;
@@ -21,6 +23,7 @@ public class LabeledValue implements Serializable {
         this.key = first;
         this.label = first;
         this.value = second;
+        this.j = second;
     }
 
     @Override

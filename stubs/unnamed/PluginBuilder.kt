@@ -13,6 +13,14 @@ class CoroutineScopeHolder(@JvmField val scope: Any?, @JvmField val state: Any?)
     }
 
     fun put(hook: Any, handler: Any) = register(hook, handler)
+
+    /** The plugin's configuration under the name FlightQueries case 1 reads it by. */
+    @JvmField
+    val database: Any? = scope
+
+    /** The client the plugin is installed in, whose scope its start lambda launches on. */
+    @JvmField
+    var owner: ScopePair? = null
 }
 
 /** A plugin configuration holding a list and a set. */

@@ -11,6 +11,10 @@ public final class SendScope {
     public final List subject;
     public final boolean enabled;
 
+    /** What another plugin's setup lambda (FlightQueries case 0) sets: a flag and the tasks it adds. */
+    public boolean active;
+    public final List tasks = new java.util.ArrayList();
+
     public SendScope(List recipients, List subject, boolean enabled) {
         this.recipients = recipients;
         this.subject = subject;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
-/** Stands in for kotlinx.coroutines' dispatchers under R8's holder name: l = IO, o = Main. */
+/** Stands in for kotlinx.coroutines' dispatchers under R8's holder name: f = Default, l = IO, o = Main. */
 public final class pi1 {
+    public static final DispatcherAdapter f = new DispatcherAdapter(Dispatchers.getDefault());
     public static final DispatcherAdapter l = new DispatcherAdapter(Dispatchers.getIO());
     public static final DispatcherAdapter o = new DispatcherAdapter(Dispatchers.getMain());
 

@@ -23,6 +23,8 @@ public abstract class AircraftTypes {
    public static final List CABIN_CREW_TYPES = AIRLINER_TYPES;
    /** The navy's maritime patrol aircraft, the field callers read to load this catalogue. */
    public static final List patrolAircraftModels = NAVY_CREW_TYPES;
+   /** The ULM models FlightUtils.parseUlmType matches whole; the other ULM classes are found by keyword first. */
+   public static final List multiAxisModels = ULTRALIGHT_TYPES;
 
    /**
     * Lists are picked by enum ordinal. Reordering constants in CrewRole, CrewRank, FlightType or

@@ -53,6 +53,8 @@ public class FlightDraft implements Cloneable {
     /** How the day and night minutes were worked out from the sun, when they were. */
     public String nightNote = "";
     public String profileId = "";
+    /** Whether the form's report is due: the effect keyed on it calls the form's callback when set. */
+    public boolean P;
 
     /** Values of fields 0.. in order, then the two masks; a set bit leaves the field's default. */
     public FlightDraft(Object... values) {

@@ -52,7 +52,7 @@ public class FlightQueries implements CipherFunction {
             // marked inactive.
             scope.active = false;
             // A fresh task is queued on every call, so calling this twice queues two tasks.
-            SuspendTask task = new SuspendTask(2, null);
+            ElementSpec task = new ElementSpec(2, null);
             scope.tasks.add(task);
             return v24.a;
          }

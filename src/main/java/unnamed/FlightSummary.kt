@@ -20,3 +20,9 @@ class TotalTimeSummary(@JvmField val minutes: Int) {
     @JvmField
     val count: Int = minutes
 }
+
+/** The credited minutes of one aircraft category over 24 months; count is the name the lap list reads them by. */
+class AircraftHours(@JvmField val category: AircraftCategory, minutes: Int) {
+    @JvmField
+    val count: Int = minutes
+}
