@@ -29,6 +29,10 @@ interface MutableValueFlow : MutableStateFlow<Any?>, ValueFlow {
     fun set(newValue: Any?) {
         value = newValue
     }
+
+    /** With no expected value, sets the value; otherwise compare-and-set. */
+    fun updateState(expected: Any?, newValue: Any?): Boolean =
+        if (expected == null) { value = newValue; true } else compareAndSet(expected, newValue)
 }
 
 interface kl3 : MutableValueFlow {

@@ -7,64 +7,83 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
 
-class FlightExportCoroutine {
+class FlightExportCoroutine() : suspend (Any?) -> Any? {
+    private var first: Any? = null
+    private var second: Any? = null
+    private var kind: Byte = -1
+
+    /**
+     * The merged suspend lambdas' form: the two captured values, the completion (null until
+     * started) and the body's selector; 4 is the cursor blink (previous job, blink state).
+     */
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Byte) : this() {
+        this.first = first
+        this.second = second
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: Any?): Any? = when (kind.toInt()) {
+        4 -> animateProgress(first as ProgressHost?, second as ProgressIndicator)
+        else -> throw IllegalStateException("no body for selector $kind")
+    }
+
     suspend fun saveFlightFromDraft(draft: FlightDraft, viewModel: FlightBookingViewModel) {
-        val rawType = draft.flightType
-        // A blank type falls back to the stored default, or to an empty string.
+        val rawType = draft.profileId
+        // A blank profile id falls back to the active profile's, or to an empty string.
         val flightType = if (StringUtil.isBlank(rawType))
-            FlowReading.firstValue(viewModel.settings.flightTypeFlow) as String? ?: ""
+            FlowReading.firstValue(viewModel.settings.activeProfileId) as String? ?: ""
         else rawType
-        // Blank text fields get placeholders. Model, registration and approach airport are trimmed
+        // Blank text fields get placeholders. Departure, arrival and tug registration are trimmed
         // and upper-cased with Locale.ROOT so the stored value does not depend on the device
-        // locale. The total is the manual value when the flag is set, otherwise day plus night,
-        // e.g. 90 + 30 = 120. The approach count is 0 without radio-nav time, otherwise at least
-        // 1.
+        // locale. Takeoffs are the entered count when overridden, otherwise day plus night
+        // landings, e.g. 2 + 1 = 3. The launch count is 0 without a launch method, otherwise at
+        // least 1.
         val flight = Flight(
             draft.id,
             draft.date,
             draft.departureTime,
             draft.arrivalTime,
-            if (StringUtil.isBlank(draft.flightNumber)) "-" else draft.flightNumber,
-            if (StringUtil.isBlank(draft.tailNumber)) "-" else draft.tailNumber,
-            if (StringUtil.isBlank(draft.pilotMonitor)) "Commandant de bord" else draft.pilotMonitor,
-            if (StringUtil.isBlank(draft.pilotOnDuty)) "-" else draft.pilotOnDuty,
-            draft.imcTime,
-            draft.vfrTime,
-            draft.isActualImc,
-            draft.isSimImc,
-            draft.isNight,
-            if (StringUtil.isBlank(draft.multiEngineTime)) "-" else draft.multiEngineTime,
+            if (StringUtil.isBlank(draft.aircraftType)) "-" else draft.aircraftType,
+            if (StringUtil.isBlank(draft.registration)) "-" else draft.registration,
+            if (StringUtil.isBlank(draft.function)) "Commandant de bord" else draft.function,
+            if (StringUtil.isBlank(draft.nature)) "-" else draft.nature,
             draft.dayMinutes,
             draft.nightMinutes,
-            if (StringUtil.isBlank(draft.instructorName)) "RAS" else draft.instructorName,
-            StringUtil.trim(draft.aircraftModel).toString().uppercase(Locale.ROOT),
-            StringUtil.trim(draft.registration).toString().uppercase(Locale.ROOT),
-            if (draft.useManualTotal) draft.manualTotalMinutes else draft.dayMinutes + draft.nightMinutes,
-            draft.simTime,
-            draft.groundTime,
-            StringUtil.trim(draft.coTime).toString(),
-            draft.radioNavTime,
-            if (StringUtil.isBlank(draft.radioNavTime)) 0
-            else if (draft.iapPerformedNo >= 1) draft.iapPerformedNo else 1,
-            StringUtil.trim(draft.iapPerformedAirport).toString().uppercase(Locale.ROOT),
-            draft.takeoffTime,
-            draft.landingTime,
-            draft.nightStartTime,
-            draft.nightEndTime,
+            draft.multiEngine,
+            draft.ifr,
+            draft.simulator,
+            if (StringUtil.isBlank(draft.ifrArrivals)) "-" else draft.ifrArrivals,
             draft.dayLandings,
             draft.nightLandings,
-            draft.noteComment,
-            draft.firstPilot,
-            draft.lastPilot,
-            draft.firstCoPilot,
-            draft.lastCoPilot,
-            flightType = if (StringUtil.isBlank(rawType)) flightType else rawType
+            if (StringUtil.isBlank(draft.observation)) "RAS" else draft.observation,
+            StringUtil.trim(draft.departure).toString().uppercase(Locale.ROOT),
+            StringUtil.trim(draft.arrival).toString().uppercase(Locale.ROOT),
+            if (draft.totalOverridden) draft.totalTime else draft.dayLandings + draft.nightLandings,
+            draft.ulmClass,
+            draft.ulmActivity,
+            StringUtil.trim(draft.anomalies).toString(),
+            draft.launchMethod,
+            if (StringUtil.isBlank(draft.launchMethod)) 0
+            else if (draft.launches >= 1) draft.launches else 1,
+            StringUtil.trim(draft.tugRegistration).toString().uppercase(Locale.ROOT),
+            draft.blockOffTime,
+            draft.takeoffTime,
+            draft.landingTime,
+            draft.blockOnTime,
+            draft.blockDuration,
+            draft.flightDuration,
+            draft.signatureData,
+            draft.signatureName,
+            draft.signatureLicence,
+            draft.signatureRole,
+            draft.signatureDate,
+            profileId = if (StringUtil.isBlank(rawType)) flightType else rawType
         )
         // The draft is reset only after save returns; if save throws, the entered values stay in
         // the draft.
         viewModel.flightRepository.save(flight)
         val draftState = viewModel.draftState
-        val cleared = FlightDraft.copyDefaults(
+        val cleared = FlightDraft.copy(
             draftState.value as FlightDraft, null, null, null, null, null, null, null, 0, 0, null, null,
             null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null,
             null, 0, null, null, null, null, null, null, null, null, null, null, -1, 1535

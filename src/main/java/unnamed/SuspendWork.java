@@ -198,9 +198,9 @@ public final class SuspendWork extends jp3 implements nb1 {
             case 3:
                 tw7.f(result);
                 ResultState state = (ResultState) this.L$0;
-                // True only for a Success whose a does not exceed the captured state's a. Any
+                // True only for a data state whose a does not exceed the captured state's a. Any
                 // other state gives false.
-                return state instanceof Success
+                return state instanceof DataState
                         && state.a <= ((ResultState) captured).a ? true : flag;
             case 4:
                 tw7.f(result);
@@ -299,50 +299,50 @@ public final class SuspendWork extends jp3 implements nb1 {
                 PilotInfo info = (PilotInfo) ((pb2) captured).getValue();
                 form.getClass();
                 info.getClass();
-                String category = info.c;
-                form.a.setValue(info.h);
-                LocalDate localDate = info.i;
+                String category = info.pilotCategory;
+                form.a.setValue(info.licenceNumber);
+                LocalDate localDate = info.birthDate;
                 // A null date leaves the form's existing value untouched. The same applies to the
                 // two later dates.
                 if (localDate != null) {
                     form.b.setValue(localDate);
                 }
-                form.c(info.j);
+                form.c(info.fonction);
                 // A blank category falls back to "CIVIL".
                 if (kn3.E(category)) {
                     category = "CIVIL";
                 }
                 form.d.setValue(category);
-                form.d(info.b);
-                localDate = info.k;
+                form.d(info.operationalGroup);
+                localDate = info.licenceDate;
                 if (localDate != null) {
                     form.extraDate.setValue(localDate);
                 }
-                localDate = info.v;
+                localDate = info.sepExpirationDate;
                 if (localDate != null) {
                     form.g.setValue(localDate);
                 }
-                form.h.setValue(info.m);
-                form.i.setValue(info.n);
-                form.j.setValue(info.o);
-                form.k.setValue(info.p);
-                form.l.setValue(info.q);
-                form.m.setValue(info.r);
-                form.n.setValue(info.s);
-                form.o.setValue(info.t);
-                form.p.setValue(info.u);
-                form.q.setValue(info.w);
-                form.r.setValue(info.x);
-                form.s.setValue(info.y);
-                form.t.setValue(info.z);
-                form.u.setValue(info.A);
-                form.v.setValue(info.B);
-                form.w.setValue(info.C);
-                form.x.setValue(info.D);
-                form.y.setValue(info.H);
-                form.z.setValue(info.I);
-                form.A.setValue(info.J);
-                form.B.setValue(info.K);
+                form.h.setValue(info.medicalClass1ExpiryDate);
+                form.i.setValue(info.medicalClass1ValidityMonths);
+                form.j.setValue(info.medicalClass2ExpiryDate);
+                form.k.setValue(info.medicalClass2ValidityMonths);
+                form.l.setValue(info.cempnDate);
+                form.m.setValue(info.cempnValidityYears);
+                form.n.setValue(info.cempnExpirationDate);
+                form.o.setValue(info.pnVisitDate);
+                form.p.setValue(info.pnVisitValidityMonths);
+                form.q.setValue(info.civilPassportNumber);
+                form.r.setValue(info.civilPassportExpiryDate);
+                form.s.setValue(info.militaryPassportNumber);
+                form.t.setValue(info.militaryPassportExpiryDate);
+                form.u.setValue(info.civilIdCardNumber);
+                form.v.setValue(info.civilIdCardExpiryDate);
+                form.w.setValue(info.militaryIdCardNumber);
+                form.x.setValue(info.militaryIdCardExpiryDate);
+                form.y.setValue(info.brevetExpirationDate);
+                form.z.setValue(info.brevetPhotoUri);
+                form.A.setValue(info.civilPassportPhotoUri);
+                form.B.setValue(info.civilIdCardPhotoUri);
                 return unit;
             case 9:
                 tw7.f(result);

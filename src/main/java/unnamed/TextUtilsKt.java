@@ -264,4 +264,14 @@ public abstract class TextUtilsKt extends NumberParser {
         }
         return null;
     }
+
+    /** kotlin's String.replace(oldChar, newChar) under its R8 name: every occurrence, case-sensitive. */
+    public static String p(String str, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(str, oldChar, newChar, false);
+    }
+
+    /** kotlin's String.replace(oldValue, newValue) under its R8 name: every occurrence, case-sensitive. */
+    public static String q(String str, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(str, oldValue, newValue, false);
+    }
 }

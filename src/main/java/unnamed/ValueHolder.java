@@ -11,6 +11,10 @@ public final class ValueHolder {
    public int c;
    public int width;
    public int height;
+   // The text, left edge and top as the word's sort and join keys read them (FlightQueries 3 to 8).
+   public Object first;
+   public Object second;
+   public Object third;
 
    public ValueHolder() {
    }
@@ -21,5 +25,8 @@ public final class ValueHolder {
       this.top = this.c = top;
       this.width = width;
       this.height = height;
+      this.first = text;
+      this.second = left;
+      this.third = top;
    }
 }
