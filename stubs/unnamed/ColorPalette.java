@@ -1,7 +1,7 @@
 package unnamed;
 
 /** material3's ColorScheme under another name; every scheme object is one of these. */
-public final class ColorPalette extends p50 {
+public final class ColorPalette extends AppColors {
     public final long cardColor;
     public final long mutedColor;
 

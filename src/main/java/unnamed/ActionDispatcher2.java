@@ -228,10 +228,9 @@ public class ActionDispatcher2 implements Provider2 {
                 mutableState27.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                final NavItemLabel navItemLabel = (NavItemLabel) primary;
+                final MutableState mutableState3 = (MutableState) primary;
                 final String s = (String) secondary;
                 Function1 function15 = (Function1) tertiary;
-                final MutableState mutableState3 = navItemLabel.state;
                 s.getClass();
                 final String string5 = StringUtils.trim(s).toString();
                 // Input that is blank after trimming changes no state, but the field below is
@@ -271,14 +270,14 @@ public class ActionDispatcher2 implements Provider2 {
                 archiveForm.save.setValue(null);
                 return unit;
             case 15:
-                Aircraft aircraft = (Aircraft) primary;
+                PilotProfile aircraft = (PilotProfile) primary;
                 DetailProvider detailProvider = (DetailProvider) secondary;
                 FormState formState = (FormState) tertiary;
                 // A null aircraft makes this a no-op. Nothing is saved and no error is shown.
                 if (aircraft != null) {
                     formState.getClass();
-                    final Aircraft aircraftWithDocs =
-                            Aircraft.copy$default(aircraft, null, null, null, null, null, null,
+                    final PilotProfile aircraftWithDocs =
+                            PilotProfile.copy(aircraft, null, null, null, null, null, null,
                                     (String) formState.militaryRole.getValue(),
                                     (String) formState.defaultFonction.getValue(),
                                     (LocalDate) formState.licenceOrBrevetDate.getValue(),
@@ -326,7 +325,7 @@ public class ActionDispatcher2 implements Provider2 {
                 return unit;
             case 17:
                 DetailProvider detailProvider2 = (DetailProvider) primary;
-                Aircraft aircraft2 = (Aircraft) secondary;
+                PilotProfile aircraft2 = (PilotProfile) secondary;
                 MutableState2 mutableState28 = (MutableState2) tertiary;
                 String str8 = aircraft2.id;
                 str8.getClass();

@@ -115,20 +115,20 @@ public abstract class FlightFormHelper {
                     break;
                 }
                 Object element$iv$iv = iter$iv$iv.next();
-                Aircraft it = (Aircraft) element$iv$iv;
+                PilotProfile it = (PilotProfile) element$iv$iv;
                 if (Intrinsics.areEqual(it.id, (String) fuelCost.getValue())) {
                     obj = element$iv$iv;
                     break;
                 }
             }
-            Aircraft selectedAircraft = (Aircraft) obj;
+            PilotProfile selectedAircraft = (PilotProfile) obj;
             if (selectedAircraft == null) {
-                selectedAircraft = (Aircraft) ListUtils.firstOrNull((List) mapState4.getValue());
+                selectedAircraft = (PilotProfile) ListUtils.firstOrNull((List) mapState4.getValue());
             }
             List list = FleetInfo.entries;
             FleetInfo fleet = null;
             if (selectedAircraft != null) {
-                fleet = FleetResolver.resolve(selectedAircraft.sector, selectedAircraft.operationalGroup, selectedAircraft.civilExtra);
+                fleet = FleetResolver.resolve(selectedAircraft.sector, selectedAircraft.operationalGroup, selectedAircraft.civilCategory);
             }
             // The pilot profile is the fallback when no aircraft exists or its fields resolve to
             // no fleet; getClass() throws if the profile is null.
