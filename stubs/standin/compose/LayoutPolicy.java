@@ -6,13 +6,14 @@ import unnamed.BoxPolicy;
 import unnamed.ColumnPolicy;
 import unnamed.RowPolicy;
 import unnamed.b60;
+import unnamed.i62;
 import unnamed.v63;
 
 /**
  * The measure policy of a Row, Column or Box, under every policy name the code declares: nothing
  * is measured, the policy names its node's kind and keeps its arrangement and alignment as data.
  */
-public final class LayoutPolicy implements v63, RowPolicy, b60, ColumnPolicy, BoxPolicy, NodeData {
+public final class LayoutPolicy implements v63, RowPolicy, b60, ColumnPolicy, BoxPolicy, i62, NodeData {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

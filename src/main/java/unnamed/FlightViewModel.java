@@ -12,7 +12,7 @@ import kotlinx.datetime.LocalTime;
  * Holds the state of one flight screen. The navigation arguments are read once from saved state,
  * and every list is shared in the view model scope so the UI always has a current value.
  */
-public final class FlightViewModel extends ViewModel {
+public final class FlightViewModel extends FlightBookingViewModel {
     public final FlightRepository database;
     public final ExportDependencies bookingSource;
     public final ClubSyncRepository aircraftSource;
@@ -107,6 +107,7 @@ public final class FlightViewModel extends ViewModel {
         // A blank entry is the editor state until the initial load fills it in.
         this.uiState = SnapshotStates.create(new FlightEntry(0L, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, false, false, 0, null, 0, null, null, -1, 2047));
         this.uiStateFlow = new b03(this.uiState);
+        bind(this.uiState, this.flightId, this.database, this.bookingSource, FlowSharing.stateIn(FlowUtil.createFlow(((QueryOption)this.database.dao).db, false, new String[] { "flights" }, new SortKey((byte)19)), ViewModelScope.of(this), DispatcherProvider.get(), emptyList));
         // Both coroutines are launched last, once every flow and uiState exist, because they run
         // against this instance.
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new InitialLoad(this, null, (byte)0), 3);
