@@ -20,6 +20,10 @@ object DateParser {
     @JvmField
     val DATE_FORMAT: DateTimeFormat<LocalDate> = displayFormat
 
+    /** A time of day as the route logs store it: 08:05. */
+    @JvmField
+    val d: DateFormat2 = DateFormat2 { time -> "%02d:%02d".format(java.util.Locale.ROOT, time.hour, time.minute) }
+
     /** The date the text reads in the format, or null when it reads none. */
     @JvmStatic
     fun parseOrNull(text: String, format: DateTimeFormat<LocalDate>): LocalDate? = format.parseOrNull(text)
@@ -41,4 +45,12 @@ object DateParser {
     /** 90 gives "1h30". */
     @JvmStatic
     fun formatMinutes(minutes: Int): String = "%dh%02d".format(java.util.Locale.ROOT, minutes / 60, minutes % 60)
+
+    /** The same form under the name the statistics call it by. */
+    @JvmStatic
+    fun e(minutes: Int): String = formatMinutes(minutes)
+
+    /** Minutes as decimal hours, in the device's format: 90 gives "1.50". */
+    @JvmStatic
+    fun d(minutes: Int): String = "%.2f".format(java.util.Locale.getDefault(), minutes / 60.0)
 }
