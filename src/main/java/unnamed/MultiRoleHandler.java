@@ -31,6 +31,8 @@ public final class MultiRoleHandler implements pg0, ResultCallback3, ry6, uo3, b
     public static final MultiRoleHandler kindSeven = new MultiRoleHandler((byte) 7);
     public static final MultiRoleHandler kindEight = new MultiRoleHandler((byte) 8);
     public static MultiRoleHandler instance;
+    // The Compose runtime's Composer.Empty marker, compared by identity with what the slots hold.
+    public static final pg0 empty = ComposerEmpty.EMPTY;
 
     public final byte kind;
 
@@ -244,7 +246,7 @@ public final class MultiRoleHandler implements pg0, ResultCallback3, ry6, uo3, b
     }
 
     @Override
-    public void onResult(Profile profile, jp3 handler) {
+    public void onResult(Profile profile, SuspendLambda handler) {
         try {
             switch (this.kind) {
                 case 5:

@@ -5,7 +5,7 @@ import android.content.Context;
 import standin.compose.AndroidLocals;
 
 /** The drawer's fixed bottom entry: "report a bug". */
-public final class RouteDefaults {
+public class RouteDefaults {
     /**
      * The entry's action, remembered for the current context: a mail to the developer with the
      * app's version and the device, or the no-mail-app message when nothing handles mail.
