@@ -9,8 +9,9 @@ import java.util.Set;
 
 /** Kotlin's collections helpers under an R8 holder name: plus, toList, toSet, toMutableList, first, sortedWith, joinToString. */
 public final class c50 {
-    public static <T> List<T> O(Iterable<? extends T> first, Iterable<? extends T> second) {
-        List<T> all = Z(first);
+    public static <T> ArrayList<T> O(Iterable<? extends T> first, Iterable<? extends T> second) {
+        ArrayList<T> all = new ArrayList<>();
+        first.forEach(all::add);
         second.forEach(all::add);
         return all;
     }

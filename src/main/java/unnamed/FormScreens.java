@@ -431,4 +431,36 @@ public abstract class FormScreens {
         }
         return result == null ? qo0.r() : result;
     }
+
+    /** The crew section's checkbox rows (TextRow). */
+    public static final void CheckboxRow(int changed, za0 composer, lb1 onCheckedChange, String label, boolean checked) {
+        TextRow(changed, composer, onCheckedChange, label, checked);
+    }
+
+    /** The microlight fields: class, activity and anomalies (AnomalyForm). */
+    public static final void CountFields(int typeId, int changed, za0 composer, lb1 onTypeChange, lb1 onModelChange, lb1 onTextChange, String model, String text) {
+        AnomalyForm(typeId, changed, composer, onTypeChange, onModelChange, onTextChange, model, text);
+    }
+
+    /** The glider's launch fields: method, count and the tug for an aerotow (FormField). */
+    public static final void LaunchMethodFields(int count, int changed, za0 composer, lb1 onMethodChange, lb1 onCountChange, lb1 onTextChange, String method, String text) {
+        FormField(count, changed, composer, onMethodChange, onCountChange, onTextChange, method, text);
+    }
+
+    /**
+     * A whole-number field under its label; typing hands on the number read from the digits (0
+     * when none). The plural, when given, words the value beside it.
+     */
+    public static final void NumberField(String label, int value, Object placeholder, lb1 onValueChange, Object modifier, pt2 plural, za0 composer, int changed, int defaults) {
+        composer.R(-1177613650);
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> {
+            String digits = ((String) text).replaceAll("[^0-9]", "");
+            onValueChange.invoke(digits.isEmpty() ? 0 : Integer.parseInt(digits.length() > 9 ? digits.substring(0, 9) : digits));
+            return kotlin.Unit.INSTANCE;
+        };
+        b90 suffix = plural == null ? null : ay7.b(-1177613651, new TextComposable(plural.getPluralString(value, value), (byte) 2), composer);
+        en2.b(String.valueOf(value), onText, modifier == null ? androidx.compose.foundation.layout.c.a : modifier, true, false, null,
+                ay7.b(-1177613652, new TextComposable(label, (byte) 2), composer), null, null, null, null, suffix, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        composer.p(false);
+    }
 }
