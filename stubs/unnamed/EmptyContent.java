@@ -27,4 +27,7 @@ public final class EmptyContent {
         }
         return (MutableStateImpl) state;
     }
+
+    /** A composable slot with no content (an empty label). */
+    public static final ComposableLambda INSTANCE = new ComposableLambda(0, false, (ComposeFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -59,7 +59,7 @@ public final class ComposeBlock implements Function2 {
                         toggleAction = new ToggleAction(flightBookingViewModel, mutableState, (byte) 0);
                         composer.b0(toggleAction);
                     }
-                    ToggleRow.render(label, checked, (Function0) toggleAction, composer, 0);
+                    CrewSectionsKt.LabelField(label, checked, (jb1) toggleAction, (za0) composer, 0);
                     break;
                 } else {
                     composer.L();

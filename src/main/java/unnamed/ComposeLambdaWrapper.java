@@ -354,7 +354,7 @@ public final class ComposeLambdaWrapper implements nb1 {
             case 17:
             {
                 sb1 onClick = (sb1) firstValue;
-                SectionContent content = (SectionContent) secondValue;
+                ItemWatcher content = (ItemWatcher) secondValue;
                 za0 composer = (za0) p1;
                 int flags = ((Integer) p2).intValue();
                 if ((flags & 3) == 2 && composer.x()) {
@@ -375,7 +375,7 @@ public final class ComposeLambdaWrapper implements nb1 {
             }
             case 18:
             {
-                SectionContent content2 = (SectionContent) firstValue;
+                ItemWatcher content2 = (ItemWatcher) firstValue;
                 PilotProfile profile = (PilotProfile) secondValue;
                 za0 composer = (za0) p1;
                 int flags = ((Integer) p2).intValue();
@@ -385,7 +385,7 @@ public final class ComposeLambdaWrapper implements nb1 {
                 }
                 // isMilitary is read again on every pass that is not skipped, so the section
                 // follows the current profile.
-                ComposeSections.Section(content2, profile.isMilitary(), composer, 0);
+                ComposeSections.SectionContent(content2, profile.isMilitary(), composer, 0);
                 break;
             }
             case 19:

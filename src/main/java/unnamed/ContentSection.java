@@ -12,14 +12,14 @@ public final class ContentSection implements ThreeArgFunction {
     public final FlightDraft item;
     public final List labels;
     public final FlightBookingViewModel callbacks;
-    public final PilotInfo header;
+    public final PilotProfile header;
     public final List options;
-    public final ListScrollState listState;
+    public final SectionFlags listState;
     public final boolean primaryToggle;
     public final boolean secondaryToggle;
     public final List actions;
 
-    public ContentSection(boolean expanded, FlightDraft item, List labels, FlightBookingViewModel callbacks, PilotInfo header, List options, ListScrollState listState, boolean primaryToggle, boolean secondaryToggle, List actions) {
+    public ContentSection(boolean expanded, FlightDraft item, List labels, FlightBookingViewModel callbacks, PilotProfile header, List options, SectionFlags listState, boolean primaryToggle, boolean secondaryToggle, List actions) {
         this.expanded = expanded;
         this.item = item;
         this.labels = labels;
@@ -84,7 +84,7 @@ public final class ContentSection implements ThreeArgFunction {
             TextStyle textStyle = ((MaterialTheme) composer.consume(LocalTextStyle.KEY)).bodyStyle;
             Text.render(title, null, ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).primary, 0L, ColorConstants.HEADER, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             String fieldLabel = StringResources.resolve((StringResource) ApiConfig.fieldLabel.getValue(), composer, 0);
-            String selected = this.item.selectedOption;
+            String selected = this.item.nature;
             FlightBookingViewModel flightBookingViewModel = this.callbacks;
             // The action is rebuilt only when the callbacks object changes or nothing is
             // remembered yet, so FolderIcon keeps receiving the same instance across
@@ -97,16 +97,16 @@ public final class ContentSection implements ThreeArgFunction {
             }
             CipherFunction cipherFunction = (CipherFunction) remembered;
             FolderIcon.render(fieldLabel, selected, this.labels, cipherFunction, null, null, composer, 0, 48);
-            ToggleRow.renderDetails(this.item, this.callbacks, this.header, this.options, composer, 0);
+            CrewSectionsKt.ToggleSection((FlightEntry) this.item, (FlightViewModel) this.callbacks, this.header, this.options, (za0) composer, 0);
             // Same branching pattern as the title, with separate group keys for the expanded and
             // collapsed content.
             if (isExpanded) {
                 composer.startReplaceGroup(-54734052);
-                ToggleRow.renderExpanded(this.item, this.callbacks, this.listState, this.primaryToggle, this.secondaryToggle, this.actions, composer, 0);
+                CrewSectionsKt.AnomalyFields((FlightEntry) this.item, (FlightViewModel) this.callbacks, this.listState, this.primaryToggle, this.secondaryToggle, this.actions, (za0) composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-54411931);
-                ToggleRow.renderCollapsed(this.item, this.callbacks, composer, 0);
+                CrewSectionsKt.OptionFields((FlightEntry) this.item, (FlightViewModel) this.callbacks, (za0) composer, 0);
                 composer.end(false);
             }
             // end(true) closes the reusable node opened at startReusableNode.

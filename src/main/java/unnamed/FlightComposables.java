@@ -121,7 +121,7 @@ public abstract class FlightComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StringPairRestartLambda(label, value, changed, (byte) 11);
+            endRestartGroup.block = new ComposeLambdaWrapper(label, value, changed, (byte) 11);
         }
     }
 
@@ -164,12 +164,12 @@ public abstract class FlightComposables {
             // Slot 0 holds flight's bits, and each section takes them unchanged because flight is
             // also its first parameter.
             int flightChanged = dirty & 0xe;
-            FlightSections.headerSection(flight, composer, flightChanged);
+            FlightSectionsKt.TimesSection(flight, composer, flightChanged);
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
-            FlightSections.upperSection(flight, composer, flightChanged);
-            FlightSections.lowerSection(flight, composer, flightChanged);
+            FlightSectionsKt.FlightDetailsSection(flight, composer, flightChanged);
+            FlightSectionsKt.ConditionsSection(flight, composer, flightChanged);
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
-            FlightSections.bottomSection(flight, composer, flightChanged);
+            FlightSectionsKt.ObservationSection(flight, composer, flightChanged);
             String fonctionBord = flight.getFonctionBord();
             // A null role throws here instead of failing later inside the text match.
             fonctionBord.getClass();
@@ -185,12 +185,12 @@ public abstract class FlightComposables {
                 // onDeleteFlight from 10-12 to 7-9 (0x380), matching their positions as the second
                 // and third arguments.
                 int shiftedDirty = dirty >> 3;
-                FlightSections.studentSignatureSection(flight, onViewFlightSheet, onDeleteFlight, composer, shiftedDirty & 0x380 | (shiftedDirty & 0x70 | flightChanged));
+                FlightSectionsKt.SignatureSection(flight, onViewFlightSheet, onDeleteFlight, composer, shiftedDirty & 0x380 | (shiftedDirty & 0x70 | flightChanged));
             }
             composer.end(false);
             // onSignFlight stays in slot 1 (0x70); dirty >> 6 moves onExportFlight from bits 13-15
             // to slot 2 (0x380); slot 3 gets the fixed value 0xc00.
-            FlightSections.actionButtons(flight.getId(), onSignFlight, onExportFlight, onDuplicateFlight, composer, dirty & 0x70 | dirty >> 6 & 0x380 | 0xc00);
+            FlightSectionsKt.CrewSection(flight.getId(), onSignFlight, onExportFlight, onDuplicateFlight, composer, dirty & 0x70 | dirty >> 6 & 0x380 | 0xc00);
             composer.end(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -318,7 +318,7 @@ public abstract class FlightComposables {
                 boolean resolvedChanged = composer.changedInstance(resolvedViewModel);
                 Object confirmAction = composer.rememberedValue();
                 if (resolvedChanged || confirmAction == key$iv) {
-                    confirmAction = new ViewModelActionLambda(resolvedViewModel, isStudentOnBoard, (byte) 14);
+                    confirmAction = new ToggleHandler(resolvedViewModel, isStudentOnBoard, (byte) 14);
                     composer.updateRememberedValue(confirmAction);
                 }
                 ConfirmationDialog(onDismiss, (ValueSupplier) confirmAction, composer, 6);
@@ -604,5 +604,80 @@ public abstract class FlightComposables {
             }
         }
         return -1;
+    }
+
+    public static final void LabelValueRow(String label, String value, Composer composer, int changed) {
+        InfoRow(label, value, composer, changed);
+    }
+
+    /** Re-runs the flight card with the arguments of its last composition. */
+    static final class FlightCardRestartLambda implements ComposeFunction {
+        private final Flight flight;
+        private final CipherFunction onSignFlight;
+        private final ValueSupplier onViewFlightSheet;
+        private final CipherFunction onDeleteFlight;
+        private final ValueSupplier onExportFlight;
+        private final ValueSupplier onDuplicateFlight;
+        private final int changed;
+
+        FlightCardRestartLambda(Flight flight, CipherFunction onSignFlight, ValueSupplier onViewFlightSheet, CipherFunction onDeleteFlight, ValueSupplier onExportFlight, ValueSupplier onDuplicateFlight, int changed) {
+            this.flight = flight;
+            this.onSignFlight = onSignFlight;
+            this.onViewFlightSheet = onViewFlightSheet;
+            this.onDeleteFlight = onDeleteFlight;
+            this.onExportFlight = onExportFlight;
+            this.onDuplicateFlight = onDuplicateFlight;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            FlightComposables.FlightCard(flight, onSignFlight, onViewFlightSheet, onDeleteFlight, onExportFlight, onDuplicateFlight, (Composer) composer, ComposeDefaults.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Re-runs the flight detail screen with the arguments of its last composition. */
+    static final class FlightDetailRestartLambda implements ComposeFunction {
+        private final long flightId;
+        private final ValueSupplier onNavigateBack;
+        private final CipherFunction onSignature;
+        private final FlightDetailViewModel viewModel;
+        private final int changed;
+
+        FlightDetailRestartLambda(long flightId, ValueSupplier onNavigateBack, CipherFunction onSignature, FlightDetailViewModel viewModel, int changed) {
+            this.flightId = flightId;
+            this.onNavigateBack = onNavigateBack;
+            this.onSignature = onSignature;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            FlightComposables.FlightDetailScreen(flightId, onNavigateBack, onSignature, viewModel, (Composer) composer, ComposeDefaults.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Re-runs a two-callback composable with the arguments of its last composition, by kind; 5: the confirmation dialog. */
+    static final class CallbackPairRestartLambda implements ComposeFunction {
+        private final ValueSupplier first;
+        private final ValueSupplier second;
+        private final int changed;
+        private final byte kind;
+
+        CallbackPairRestartLambda(ValueSupplier first, ValueSupplier second, int changed, byte kind) {
+            this.first = first;
+            this.second = second;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            FlightComposables.ConfirmationDialog(first, second, (Composer) composer, ComposeDefaults.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -37,7 +37,7 @@ public final class FlightContentLambda implements ThreeArgFunction {
     }
 
     @Override
-    public final Object render(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         byte caseIndex = this.caseIndex;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class FlightContentLambda implements ThreeArgFunction {
                         // Row order is fixed: first label item, selection list, divider, second
                         // label item.
                         SurfaceComposables.surface(MenuItemLabels.primaryLabel, itemAction, null, null, false, null, null, composer, 196662, 476);
-                        ListComposables.selectionList(list, selected, cipherFunction, composer, 0);
+                        CrewComposables.CrewListSection(list, selected, cipherFunction::invoke, (za0) composer, 0);
                         DividerComposables.divider(null, 0.0F, 0L, composer, 0, 7);
                         SurfaceComposables.surface(MenuItemLabels.secondaryLabel, valueSupplier, null, null, false, null, null, composer, 6, 508);
                     }
@@ -323,7 +323,7 @@ public final class FlightContentLambda implements ThreeArgFunction {
                                 stateAction = new StateAction(mutableState, (byte) 24);
                                 composer.updateRememberedValue(stateAction);
                             }
-                            FlightComposables.flightDetails(flight, cipherFunction, removeSignature, signFlight, duplicate, (ValueSupplier) stateAction, composer, 196608);
+                            FlightComposables.FlightCard(flight, cipherFunction, removeSignature, signFlight, duplicate, (ValueSupplier) stateAction, composer, 196608);
                         }
                     }
                     return unit;

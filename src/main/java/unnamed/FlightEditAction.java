@@ -114,14 +114,14 @@ public final class FlightEditAction implements CipherFunction {
                 LocalDate localDate = (LocalDate) obj;
                 localDate.getClass();
                 kl3 mutableState13 = flightBookingViewModel.uiState;
-                mutableState13.j(null, FlightBookingViewModel.adjustTimes(FlightDraft.copy((FlightDraft) mutableState13.getValue(), localDate, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -3, 2047)));
+                mutableState13.j(null, FlightViewModel.adjustTimes((FlightEntry) FlightDraft.copy((FlightDraft) mutableState13.getValue(), localDate, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -3, 2047)));
                 return unit;
             case 13:
                 String str7 = (String) obj;
                 str7.getClass();
                 kl3 mutableState14 = flightBookingViewModel.uiState;
                 FlightDraft value11 = (FlightDraft) mutableState14.getValue();
-                int i3 = value11.aircraftCategory;
+                int i3 = value11.ulmClass;
                 // Derive the category from the type only when none is set yet
                 if (i3 == 0) {
                     AircraftTypeInfo parseUlmType = FlightUtils.parseUlmType(str7);
@@ -143,7 +143,7 @@ public final class FlightEditAction implements CipherFunction {
                 // Take the type from the matching frequent aircraft while the type is still blank
                 if (StringUtil.isBlank(str9)) {
                     FrequentAircraft frequentAircraft = null;
-                    Iterator it = ((Iterable) flightBookingViewModel.bookingFlow.frequentAircraft.getValue()).iterator();
+                    Iterator it = ((Iterable) flightBookingViewModel.frequentAircraft.getValue()).iterator();
                     while (it.hasNext()) {
                         FrequentAircraft next = (FrequentAircraft) it.next();
                         if (TextUtilsKt.equalsOptionalCase(next.getAircraftImmat(), upperCase, true)) {
@@ -164,13 +164,13 @@ public final class FlightEditAction implements CipherFunction {
                 String string = (String) obj;
                 string.getClass();
                 kl3 mutableState16 = flightBookingViewModel.uiState;
-                mutableState16.j(null, FlightBookingViewModel.adjustTimes(FlightDraft.copy((FlightDraft) mutableState16.getValue(), null, null, null, null, null, null, null, 0, 0, null, null, string, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -4097, 2047)));
+                mutableState16.j(null, FlightViewModel.adjustTimes((FlightEntry) FlightDraft.copy((FlightDraft) mutableState16.getValue(), null, null, null, null, null, null, null, 0, 0, null, null, string, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -4097, 2047)));
                 return unit;
             case 16:
                 String string2 = (String) obj;
                 string2.getClass();
                 kl3 mutableState17 = flightBookingViewModel.uiState;
-                mutableState17.j(null, FlightBookingViewModel.adjustTimes(FlightDraft.copy((FlightDraft) mutableState17.getValue(), null, null, null, null, null, null, null, 0, 0, null, null, null, string2, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -8193, 2047)));
+                mutableState17.j(null, FlightViewModel.adjustTimes((FlightEntry) FlightDraft.copy((FlightDraft) mutableState17.getValue(), null, null, null, null, null, null, null, 0, 0, null, null, null, string2, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -8193, 2047)));
                 return unit;
             case 17:
                 String str10 = (String) obj;
@@ -186,7 +186,7 @@ public final class FlightEditAction implements CipherFunction {
                 kl3 mutableState19 = flightBookingViewModel.uiState;
                 FlightDraft value14 = (FlightDraft) mutableState19.getValue();
                 LocalTime localTime2 = value14.blockOnTime;
-                mutableState19.j(null, FlightBookingViewModel.adjustTimes(FlightDraft.copy(value14, null, localTime, null, localTime, null, null, null, localTime2 != null ? DateParser.durationBetween(localTime, localTime2) : value14.blockDuration, 0, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -277, 2047)));
+                mutableState19.j(null, FlightViewModel.adjustTimes((FlightEntry) FlightDraft.copy(value14, null, localTime, null, localTime, null, null, null, localTime2 != null ? DateParser.durationBetween(localTime, localTime2) : value14.blockDuration, 0, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -277, 2047)));
                 return unit;
             case 19:
                 LocalTime localTime3 = (LocalTime) obj;
@@ -194,7 +194,7 @@ public final class FlightEditAction implements CipherFunction {
                 kl3 mutableState20 = flightBookingViewModel.uiState;
                 FlightDraft value15 = (FlightDraft) mutableState20.getValue();
                 LocalTime localTime4 = value15.blockOffTime;
-                mutableState20.j(null, FlightBookingViewModel.adjustTimes(FlightDraft.copy(value15, null, null, localTime3, null, null, null, localTime3, localTime4 != null ? DateParser.durationBetween(localTime4, localTime3) : value15.blockDuration, 0, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -393, 2047)));
+                mutableState20.j(null, FlightViewModel.adjustTimes((FlightEntry) FlightDraft.copy(value15, null, null, localTime3, null, null, null, localTime3, localTime4 != null ? DateParser.durationBetween(localTime4, localTime3) : value15.blockDuration, 0, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -393, 2047)));
                 return unit;
             case 20:
                 LocalTime localTime5 = (LocalTime) obj;
@@ -206,7 +206,7 @@ public final class FlightEditAction implements CipherFunction {
                 int a = localTime6 != null ? DateParser.durationBetween(localTime5, localTime6) : value16.flightDuration;
                 FlightDraft a2 = FlightDraft.copy(value16, null, localTime7 == null ? localTime5 : value16.departureTime, null, null, localTime5, null, null, 0, a, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -549, 2047);
                 if (localTime7 == null) {
-                    a2 = FlightBookingViewModel.adjustTimes(a2);
+                    a2 = FlightViewModel.adjustTimes((FlightEntry) a2);
                 }
                 mutableState21.j(null, a2);
                 return unit;
@@ -220,7 +220,7 @@ public final class FlightEditAction implements CipherFunction {
                 int a3 = localTime9 != null ? DateParser.durationBetween(localTime9, localTime8) : value17.flightDuration;
                 FlightDraft a4 = FlightDraft.copy(value17, null, null, localTime10 == null ? localTime8 : value17.arrivalTime, null, null, localTime8, null, 0, a3, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -585, 2047);
                 if (localTime10 == null) {
-                    a4 = FlightBookingViewModel.adjustTimes(a4);
+                    a4 = FlightViewModel.adjustTimes((FlightEntry) a4);
                 }
                 mutableState22.j(null, a4);
                 return unit;
@@ -228,13 +228,13 @@ public final class FlightEditAction implements CipherFunction {
                 LocalTime localTime11 = (LocalTime) obj;
                 localTime11.getClass();
                 kl3 mutableState23 = flightBookingViewModel.uiState;
-                mutableState23.j(null, FlightBookingViewModel.adjustTimes(FlightDraft.copy((FlightDraft) mutableState23.getValue(), null, localTime11, null, null, null, null, null, 0, 0, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -5, 2047)));
+                mutableState23.j(null, FlightViewModel.adjustTimes((FlightEntry) FlightDraft.copy((FlightDraft) mutableState23.getValue(), null, localTime11, null, null, null, null, null, 0, 0, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -5, 2047)));
                 return unit;
             case 23:
                 LocalTime localTime12 = (LocalTime) obj;
                 localTime12.getClass();
                 kl3 mutableState24 = flightBookingViewModel.uiState;
-                mutableState24.j(null, FlightBookingViewModel.adjustTimes(FlightDraft.copy((FlightDraft) mutableState24.getValue(), null, null, localTime12, null, null, null, null, 0, 0, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -9, 2047)));
+                mutableState24.j(null, FlightViewModel.adjustTimes((FlightEntry) FlightDraft.copy((FlightDraft) mutableState24.getValue(), null, null, localTime12, null, null, null, null, 0, 0, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -9, 2047)));
                 return unit;
             case 24:
                 int intValue4 = ((Integer) obj).intValue();

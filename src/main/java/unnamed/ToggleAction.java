@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two lambdas of the flight form, chosen by kind: 0 flips the shown toggle (a Function0 for
  * ToggleRow), 2 is the trailing icon of a drop-down field, pointing up while the menu is open.
  */
-public final class ToggleAction implements ValueSupplier, ComposeFunction {
+public final class ToggleAction implements jb1, ComposeFunction {
     public final byte kind;
     public final FlightBookingViewModel viewModel;
     public final MutableState state;

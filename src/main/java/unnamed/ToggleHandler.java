@@ -113,7 +113,7 @@ public class ToggleHandler implements ValueSupplier {
                     if (aircraftType == null) {
                         aircraftType = "";
                     }
-                    FlightDraft flightDraft = new FlightDraft(0, null, null, null, null, null, null, null, 0, 0, aircraftType, null, null, fonction, missionType, false, false, 0, null, 0, null, pilotProfile.id, -50177, 1727);
+                    FlightDraft flightDraft = new FlightEntry(0, null, null, null, null, null, null, null, 0, 0, aircraftType, null, null, null, fonction, missionType, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, null, pilotProfile.id, -50177, 1791);
                     draftState.getClass();
                     draftState.j(null, flightDraft);
                     return unit;
@@ -234,7 +234,7 @@ public class ToggleHandler implements ValueSupplier {
                 return unit;
             }
             case 17: {
-                ((sb1) first).e(StringUtil.trim((String) ((DatedEntriesForm) second).firstValue.getValue()).toString(), (LocalDate) ((DatedEntriesForm) second).firstDate.getValue(), StringUtil.trim((String) ((DatedEntriesForm) second).secondValue.getValue()).toString(), (LocalDate) ((DatedEntriesForm) second).secondDate.getValue(), StringUtil.trim((String) ((DatedEntriesForm) second).thirdValue.getValue()).toString(), (LocalDate) ((DatedEntriesForm) second).thirdDate.getValue(), StringUtil.trim((String) ((DatedEntriesForm) second).fourthValue.getValue()).toString(), (LocalDate) ((DatedEntriesForm) second).fourthDate.getValue());
+                ((sb1) first).e(StringUtil.trim((String) ((ItemWatcher) second).primaryNumber.getValue()).toString(), (LocalDate) ((ItemWatcher) second).primaryExpiry.getValue(), StringUtil.trim((String) ((ItemWatcher) second).secondaryNumber.getValue()).toString(), (LocalDate) ((ItemWatcher) second).secondaryExpiry.getValue(), StringUtil.trim((String) ((ItemWatcher) second).extraNumber.getValue()).toString(), (LocalDate) ((ItemWatcher) second).extraExpiry.getValue(), StringUtil.trim((String) ((ItemWatcher) second).extraSecondaryNumber.getValue()).toString(), (LocalDate) ((ItemWatcher) second).extraSecondaryExpiry.getValue());
                 return unit;
             }
             case 18: {
