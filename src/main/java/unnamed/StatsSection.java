@@ -21,18 +21,18 @@ public abstract class StatsSection {
         return (4294967295L & Float.floatToRawIntBits(y)) | (((long) Float.floatToRawIntBits(x)) << 32);
     }
 
-    public static final void DetailsSection(final bm3 uiState, za0 composer, final int changed) {
+    public static final void DetailsSection(final StatsUiState uiState, za0 composer, final int changed) {
         String title;
         uiState.getClass();
-        List details = uiState.g;
-        List summaryItems = uiState.e;
-        boolean detailed = uiState.f;
+        List details = uiState.primaryBreakdown;
+        List summaryItems = uiState.secondaryBreakdown;
+        boolean detailed = uiState.allFunctionsSelected;
         composer.T(1904951415);
         // Skips only when uiState is unchanged (slot bits equal 2) and composer.x() is true.
         if (((changed | (composer.h(uiState) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            l51 detailsSection = uiState.d;
+            FlightStatsState detailsSection = uiState.totals;
             // Each branch calls R with its own key before the shared p(false) below. Keep that
             // pairing.
             if (detailed) {
@@ -41,7 +41,7 @@ public abstract class StatsSection {
             } else {
                 composer.R(1002248364);
                 // One format argument: the result of wt4.d(uiState.b).
-                title = pz4.g((ym3) Strings.P3.getValue(), new Object[]{wt4.d(uiState.b, composer)}, composer);
+                title = pz4.g((ym3) Strings.P3.getValue(), new Object[]{wt4.d(uiState.selectedFunction, composer)}, composer);
             }
             composer.p(false);
             nv0 textStyleKey = x04.a;
@@ -193,7 +193,7 @@ public abstract class StatsSection {
         }
     }
 
-    public static final void SectionTitle(final l51 item, za0 composer, final int changed) {
+    public static final void SectionTitle(final FlightStatsState item, za0 composer, final int changed) {
         composer.T(760699305);
         // Draws unless item is unchanged (slot bits equal 2) and composer.x() is true.
         if ((((composer.f(item) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
@@ -210,9 +210,9 @@ public abstract class StatsSection {
         }
     }
 
-    public static final void SectionSummary(final l51 item, za0 composer, final int changed) {
-        int secondary = item.c;
-        int primary = item.b;
+    public static final void SectionSummary(final FlightStatsState item, za0 composer, final int changed) {
+        int secondary = item.nightMinutes;
+        int primary = item.dayMinutes;
         composer.T(1716595339);
         if (((changed | (composer.f(item) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
@@ -248,7 +248,7 @@ public abstract class StatsSection {
             // The plural form is picked by item.a, which is also its only format argument.
             pt2 plural = (pt2) m60.a.getValue();
             Object[] formatArgs = new Object[1];
-            int count = item.a;
+            int count = item.count;
             formatArgs[0] = Integer.valueOf(count);
             // Joins e(total), " (", d(total), " h) • " and the plural count text.
             String summary = StringFormat.m(strE, " (", strD, " h) • ", hu7.f(plural, count, formatArgs, composer));
@@ -262,5 +262,14 @@ public abstract class StatsSection {
             // Reuses yl3 with tag 1, where SectionTitle passes 0.
             scope.d = new yl3(item, changed, (byte) 1);
         }
+    }
+
+    /** SectionSummary and DurationRow under the names the totals card's content calls them by. */
+    public static final void g(FlightStatsState item, za0 composer, int changed) {
+        SectionSummary(item, composer, changed);
+    }
+
+    public static final void d(String label, int duration, long color, za0 composer, int changed) {
+        DurationRow(label, duration, color, composer, changed);
     }
 }

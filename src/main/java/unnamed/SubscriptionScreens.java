@@ -580,4 +580,9 @@ public abstract class SubscriptionScreens {
             scope.d = new PlanListLambda((byte) 12, $changed, plans, onPlanSelected, onRenewSubscription);
         }
     }
+
+    /** IconLabelRow under the name its restart (ComposeBlock, kind 18) calls it by. */
+    public static final void render(ResultSource icon, String label, String description, Composer composer, int $changed) {
+        IconLabelRow((rk1) icon, label, description, (za0) composer, $changed);
+    }
 }
