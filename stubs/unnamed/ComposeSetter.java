@@ -24,4 +24,29 @@ public final class ComposeSetter {
     public static Integer toInteger(long value) {
         return (int) value;
     }
+
+    /** The Android view a focus node embeds. */
+    public static android.view.View getHostView(FocusTargetHost host) {
+        return host.view;
+    }
+
+    /** The embedded view's bounds in the compose view's coordinates: where a focus search out of it starts. */
+    public static android.graphics.Rect getFocusRect(FocusOwner owner, android.view.View composeView, android.view.View hostView) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        hostView.getDrawingRect(rect);
+        if (composeView instanceof android.view.ViewGroup && hostView.getParent() != null) {
+            ((android.view.ViewGroup) composeView).offsetDescendantRectToMyCoords(hostView, rect);
+        }
+        return rect;
+    }
+
+    /** Whether a view found by a focus search lies outside the embedded view, so focus leaves it. */
+    public static boolean isValidCandidate(android.view.View hostView, android.view.View candidate) {
+        for (Object parent = candidate; parent instanceof android.view.View; parent = ((android.view.View) parent).getParent()) {
+            if (parent == hostView) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

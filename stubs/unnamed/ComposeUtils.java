@@ -9,4 +9,9 @@ public final class ComposeUtils {
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /** The compose view (a ComposeHost) that an embedded view's focus node belongs to. */
+    public static Object hostOf(FocusTargetHost host) {
+        return host.owner;
+    }
 }

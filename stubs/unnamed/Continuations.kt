@@ -121,7 +121,7 @@ abstract class BaseContinuation(val completion: kotlin.coroutines.Continuation<A
     }
 }
 
-abstract class hf0(completion: kotlin.coroutines.Continuation<Any?>?) : BaseContinuation(completion)
+abstract class hf0(completion: kotlin.coroutines.Continuation<Any?>?) : BaseContinuation(completion), RunnerOwner
 
 abstract class Continuation2(completion: kotlin.coroutines.Continuation<Any?>?) : BaseContinuation(completion)
 

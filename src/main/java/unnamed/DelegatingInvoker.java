@@ -46,22 +46,22 @@ public final class DelegatingInvoker extends FunctionReferenceBase implements Ci
                     FlightBookingViewModel flightBookingViewModel = (FlightBookingViewModel) this.receiver;
                     flightBookingViewModel.getClass();
                     MutableState formState = flightBookingViewModel.formState;
-                    FlightFormState flightFormState = (FlightFormState) formState.getValue();
+                    FlightDraft flightFormState = (FlightDraft) formState.getValue();
                     int launchCount;
                     // A blank type clears the launch count to 0. Otherwise the count is kept but
                     // raised to at least 1, e.g. 0 becomes 1 and 3 stays 3.
                     if (StringChecks.isBlank(p0)) {
                         launchCount = 0;
                     } else {
-                        int currentCount = flightFormState.launchCount;
+                        int currentCount = flightFormState.launches;
                         launchCount = currentCount >= 1 ? currentCount : 1;
                     }
                     // The tow field is kept only when the new value equals the literal "REMORQUE";
                     // any other value clears it to an empty string.
                     formState.updateState(null,
-                            FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, 0, 0, null, null, null, null,
+                            FlightDraft.copy(flightFormState, null, null, null, null, null, null, null, 0, 0, null, null, null, null,
                             null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, p0, launchCount,
-                            p0.equals("REMORQUE") ? flightFormState.towInfo : "", null, null, null, null, null, null, null, null,
+                            p0.equals("REMORQUE") ? flightFormState.tugRegistration : "", null, null, null, null, null, null, null, null,
                             null, 536870911, 2047));
                     return Unit.INSTANCE;
                 case 1:

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose foundation's dead-key combiner: the accent waiting for the next character. */
+public final class DeadKeyState {
+    public Integer pendingDeadChar;
+}
