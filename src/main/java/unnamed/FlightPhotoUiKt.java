@@ -8,6 +8,8 @@ import fr.jaldevik.arkflightbook.data.model.FlightPhotoFolder;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class FlightPhotoUiKt {
 
     public static final int[] EMPTY_INTS = new int[0];
@@ -28,7 +30,7 @@ public abstract class FlightPhotoUiKt {
             preview.L();
         } else {
             mv7.a(androidx.compose.foundation.layout.c.a, null, null, null, null,
-                    ay7.b(-1072796461, new ContentLambda(folder, onAddClick, onBackClick, photoManager, onPhotoClick, onPhotoDelete, (byte) 2), preview),
+                    ay7.b(-1072796461, new FolderScreenContent(folder, onAddClick, onBackClick, photoManager, onPhotoClick, onPhotoDelete), preview),
                     preview, 196614, 30);
         }
         t03 t = preview.r();
@@ -136,6 +138,11 @@ public abstract class FlightPhotoUiKt {
         if (t != null) {
             t.d = new ComposeLambda((byte) 10, i, photo, photoManager, onClick, onDelete);
         }
+    }
+
+    /** FolderItem under the name its restart (ComposeBlock 13) calls. */
+    public static final void render(FlightPhotoFolder folder, Function0 onFolderClick, Function0 onFolderDelete, Composer composer, int i) {
+        FolderItem(folder, onFolderClick::invoke, onFolderDelete::invoke, (za0) composer, i);
     }
 
     public static final void FolderItem(FlightPhotoFolder folder, jb1 onFolderClick, jb1 onFolderDelete, za0 preview, int i) {

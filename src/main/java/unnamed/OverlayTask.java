@@ -59,7 +59,7 @@ public final class OverlayTask implements CipherFunction {
                 cipherFunction.getClass();
                 List<Overlay> overlays = mapView2.getOverlays();
                 overlays.getClass();
-                MutableCollectionsHelper.filterInPlace(new DatabaseTaskDispatcher((byte) 20), overlays);
+                MutableCollectionsHelper.filterInPlace(new DatabaseTaskDispatcher((byte) 20)::invoke, overlays);
                 for (Map.Entry<LabeledValue, Number> entry : map.entrySet()) {
                     LabeledValue key = entry.getKey();
                     int intValue = entry.getValue().intValue();
