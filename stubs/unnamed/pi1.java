@@ -7,6 +7,8 @@ public final class pi1 {
     public static final DispatcherAdapter f = new DispatcherAdapter(Dispatchers.getDefault());
     public static final DispatcherAdapter l = new DispatcherAdapter(Dispatchers.getIO());
     public static final DispatcherAdapter o = new DispatcherAdapter(Dispatchers.getMain());
+    /** R8 merged here Ktor's response pipeline phase Receive, which a client's response pipeline holds. */
+    public static final nx6 n = new nx6("Receive", (byte) 2);
 
     private pi1() {
     }

@@ -53,4 +53,16 @@ object DateParser {
     /** Minutes as decimal hours, in the device's format: 90 gives "1.50". */
     @JvmStatic
     fun d(minutes: Int): String = "%.2f".format(java.util.Locale.getDefault(), minutes / 60.0)
+
+    /** A date as the route log form reads it: 14/03/2024. */
+    @JvmField
+    val a: DateTimeFormat<LocalDate> = displayFormat
+
+    /** A time of day as the route log form reads it: 08:05. */
+    @JvmField
+    val c: DateTimeFormat<LocalTime> = LocalTime.Format { hour(); char(':'); minute() }
+
+    /** What the text (trimmed) reads in the format, or null when it reads nothing. */
+    @JvmStatic
+    fun <T> f(text: String, format: DateTimeFormat<T>): T? = format.parseOrNull(text.trim())
 }

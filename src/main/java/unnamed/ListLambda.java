@@ -6,7 +6,7 @@ import java.util.List;
  * A list's item content type by index (kind 4, the photos of a folder): the items declare none,
  * so every index gives null.
  */
-public final class ListLambda implements CipherFunction {
+public class ListLambda implements CipherFunction {
     public final List items;
     public final byte kind;
 

@@ -16,9 +16,12 @@ interface QualificationDao {
     suspend fun deleteQualification(qualification: Qualification): Int
 }
 
+/** The qualifications DAO as its list insert (MultiplexLambda 15) names it: b inserts the rows. */
+abstract class DatabaseHolder(@JvmField val b: DatabaseInsertAdapter)
+
 /** What Room generates for [QualificationDao]. */
-class QualificationDaoImpl(private val db: RoomDatabase) : QualificationDao {
-    private val insertAdapter = DatabaseInsertAdapter(db, 3)
+class QualificationDaoImpl(private val db: RoomDatabase) : DatabaseHolder(DatabaseInsertAdapter(db, 3)), QualificationDao {
+    private val insertAdapter = b
     private val deleteAdapter = FlightQualificationUpdater(db, 2)
     private val updateAdapter = FlightQualificationUpdater(db, 3)
 

@@ -34,6 +34,7 @@ class SubscriptionBilling(
     val connected = MutableStateFlow(false)
     val connectedFlow = connected.asStateFlow()
 
+    @JvmField
     val productDetails = MutableStateFlow<ProductDetails?>(null)
 
     val offers = MutableStateFlow<List<SubscriptionOffer>>(emptyList())
@@ -132,5 +133,6 @@ class SubscriptionBilling(
         }
     }
 
+    @JvmField
     var userId: String? = null
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A list's item key by index (kind 28, the photos of a folder): the key function applied to the
  * item at that index.
  */
-public final class WrappedLambda implements CipherFunction {
+public class WrappedLambda implements CipherFunction {
     public final CipherFunction key;
     public final List items;
     public final byte kind;
