@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The HTTP engine's client settings, copied into a ClientConfigBuilder (each option in the
- * builder's order, optionJ being its optionA), and, by kind, a plugin's empty configuration.
+ * The HTTP engine's client settings, copied from a ClientConfigBuilder and back (each option in
+ * the builder's order, optionJ being its optionA), and, by kind, a plugin's empty configuration.
  */
 public final class ClientConfig {
     public final byte kind;
@@ -38,5 +38,35 @@ public final class ClientConfig {
 
     public ClientConfig(byte kind) {
         this.kind = kind;
+    }
+
+    public ClientConfig(ClientConfigBuilder builder) {
+        this.kind = 0;
+        optionJ = builder.optionA;
+        optionK = builder.optionB;
+        optionL = new ArrayList(builder.optionC);
+        optionM = new ArrayList(builder.optionD);
+        optionN = builder.optionE;
+        optionO = builder.optionF;
+        optionP = builder.optionG;
+        optionQ = builder.optionH;
+        optionR = builder.optionI;
+        optionS = builder.optionJ;
+        optionT = builder.optionK;
+        optionU = builder.optionL;
+        optionV = builder.optionM;
+        optionW = builder.optionN;
+        optionX = builder.optionO;
+        optionY = builder.optionP;
+        optionZ = builder.optionQ;
+        optionAA = builder.optionR;
+        optionAB = builder.optionS;
+        optionAC = builder.optionT;
+        optionAD = builder.optionU;
+        optionAE = builder.optionV;
+        optionAF = builder.optionW;
+        optionAG = builder.optionX;
+        optionAH = builder.optionY;
+        optionAI = builder.optionZ;
     }
 }

@@ -13,4 +13,12 @@ class DetailProvider(@JvmField val repository: FlightRepository) : ViewModel() {
         FileStore(File(GlobalContext.get().get<Context>().filesDir, "documents"))
 
     @JvmField val fileStore: FileStore = directory
+
+    companion object {
+        /** The signed flight's button content: the delete-signature label (detail_delete_signature). */
+        @JvmField
+        val content = ComposableLambda(1372551911, false) { _: Any?, composer: Any?, changed: Any? ->
+            ResourceText(StringResourceFactory9(12).invoke() as ym3, 1).invoke(composer, changed)
+        }
+    }
 }

@@ -32,4 +32,9 @@ public class qr2 {
         }
         a.get(index).handlers.add(interceptor);
     }
+
+    /** Pipeline.intercept: adds an interceptor to a registered phase. */
+    public void intercept(PhaseDescriptor phase, Object interceptor) {
+        f(phase, interceptor);
+    }
 }
