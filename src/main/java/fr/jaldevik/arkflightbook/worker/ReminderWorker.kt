@@ -2,7 +2,7 @@ package fr.jaldevik.arkflightbook.worker
 
 import android.content.Context
 import androidx.work.CoroutineWorker
-import androidx.work.Result
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import fr.jaldevik.arkflightbook.data.model.Qualification
 import kotlinx.coroutines.flow.first
