@@ -64,8 +64,10 @@ public final class AppRoot {
                     composer.updateRememberedValue(onProfileClick);
                 }
                 ListElement currentDestination = nav.getCurrentDestination();
+                ValueSupplier profileClick = (ValueSupplier) onProfileClick;
+                CipherFunction navigate = (CipherFunction) onNavigate;
                 ComposableLambda drawerContent = ComposableCache.rememberLambda(-1497700000, (ComposeFunction) (c, ch) -> {
-                    NavigationMenus.DrawerContent(currentDestination, pilotProfile, pilotInfo, false, false, (ValueSupplier) onProfileClick, (CipherFunction) onNavigate, null, null, null, (Composer) c, 0);
+                    NavigationMenus.DrawerContent(currentDestination, pilotProfile, pilotInfo, false, false, profileClick, navigate, null, null, null, (Composer) c, 0);
                     return v24.a;
                 }, composer);
                 ComposableLambda content = ComposableCache.rememberLambda(-1497690000, new FlightDetailsComposable(nav, appState, (ScopeHolder) drawerState, (CoroutineScopeRef) scope, pilotInfo, fleet, email, pilotProfile, itemConfig, (ItemSource) itemSource), composer);
