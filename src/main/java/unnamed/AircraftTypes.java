@@ -24,7 +24,7 @@ public abstract class AircraftTypes {
    /** The navy's maritime patrol aircraft, the field callers read to load this catalogue. */
    public static final List patrolAircraftModels = NAVY_CREW_TYPES;
    /** The ULM models FlightUtils.parseUlmType matches whole; the other ULM classes are found by keyword first. */
-   public static final List multiAxisModels = ULTRALIGHT_TYPES;
+   public static final List<String> multiAxisModels = ULTRALIGHT_TYPES;
 
    /**
     * Lists are picked by enum ordinal. Reordering constants in CrewRole, CrewRank, FlightType or

@@ -22,6 +22,8 @@ public abstract class FlightParser {
      * "1.5" does not.
      */
     public static final PatternSet timePattern = new PatternSet("\\b(\\d{1,2}[.,]\\d{2})\\b");
+    /** The pattern the sheet importer reads first: the date pattern. */
+    public static final PatternSet pattern = datePattern;
     public static final List<String> aircraftTypes = CollectionUtils.i(new String[]{"ATL2", "NH90", "DAUPHIN", "PANTHER", "FALCON", "RAFALE", "E-2C", "CAP10", "TB30", "PC21", "ALOUETTE", "CAIMAN"});
 
     /**

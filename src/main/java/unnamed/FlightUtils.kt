@@ -13,6 +13,7 @@ object FlightUtils {
         '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'
     )
 
+    @JvmStatic
     fun incrementCount(map: LinkedHashMap<String, Int>, label: String, by: Int) {
         // A missing label counts as 0.
         map[label] = (map[label] ?: 0) + by
@@ -21,6 +22,7 @@ object FlightUtils {
     /**
      * Keeps flights of the given class that are not simulated and have a role other than NONE.
      */
+    @JvmStatic
     fun filterRealFlights(flights: List<Flight>, ulmClass: UlmClass): ArrayList<Flight> =
         flights.filterTo(ArrayList()) { flight ->
             flight.classeUlm == ulmClass.code
@@ -40,6 +42,7 @@ object FlightUtils {
         return String(hexChars)
     }
 
+    @JvmStatic
     fun parseUlmType(raw: String): UlmClass? {
         // Keyword tests run on the lowercased text in order, so text containing both "paramoteur"
         // and "pendulaire" gives PARAMOTEUR. Blank input gives null before any test.
@@ -234,18 +237,22 @@ object FlightUtils {
      * A positive decollages wins. Otherwise day and night landings are added, e.g. 0 takeoffs,
      * attJour 2 and attNuit 1 give 3.
      */
+    @JvmStatic
     fun landingCount(flight: Flight): Int =
         if (flight.decollages > 0) flight.decollages else flight.attJour + flight.attNuit
 
+    @JvmStatic
     fun findActivityType(flight: Flight): ActivityType? {
         // The label is compared trimmed and ignoring case.
         val raw = flight.activiteUlm.trim()
         return ActivityType.all.firstOrNull { it.label.equals(raw, ignoreCase = true) }
     }
 
+    @JvmStatic
     fun findUlmClass(flight: Flight): UlmClass? =
         UlmClass.all.firstOrNull { it.code == flight.classeUlm }
 
+    @JvmStatic
     fun isWithinRange(flight: Flight, from: LocalDate, to: LocalDate): Boolean {
         // Both ends are inclusive: a flight dated on from or on to is within range.
         return !DateUtils.isBefore(flight.date, from) && !DateUtils.isAfter(flight.date, to)
@@ -267,6 +274,7 @@ object FlightUtils {
     }
 
     /** Returns the qualification with [code] that has the latest issue date; undated ones rank lowest. */
+    @JvmStatic
     fun findLatestQualification(code: String, list: List<Qualification>): Qualification? =
         list.filter { it.code.equals(code, ignoreCase = true) }
             .maxByOrNull { it.issueDate?.toEpochDays() ?: Int.MIN_VALUE }

@@ -640,7 +640,7 @@ public abstract class Sg3aFlightImporter {
                                             byte[] seed = ("sg3a|" + date + "|" + lastHeaderWord + "|" + totalMinutes).getBytes(TextCharsets.DEFAULT);
                                             DateTimeFormatter formatter = DateFormats.FORMATTER;
                                             String importId = UUID.nameUUIDFromBytes(seed).toString();
-                                            LocalTime arrivalTime = TimeUtils.plusMinutes(departureTime, totalMinutes);
+                                            LocalTime arrivalTime = DateTimeUtilsKt.addMinutes(departureTime, totalMinutes);
                                             String departure = header.departure;
                                             String arrival = header.arrival;
                                             String aircraft = header.aircraft;
