@@ -7,7 +7,7 @@ import java.util.Objects;
  * Stands in for Compose UI's ImageVector, top of its chain of names (ImageVector < ResultSource <
  * rk1): the icon's name and its paths (each the path's nodes and its fill), as data.
  */
-public class ImageVector {
+public class ImageVector implements IconImage {
     public final String name;
     public final boolean autoMirror;
     public final List<Object[]> paths;

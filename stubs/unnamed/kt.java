@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose foundation's BorderStroke (width in dp, colour). */
-public final class kt {
+public final class kt implements EdgeStyle {
     public final float width;
     public final long color;
 

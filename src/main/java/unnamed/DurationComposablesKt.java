@@ -460,4 +460,24 @@ public abstract class DurationComposablesKt {
             scope.block = new ComposeLambdaWrapper(aircraftTypeInfo, cipherFunction, flags, (byte) 22);
         }
     }
+
+    /** SurfaceCard under the name the folder screens call it by. */
+    public static final void card(Object modifier, Factory factory, SurfaceColors surfaceColors, ElevationSpec elevationSpec, EdgeStyle edgeStyle, ComposableLambda contentBlock, UiComposer composer, int flags, int defaults) {
+        SurfaceCard((UiModifier) modifier, factory, surfaceColors, elevationSpec, edgeStyle, contentBlock, composer, flags, defaults);
+    }
+
+    /** A qualification's requirement line (TextLine). */
+    public static final void requirementRow(TextLineState line, UiComposer composer, int flags) {
+        TextLine(line, composer, flags);
+    }
+
+    /** A qualification's details and tags (ItemDetails). */
+    public static final void summary(ItemInfo item, UiComposer composer, int flags) {
+        ItemDetails((FlightItem) item, composer, flags);
+    }
+
+    /** The qualifications of the chosen microlight class (ModeChip). */
+    public static final void editor(AircraftTypeInfo aircraftTypeInfo, CipherFunction cipherFunction, UiComposer composer, int flags) {
+        ModeChip(aircraftTypeInfo, cipherFunction, composer, flags);
+    }
 }

@@ -319,7 +319,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     t71.a(null, new gm(6.0f), null, 0, 0, null, ComposableLambdaHolder.composableLambda(-39907826, new DetailKeyFunction(durationState, (byte) 1), $composer), $composer, 1572912, 61);
                     // The editor gets the current value of durationState and reports selections
                     // through onOriginalSelected.
-                    DurationComposablesKt.editor((ModeInfo) durationState.getValue(), onOriginalSelected, $composer, 0);
+                    DurationComposablesKt.editor((AircraftTypeInfo) durationState.getValue(), onOriginalSelected, $composer, 0);
                     $composer.p(true);
                 }
                 return v24.a;
@@ -377,7 +377,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 return v24.a;
             }
             case 9: {
-                ModeInfo profile = (ModeInfo) first;
+                AircraftTypeInfo profile = (AircraftTypeInfo) first;
                 lb1 onSelect = (lb1) second;
                 x71 receiver = (x71) arg1;
                 za0 $composer = (za0) arg2;
