@@ -388,34 +388,34 @@ public abstract class ComposeSections {
                 ng0.t(keyHash, composer, keyHash, setKeyHash);
             }
             y96.e(composer, na0.d, nodeModifier);
-            if (!kn3.E(profile.primaryNumber)) {
+            if (!kn3.E(profile.civilIdCardNumber)) {
                 composer.R(1313917800);
-                LabeledDateRow(pz4.f((ym3) ProfileStrings.primaryCardTitle.getValue(), composer, 0), profile.primaryNumber, profile.primaryExpiry, iv7.a(), composer, 0);
+                LabeledDateRow(pz4.f((ym3) ProfileStrings.primaryCardTitle.getValue(), composer, 0), profile.civilIdCardNumber, profile.civilIdCardExpiryDate, iv7.a(), composer, 0);
             } else {
                 // All four empty branches use this same key. Only the shown cards use distinct
                 // keys.
                 composer.R(1311219343);
             }
             composer.p(false);
-            if (!kn3.E(profile.secondaryNumber)) {
+            if (!kn3.E(profile.civilPassportNumber)) {
                 composer.R(1314262644);
-                LabeledDateRow(pz4.f((ym3) ProfileStrings.secondaryCardTitle.getValue(), composer, 0), profile.secondaryNumber, profile.secondaryExpiry, it7.d(), composer, 0);
+                LabeledDateRow(pz4.f((ym3) ProfileStrings.secondaryCardTitle.getValue(), composer, 0), profile.civilPassportNumber, profile.civilPassportExpiryDate, it7.d(), composer, 0);
             } else {
                 composer.R(1311219343);
             }
             composer.p(false);
             // hasExtraDocuments() is checked first, so the extra number is never read when it
             // returns false.
-            if (profile.hasExtraDocuments() && !kn3.E(profile.extraNumber)) {
+            if (profile.isMilitary() && !kn3.E(profile.militaryIdCardNumber)) {
                 composer.R(1314623608);
-                LabeledDateRow(pz4.f((ym3) ProfileStrings.extraCardTitle.getValue(), composer, 0), profile.extraNumber, profile.extraExpiry, o56.b(), composer, 0);
+                LabeledDateRow(pz4.f((ym3) ProfileStrings.extraCardTitle.getValue(), composer, 0), profile.militaryIdCardNumber, profile.militaryIdCardExpiryDate, o56.b(), composer, 0);
             } else {
                 composer.R(1311219343);
             }
             composer.p(false);
-            if (profile.hasExtraDocuments() && !kn3.E(profile.extraSecondaryNumber)) {
+            if (profile.isMilitary() && !kn3.E(profile.militaryPassportNumber)) {
                 composer.R(1315009155);
-                LabeledDateRow(pz4.f((ym3) ProfileStrings.extraSecondaryCardTitle.getValue(), composer, 0), profile.extraSecondaryNumber, profile.extraSecondaryExpiry, eq7.c(), composer, 0);
+                LabeledDateRow(pz4.f((ym3) ProfileStrings.extraSecondaryCardTitle.getValue(), composer, 0), profile.militaryPassportNumber, profile.militaryPassportExpiryDate, eq7.c(), composer, 0);
             } else {
                 composer.R(1311219343);
             }
@@ -469,13 +469,13 @@ public abstract class ComposeSections {
             // Any document with a non-blank number shows the cards, otherwise the empty state
             boolean hasDocument;
             String number;
-            if (profile != null && (number = profile.primaryNumber) != null && !kn3.E(number)) {
+            if (profile != null && (number = profile.civilIdCardNumber) != null && !kn3.E(number)) {
                 hasDocument = true;
-            } else if (profile != null && (number = profile.secondaryNumber) != null && !kn3.E(number)) {
+            } else if (profile != null && (number = profile.civilPassportNumber) != null && !kn3.E(number)) {
                 hasDocument = true;
-            } else if (profile != null && (number = profile.extraNumber) != null && !kn3.E(number)) {
+            } else if (profile != null && (number = profile.militaryIdCardNumber) != null && !kn3.E(number)) {
                 hasDocument = true;
-            } else if (profile != null && (number = profile.extraSecondaryNumber) != null && !kn3.E(number)) {
+            } else if (profile != null && (number = profile.militaryPassportNumber) != null && !kn3.E(number)) {
                 hasDocument = true;
             } else {
                 hasDocument = false;
@@ -593,5 +593,10 @@ public abstract class ComposeSections {
         // Configs 0 to 11 give 10000, 20000 or 40000 µs, or 60000 µs when the low two bits are 3.
         // 60000 is not a power-of-two multiple of 10000, so it is not computed by a shift.
         return (long) frameCount * (frameSize == 3 ? 60000 : 10000 << frameSize);
+    }
+
+    /** SectionContent under the name the documents dialog's body calls it by. */
+    public static final void Section(ItemWatcher form, boolean showExtra, za0 composer, int changed) {
+        SectionContent(form, showExtra, composer, changed);
     }
 }

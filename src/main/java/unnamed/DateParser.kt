@@ -41,4 +41,8 @@ object DateParser {
     /** 90 gives "1h30". */
     @JvmStatic
     fun formatMinutes(minutes: Int): String = "%dh%02d".format(java.util.Locale.ROOT, minutes / 60, minutes % 60)
+
+    /** The display form as the document cards format a date with it. */
+    @JvmField
+    val formatter: b0 = Preferences(displayFormat)
 }

@@ -130,4 +130,13 @@ public abstract class DateTimeUtilsKt {
         DateTimeUnit.Companion.getClass();
         return kotlinx.datetime.f.a(date, months, DateTimeUnit.Companion.getMONTH());
     }
+
+    public static final LocalDate today() {
+        return currentLocalDate();
+    }
+
+    /** The date that many years on, as the forms' date limits take it. */
+    public static final LocalDate offsetBy(LocalDate date, long years) {
+        return plusYears(date, years);
+    }
 }
