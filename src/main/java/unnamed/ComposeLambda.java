@@ -27,7 +27,7 @@ public final class ComposeLambda implements ComposeFunction {
         this.tertiary = obj3;
         this.quaternary = obj4;
     }
-    public ComposeLambda(final SectionState sectionState, final List list, final MutableState mutableState, final PilotProfile pilotProfile) {
+    public ComposeLambda(final ProfileViewState sectionState, final List list, final MutableState mutableState, final PilotProfile pilotProfile) {
         this.kind = (byte)13;
         this.primary = sectionState;
         this.quaternary = list;
@@ -48,7 +48,7 @@ public final class ComposeLambda implements ComposeFunction {
         this.tertiary = obj2;
         this.quaternary = callback;
     }
-    public ComposeLambda(final SectionState sectionState, final List list, final Set set, final CipherFunction cipherFunction, final int n) {
+    public ComposeLambda(final ProfileViewState sectionState, final List list, final Set set, final CipherFunction cipherFunction, final int n) {
         this.kind = (byte)12;
         this.primary = sectionState;
         this.quaternary = list;
@@ -91,7 +91,7 @@ public final class ComposeLambda implements ComposeFunction {
                 return unit;
             }
             case 13: {
-                final SectionState sectionState = (SectionState)primary;
+                final ProfileViewState sectionState = (ProfileViewState)primary;
                 final List list2 = (List)quaternary;
                 final MutableState mutableState = (MutableState)secondary;
                 final PilotProfile pilotProfile = (PilotProfile)tertiary;
@@ -116,7 +116,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 12: {
                 final ComposerImpl composer3 = (ComposerImpl)obj2;
                 ((Integer)obj3).intValue();
-                CrewSectionsKt.ProfileFields((SectionState)primary, (List)quaternary, (Set)secondary, (CipherFunction)tertiary, composer3, ComposeDefaults.updateChangedFlags(1));
+                CrewSectionsKt.ProfileFields((ProfileViewState)primary, (List)quaternary, (Set)secondary, (CipherFunction)tertiary, composer3, ComposeDefaults.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -128,13 +128,13 @@ public final class ComposeLambda implements ComposeFunction {
             case 10: {
                 final ComposerImpl composer5 = (ComposerImpl)obj2;
                 ((Integer)obj3).intValue();
-                FlightPhotoUiKt.PhotoThumbnail((FlightPhoto)primary, (ArchiveSource)secondary, (ValueSupplier)tertiary, (ValueSupplier)quaternary, composer5, ComposeDefaults.updateChangedFlags(1));
+                FlightPhotoUiKt.PhotoThumbnail((FlightPhoto)primary, (ArchiveSource)secondary, (jb1)tertiary, (jb1)quaternary, composer5, ComposeDefaults.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 final ComposerImpl composer6 = (ComposerImpl)obj2;
                 ((Integer)obj3).intValue();
-                FlightPhotoUiKt.FolderPhotoList((FlightPhotoFolder)primary, (ArchiveSource)secondary, (CipherFunction)tertiary, (CipherFunction)quaternary, composer6, ComposeDefaults.updateChangedFlags(1));
+                FlightPhotoUiKt.FolderPhotoList((FlightPhotoFolder)primary, (ArchiveSource)secondary, (lb1)tertiary, (lb1)quaternary, composer6, ComposeDefaults.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -227,7 +227,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 0: {
                 final ComposerImpl composer14 = (ComposerImpl)obj2;
                 ((Integer)obj3).intValue();
-                CrewRolesKt.CABIN_ROLES((FlightDraft)primary, (FlightBookingViewModel)secondary, (PilotInfo)tertiary, (List)quaternary, composer14, ComposeDefaults.updateChangedFlags(1));
+                CrewSectionsKt.ToggleSection((FlightEntry)primary, (FlightViewModel)secondary, (PilotProfile)tertiary, (List)quaternary, composer14, ComposeDefaults.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements nb1 {
             case 0:
             {
                 String text = (String) firstValue;
-                ProfileForm profile = (ProfileForm) secondValue;
+                PilotInfo profile = (PilotInfo) secondValue;
                 za0 composer = (za0) p1;
                 int flags = ((Integer) p2).intValue();
                 // The low two bits of flags decide the skip test. flags = 6 gives 6 & 3 = 2, so

@@ -398,9 +398,9 @@ public final class FlightBookComposables implements ob1 {
                z91 headerWeight = z91.o;
                tu3.b(header, null, ((p50) composer.k(q50.a)).s, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
                        headerStyle, composer, 196608, 0, 65498);
-               StatsSection.g(stats, composer, 0);
-               StatsSection.d(pz4.f((ym3) Strings.O3.getValue(), composer, 0), stats.b, m50.e, composer, 0);
-               StatsSection.d(pz4.f((ym3) Strings.X3.getValue(), composer, 0), stats.c, m50.g, composer, 0);
+               StatsSection.SectionSummary(stats, composer, 0);
+               StatsSection.DurationRow(pz4.f((ym3) Strings.O3.getValue(), composer, 0), stats.b, m50.e, composer, 0);
+               StatsSection.DurationRow(pz4.f((ym3) Strings.X3.getValue(), composer, 0), stats.c, m50.g, composer, 0);
                if (mesCount + allCount > 0) {
                   composer.R(-1715480278);
                   vq4.a(androidx.compose.foundation.layout.b.j(baseModifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);

@@ -361,12 +361,12 @@ public final class FlightContentLambda implements ThreeArgFunction {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.update(composer, ComposeUiNodes.setModifier, rowModifier);
-                        DatedRowComposables.rowContent(title, subtitle, date, resultSource, composer, 6);
+                        ComposeSections.DetailRow(title, subtitle, date, (rk1) resultSource, (za0) composer, 6);
                         // The two branches use different group keys, so the composer never reuses
                         // the date label's slots when the date disappears, or the reverse.
                         if (date != null) {
                             composer.startReplaceGroup(255633972);
-                            DatedRowComposables.dateLabel(date, composer, 0);
+                            ComposeSections.DateStatus(date, (za0) composer, 0);
                         } else {
                             composer.startReplaceGroup(249732378);
                         }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An aerodrome's card: its code and name, its city and type, and a back button. */
+public final class AirportComposables {
+    private AirportComposables() {
+    }
+
+    public static void AirportCard(Airport airport, jb1 onBack, za0 composer, int changed) {
+        backButton(onBack, composer);
+        Text.text(airport.icao + " " + airport.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        Text.text(airport.city + " \u00b7 " + airport.type, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
+    static void backButton(jb1 onBack, za0 composer) {
+        IconButtonKt.IconButton(onBack, null, false, null, null, null, new ComposableLambda(-2103626157, false, (ComposeFunction) (c, ch) -> {
+            IconView.show("ArrowBack", null, null, 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 805306368, 510);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A detail screen's title. */
+public final class DetailState {
+    public final String title;
+
+    public DetailState(String title) {
+        this.title = title;
+    }
+}
