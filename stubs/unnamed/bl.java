@@ -19,7 +19,7 @@ public final class bl implements lb1 {
 
     @Override
     public Object invoke(Object cause) {
-        ((MutexLock) mutex).unlock(owner);
+        ((kotlinx.coroutines.sync.Mutex) mutex).unlock(owner);
         return Unit.INSTANCE;
     }
 }

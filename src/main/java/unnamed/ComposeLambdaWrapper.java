@@ -598,7 +598,7 @@ public final class ComposeLambdaWrapper implements nb1 {
                 // onWrite runs with the name before any file work, so it fires even when the write
                 // later fails.
                 onWrite.invoke(filename);
-                FileDirectory fileDirController = directoryProvider.directory;
+                FileStore fileDirController = directoryProvider.directory;
 
                 // Write to a temporary file first, then move it into place
                 fileDirController.root.mkdirs();

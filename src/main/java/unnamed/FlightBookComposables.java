@@ -82,7 +82,7 @@ public final class FlightBookComposables implements ob1 {
             return unit;
          }
          case 3: {
-            zb1 item = (zb1) captured;
+            FunctionStats item = (FunctionStats) captured;
             c60 scope = (c60) o;
             za0 composer = (za0) o1;
             int changed = (Integer) o2;
@@ -357,9 +357,9 @@ public final class FlightBookComposables implements ob1 {
             return unit;
          }
          default: {
-            l51 stats = (l51) captured;
-            int allCount = stats.e;
-            int mesCount = stats.d;
+            FlightStatsState stats = (FlightStatsState) captured;
+            int allCount = stats.nightLandings;
+            int mesCount = stats.dayLandings;
             c60 scope = (c60) o;
             za0 composer = (za0) o1;
             int changed = (Integer) o2;
@@ -399,8 +399,8 @@ public final class FlightBookComposables implements ob1 {
                tu3.b(header, null, ((p50) composer.k(q50.a)).s, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
                        headerStyle, composer, 196608, 0, 65498);
                StatsSection.SectionSummary(stats, composer, 0);
-               StatsSection.DurationRow(pz4.f((ym3) Strings.O3.getValue(), composer, 0), stats.b, m50.e, composer, 0);
-               StatsSection.DurationRow(pz4.f((ym3) Strings.X3.getValue(), composer, 0), stats.c, m50.g, composer, 0);
+               StatsSection.DurationRow(pz4.f((ym3) Strings.O3.getValue(), composer, 0), stats.dayMinutes, m50.e, composer, 0);
+               StatsSection.DurationRow(pz4.f((ym3) Strings.X3.getValue(), composer, 0), stats.nightMinutes, m50.g, composer, 0);
                if (mesCount + allCount > 0) {
                   composer.R(-1715480278);
                   vq4.a(androidx.compose.foundation.layout.b.j(baseModifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);

@@ -87,7 +87,7 @@ public abstract class StatsSection {
                 // One xb7.a call per details entry, in list order.
                 Iterator it = details.iterator();
                 while (it.hasNext()) {
-                    xb7.a((zb1) it.next(), composer, 0);
+                    xb7.a((FunctionStats) it.next(), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
