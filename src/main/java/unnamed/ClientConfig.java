@@ -39,4 +39,35 @@ public final class ClientConfig {
     public ClientConfig(byte kind) {
         this.kind = kind;
     }
+
+    /** The settings a builder holds, each option back under its own name (DelegatingInvoker 12). */
+    public ClientConfig(ClientConfigBuilder builder) {
+        this((byte) 0);
+        optionJ = builder.optionA;
+        optionK = builder.optionB;
+        optionL.addAll(builder.optionC);
+        optionM.addAll(builder.optionD);
+        optionN = builder.optionE;
+        optionO = builder.optionF;
+        optionP = builder.optionG;
+        optionQ = builder.optionH;
+        optionR = builder.optionI;
+        optionS = builder.optionJ;
+        optionT = builder.optionK;
+        optionU = builder.optionL;
+        optionV = builder.optionM;
+        optionW = builder.optionN;
+        optionX = builder.optionO;
+        optionY = builder.optionP;
+        optionZ = builder.optionQ;
+        optionAA = builder.optionR;
+        optionAB = builder.optionS;
+        optionAC = builder.optionT;
+        optionAD = builder.optionU;
+        optionAE = builder.optionV;
+        optionAF = builder.optionW;
+        optionAG = builder.optionX;
+        optionAH = builder.optionY;
+        optionAI = builder.optionZ;
+    }
 }

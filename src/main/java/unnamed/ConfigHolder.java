@@ -9,7 +9,7 @@ import kotlin.LazyKt;
  * engine; this waits with ClientConfig.
  */
 public final class ConfigHolder {
-    public static final Lazy defaults = LazyKt.lazy(() -> new ClientConfig(new ClientConfigBuilder()));
+    public static final Lazy defaults = LazyKt.lazy(() -> new ClientConfig((byte) 0));
 
     public final Configurator configurator;
 
