@@ -27,4 +27,10 @@ public final class EmptyContent {
         }
         return (MutableStateImpl) state;
     }
+
+    /** R8 merged here the app's confirm button content: its OK label. */
+    public static final b90 content = new b90(-1062218424, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+        Text.render("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        return v24.a;
+    });
 }

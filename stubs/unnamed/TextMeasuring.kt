@@ -51,9 +51,31 @@ object ParagraphFactory {
                maxLines: Int, mask: Int): HeadlessParagraph = HeadlessParagraph(text, style, density, maxLines)
 }
 
-/** Compose runtime/UI helpers under one decompiled name: resolve lays a paragraph out for DurationCalculator. */
+/**
+ * Compose runtime/UI helpers under one decompiled name: resolve lays a paragraph out for
+ * DurationCalculator. R8 merged here two of the app's composables: a titled section of two slots
+ * (renderWithHandlers) and a titled row with an edit and a delete action (renderWithActions).
+ */
 object FlagUtil {
     @JvmStatic
     fun resolve(text: String, style: TextStyle, constraints: Long, density: ParagraphStyle, resolver: TextMeasurer?,
                 maxLines: Int, mask: Int): MultiParagraph = MultiParagraph(HeadlessParagraph(text, style, density, maxLines))
+
+    @JvmStatic
+    fun renderWithHandlers(title: String, first: Function3<*, *, *, *>, second: Function3<*, *, *, *>, composer: Composer, changed: Int) {
+        standin.compose.Widgets.start(composer, "Column", null)
+        Text.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        standin.compose.Widgets.content(first, standin.compose.Receiver.INSTANCE, composer)
+        standin.compose.Widgets.content(second, standin.compose.Receiver.INSTANCE, composer)
+        standin.compose.Widgets.end(composer)
+    }
+
+    @JvmStatic
+    fun renderWithActions(title: String, onEdit: Function0<*>, onDelete: Function0<*>, composer: Composer, changed: Int) {
+        standin.compose.Widgets.start(composer, "Row", null)
+        Text.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        ue7.a(onEdit, null, true, null, PhotoScreenSingletons.editIcon, composer, 196608, 30)
+        ue7.a(onDelete, null, true, null, PhotoScreenSingletons.folderDeleteIcon, composer, 196608, 30)
+        standin.compose.Widgets.end(composer)
+    }
 }

@@ -306,7 +306,7 @@ public final class ComposeBlock implements Function2 {
             case 16:
                 PilotProfile pilotProfile = (PilotProfile) first;
                 Function0 onProfileClick = (Function0) second;
-                SectionCallback sectionCallback = (SectionCallback) third;
+                sb1 sectionCallback = (sb1) third;
                 ((Integer) changedValue).intValue();
                 ComposeSections.render(pilotProfile, onProfileClick, sectionCallback, (Composer) composerValue, ComposeDefaults.changedFlags(1));
                 break;

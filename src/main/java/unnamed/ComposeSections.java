@@ -8,6 +8,7 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeSections {
     public static final SharedLambda sharedLambda = new SharedLambda((byte) 12);
@@ -593,5 +594,10 @@ public abstract class ComposeSections {
         // Configs 0 to 11 give 10000, 20000 or 40000 µs, or 60000 µs when the low two bits are 3.
         // 60000 is not a power-of-two multiple of 10000, so it is not computed by a shift.
         return (long) frameCount * (frameSize == 3 ? 60000 : 10000 << frameSize);
+    }
+
+    /** TabbedContent under the name its restart (ComposeBlock 16) calls. */
+    public static void render(PilotProfile profile, Function0 onDismiss, sb1 onSave, Composer composer, int changed) {
+        TabbedContent(profile, onDismiss::invoke, onSave, (za0) composer, changed);
     }
 }
