@@ -33,4 +33,7 @@ public final class EmptyContent {
         Text.render("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         return v24.a;
     });
+
+    /** A composable slot with no content (an empty label). */
+    public static final ComposableLambda INSTANCE = new ComposableLambda(0, false, (ComposeFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
 }
