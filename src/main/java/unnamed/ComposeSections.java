@@ -8,6 +8,7 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeSections {
     public static final SharedLambda sharedLambda = new SharedLambda((byte) 12);
@@ -598,5 +599,10 @@ public abstract class ComposeSections {
     /** SectionContent under the name the documents dialog's body calls it by. */
     public static final void Section(ItemWatcher form, boolean showExtra, za0 composer, int changed) {
         SectionContent(form, showExtra, composer, changed);
+    }
+
+    /** TabbedContent under the name its restart (ComposeBlock 16) calls. */
+    public static void render(PilotProfile profile, Function0 onDismiss, sb1 onSave, Composer composer, int changed) {
+        TabbedContent(profile, onDismiss::invoke, onSave, (za0) composer, changed);
     }
 }
