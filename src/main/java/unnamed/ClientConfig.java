@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The HTTP engine's client settings, copied from a ClientConfigBuilder and back (each option in
- * the builder's order, optionJ being its optionA), and, by kind, a plugin's empty configuration.
+ * The HTTP engine's client settings, copied into a ClientConfigBuilder (each option in the
+ * builder's order, optionJ being its optionA), and, by kind, a plugin's empty configuration.
  */
 public final class ClientConfig {
     public final byte kind;
@@ -40,12 +40,13 @@ public final class ClientConfig {
         this.kind = kind;
     }
 
+    /** The settings a builder holds, each option back under its own name (DelegatingInvoker 12). */
     public ClientConfig(ClientConfigBuilder builder) {
-        this.kind = 0;
+        this((byte) 0);
         optionJ = builder.optionA;
         optionK = builder.optionB;
-        optionL = new ArrayList(builder.optionC);
-        optionM = new ArrayList(builder.optionD);
+        optionL.addAll(builder.optionC);
+        optionM.addAll(builder.optionD);
         optionN = builder.optionE;
         optionO = builder.optionF;
         optionP = builder.optionG;

@@ -65,4 +65,8 @@ object DateParser {
     /** What the text (trimmed) reads in the format, or null when it reads nothing. */
     @JvmStatic
     fun <T> f(text: String, format: DateTimeFormat<T>): T? = format.parseOrNull(text.trim())
+
+    /** The display form as the document cards format a date with it. */
+    @JvmField
+    val formatter: b0 = Preferences(displayFormat)
 }
