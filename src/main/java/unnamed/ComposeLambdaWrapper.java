@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements nb1 {
             case 0:
             {
                 String text = (String) firstValue;
-                ProfileForm profile = (ProfileForm) secondValue;
+                PilotInfo profile = (PilotInfo) secondValue;
                 za0 composer = (za0) p1;
                 int flags = ((Integer) p2).intValue();
                 // The low two bits of flags decide the skip test. flags = 6 gives 6 & 3 = 2, so
@@ -598,7 +598,7 @@ public final class ComposeLambdaWrapper implements nb1 {
                 // onWrite runs with the name before any file work, so it fires even when the write
                 // later fails.
                 onWrite.invoke(filename);
-                FileDirectory fileDirController = directoryProvider.directory;
+                FileStore fileDirController = directoryProvider.directory;
 
                 // Write to a temporary file first, then move it into place
                 fileDirController.root.mkdirs();
