@@ -120,14 +120,14 @@ public final class FlightViewModel extends FlightBookingViewModel {
      * airports.
      */
     public static FlightEntry adjustTimes(final FlightEntry flightEntry) {
-        final LocalTime startTime = flightEntry.startTime;
-        final LocalTime start = flightEntry.startTime;
-        final LocalTime endTime = flightEntry.endTime;
+        final LocalTime startTime = flightEntry.departureTime;
+        final LocalTime start = flightEntry.departureTime;
+        final LocalTime endTime = flightEntry.arrivalTime;
         if (DateParser.compare(startTime, endTime) > 0 && (!jo1.b(start, new LocalTime(0, 0, 0, 0)) || !endTime.equals(new LocalTime(0, 0, 0, 0)))) {
-            final LinkedHashMap airports = AirportDatabase.airports;
-            final Airport departure = AirportDatabase.find(flightEntry.departure);
-            final Airport arrival = AirportDatabase.find(flightEntry.arrival);
-            final SolarResult result = SolarCalculator.compute(flightEntry.date, start, endTime, departure, arrival);
+            final LinkedHashMap airports = AirportDatabase.customAirports;
+            final Airport departure = AirportDatabase.findAirport(flightEntry.departure);
+            final Airport arrival = AirportDatabase.findAirport(flightEntry.arrival);
+            final DaylightResult result = SolarCalculator.computeDaylight(flightEntry.date, start, endTime, departure, arrival);
             return FlightEntry.copy(flightEntry, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, result.dayTime, result.nightTime, false, false, false, null, 0, 0, 0, false, 0, null, null, null, 0, null, null, null, null, null, null, null, null, result.summary, null, -196609, 1919);
         }
         return flightEntry;

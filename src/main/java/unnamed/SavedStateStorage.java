@@ -132,4 +132,9 @@ public final class SavedStateStorage {
     {
         SUPPORTED_TYPES = new Class[]{Boolean.TYPE, boolean[].class, Double.TYPE, double[].class, Integer.TYPE, int[].class, Long.TYPE, long[].class, String.class, String[].class, Binder.class, Bundle.class, Byte.TYPE, byte[].class, Character.TYPE, char[].class, CharSequence.class, CharSequence[].class, ArrayList.class, Float.TYPE, float[].class, Parcelable.class, Parcelable[].class, Serializable.class, Short.TYPE, short[].class, SparseArray.class, Size.class, SizeF.class};
     }
+
+    /** The stored value of key, under the name the view models read it by: see getValue. */
+    public final Object get(String key) {
+        return getValue(key);
+    }
 }
