@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import androidx.room.BaseRoomConnectionManager;
 import androidx.room.RoomDatabase;
+import androidx.work.Logger;
 import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -88,7 +89,7 @@ public class ActionDispatcher2 implements Provider2 {
                         qualification != null ? qualification.getSyncId() : null;
                 if (syncId == null) {
                     policyState.getClass();
-                    syncId = Clock2.currentTimeZoneId();
+                    syncId = SyncDefaults.newSyncId();
                 }
                 String string = StringUtils.trim((String) policyState.name.getValue()).toString();
                 QualificationCategory value = (QualificationCategory) policyState.category.getValue();
@@ -144,7 +145,7 @@ public class ActionDispatcher2 implements Provider2 {
                 return unit;
             case 5:
                 // Room's open-under-lock body, reached through the driver wrapper's open.
-                return ((BaseRoomConnectionManager.DriverWrapper) tertiary).open((String) secondary);
+                return ((androidx.sqlite.SQLiteDriver) tertiary).open((String) secondary);
             case 6:
                 final StateViewModel stateViewModel = (StateViewModel) primary;
                 final String str4 = (String) secondary;
@@ -160,7 +161,7 @@ public class ActionDispatcher2 implements Provider2 {
                 return unit;
             case 7:
                 final Context context = (Context) primary;
-                final Callback callback = (Callback) secondary;
+                final t3 callback = (t3) secondary;
                 final MutableState2 mutableState25 = (MutableState2) tertiary;
                 try {
                     File file = new File(context.getCacheDir(), "camera");
@@ -176,7 +177,7 @@ public class ActionDispatcher2 implements Provider2 {
                     // in the catch.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file2);
                     uri.getClass();
-                    callback.onResult(uri);
+                    callback.a(uri);
                     return unit;
                 } catch (Exception e) {
                     Notifier.show(context, (ym3) ApiConfig.captureErrorMessage.getValue());
@@ -347,7 +348,7 @@ public class ActionDispatcher2 implements Provider2 {
             default:
                 final WorkerRunner workerRunner = (WorkerRunner) primary;
                 final UUID uuid = (UUID) secondary;
-                ProgressData progressData = (ProgressData) tertiary;
+                androidx.work.Data progressData = (androidx.work.Data) tertiary;
                 workerRunner.getClass();
                 String strValue = uuid.toString();
                 Logger logger = Logger.get();
@@ -358,7 +359,7 @@ public class ActionDispatcher2 implements Provider2 {
                 // joins it, so the progress row and the state check commit or roll back together.
                 workDatabase.beginTransaction();
                 try {
-                    WorkSpec workSpec = ((WorkSpecDaoImpl) workDatabase.workSpecDao()).getWorkSpec(strValue);
+                    WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(strValue);
                     // A missing WorkSpec means the work already finished, so progress after
                     // completion is an error and not a silent no-op.
                     if (workSpec == null) {
@@ -367,16 +368,7 @@ public class ActionDispatcher2 implements Provider2 {
                     // Progress is stored only while the spec's state is RUNNING. Any other state logs and drops the update.
                     if (workSpec.state == WorkInfo.State.RUNNING) {
                         WorkProgress workProgress = new WorkProgress(strValue, progressData);
-                        TaskGroup workProgressDao = (TaskGroup) workDatabase.workProgressDao();
-                        RoomDatabase roomDatabase = (WorkDatabase_Impl) workProgressDao.database;
-                        roomDatabase.assertNotSuspendingTransaction();
-                        roomDatabase.beginTransaction();
-                        try {
-                            ((Insertable) workProgressDao.insertionAdapter).insert(workProgress);
-                            roomDatabase.setTransactionSuccessful();
-                        } finally {
-                            roomDatabase.endTransaction();
-                        }
+                        workDatabase.workProgressDao().insert(workProgress);
                     } else {
                         Logger.get().warning(str10, "Ignoring setProgressAsync(...). WorkSpec (" + strValue + ") is not in a RUNNING state.");
                     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The date helpers (DateTimeUtilsKt) under the name the qualification editor calls them by. */
+public final class Clock2 extends DateTimeUtilsKt {
+}
