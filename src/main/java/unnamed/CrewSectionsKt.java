@@ -840,7 +840,7 @@ public abstract class CrewSectionsKt {
             String branchCode = state.getBranch();
             CrewRole role = CrewRoleParser.fromCode(branchCode);
             String sectorCode = state.getSector();
-            AircraftCategory aircraftCategory = AircraftCategoryParser.fromCode(sectorCode);
+            FlightCategory aircraftCategory = AircraftCategoryParser.fromCode(sectorCode);
             String flightTypeCode = (String)flightTypeState.getValue();
             FlightType type = UiDefaults.flightTypeFromCode(flightTypeCode);
             String rankCode = state.getRank();
