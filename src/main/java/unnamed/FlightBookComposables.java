@@ -154,8 +154,8 @@ public final class FlightBookComposables implements ob1 {
                }
 
                y96.e(composer, na0.d, materializedModifier);
-               DurationComposablesKt.b(summary, composer, 0);
-               DurationComposablesKt.c(summary, composer, 0);
+               DurationComposablesKt.DurationSummary(summary, composer, 0);
+               DurationComposablesKt.LapList(summary, composer, 0);
                composer.p(true);
             }
 
