@@ -40,7 +40,7 @@ public abstract class StatsSection {
                 title = pz4.f((ym3) Strings.N3.getValue(), composer, 0);
             } else {
                 composer.R(1002248364);
-                // One format argument: the result of wt4.d(uiState.b).
+                // One format argument: the result of wt4.d(uiState.selectedFunction).
                 title = pz4.g((ym3) Strings.P3.getValue(), new Object[]{wt4.d(uiState.selectedFunction, composer)}, composer);
             }
             composer.p(false);
@@ -241,11 +241,11 @@ public abstract class StatsSection {
             nv0 textStyleKey = x04.a;
             nv3 textStyle = ((v04) composer.k(textStyleKey)).k;
             tu3.b(heading, null, 0L, 0L, z91.n, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
-            // The total is item.b + item.c. It is passed through both e and d, and int addition
+            // The total is the day plus the night minutes. It is passed through both e and d, and int addition
             // can overflow on huge values.
             String strE = DateParser.e(primary + secondary);
             String strD = DateParser.d(primary + secondary);
-            // The plural form is picked by item.a, which is also its only format argument.
+            // The plural form is picked by the flight count, which is also its only format argument.
             pt2 plural = (pt2) m60.a.getValue();
             Object[] formatArgs = new Object[1];
             int count = item.count;
