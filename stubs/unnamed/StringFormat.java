@@ -76,4 +76,8 @@ public class StringFormat {
     public static RuntimeException failure(Object throwable) {
         return LanguageQualifier.asError(throwable);
     }
+
+    public static void updateCompoundKey(int hash, UiComposer composer, int value, Object setter) {
+        LanguageQualifier.updateCompoundKeyHash(hash, composer, value, setter);
+    }
 }

@@ -69,4 +69,12 @@ object DateParser {
     /** The display form as the document cards format a date with it. */
     @JvmField
     val formatter: b0 = Preferences(displayFormat)
+
+    /**
+     * Whether the function on board is a piloting one (the test FlightLogUtils.isCrewRole makes):
+     * its lowercased text holds commandant, pilote, moniteur, instructeur or élève.
+     */
+    @JvmStatic
+    fun isValid(function: String): Boolean =
+        function.lowercase().let { f -> listOf("commandant", "pilote", "moniteur", "instructeur", "élève").any { it in f } }
 }
