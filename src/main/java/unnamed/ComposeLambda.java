@@ -128,13 +128,13 @@ public final class ComposeLambda implements ComposeFunction {
             case 10: {
                 final ComposerImpl composer5 = (ComposerImpl)obj2;
                 ((Integer)obj3).intValue();
-                FlightPhotoUiKt.PhotoThumbnail((FlightPhoto)primary, (ArchiveSource)secondary, (ValueSupplier)tertiary, (ValueSupplier)quaternary, composer5, ComposeDefaults.updateChangedFlags(1));
+                FlightPhotoUiKt.PhotoThumbnail((FlightPhoto)primary, (ArchiveSource)secondary, (jb1)tertiary, (jb1)quaternary, composer5, ComposeDefaults.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 final ComposerImpl composer6 = (ComposerImpl)obj2;
                 ((Integer)obj3).intValue();
-                FlightPhotoUiKt.FolderPhotoList((FlightPhotoFolder)primary, (ArchiveSource)secondary, (CipherFunction)tertiary, (CipherFunction)quaternary, composer6, ComposeDefaults.updateChangedFlags(1));
+                FlightPhotoUiKt.FolderPhotoList((FlightPhotoFolder)primary, (ArchiveSource)secondary, (lb1)tertiary, (lb1)quaternary, composer6, ComposeDefaults.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -227,7 +227,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 0: {
                 final ComposerImpl composer14 = (ComposerImpl)obj2;
                 ((Integer)obj3).intValue();
-                CrewRolesKt.CABIN_ROLES((FlightDraft)primary, (FlightBookingViewModel)secondary, (PilotInfo)tertiary, (List)quaternary, composer14, ComposeDefaults.updateChangedFlags(1));
+                CrewSectionsKt.ToggleSection((FlightEntry)primary, (FlightViewModel)secondary, (PilotProfile)tertiary, (List)quaternary, composer14, ComposeDefaults.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -46,10 +46,6 @@ object DateParser {
     @JvmStatic
     fun formatMinutes(minutes: Int): String = "%dh%02d".format(java.util.Locale.ROOT, minutes / 60, minutes % 60)
 
-    /** The display form as the document cards format a date with it. */
-    @JvmField
-    val formatter: b0 = Preferences(displayFormat)
-
     /** The same form under the name the statistics call it by. */
     @JvmStatic
     fun e(minutes: Int): String = formatMinutes(minutes)
@@ -69,4 +65,8 @@ object DateParser {
     /** What the text (trimmed) reads in the format, or null when it reads nothing. */
     @JvmStatic
     fun <T> f(text: String, format: DateTimeFormat<T>): T? = format.parseOrNull(text.trim())
+
+    /** The display form as the document cards format a date with it. */
+    @JvmField
+    val formatter: b0 = Preferences(displayFormat)
 }
