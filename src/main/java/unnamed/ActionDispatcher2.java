@@ -261,7 +261,7 @@ public class ActionDispatcher2 implements Provider2 {
                 }
                 return unit;
             case 14:
-                final ArchiveOwner archiveOwner = (ArchiveOwner) primary;
+                final QualificationViewModel archiveOwner = (QualificationViewModel) primary;
                 final Qualification qualification2 = (Qualification) secondary;
                 ArchiveForm archiveForm = (ArchiveForm) tertiary;
                 CoroutineLauncher.launch$default(ViewModelScope.scopeOf(archiveOwner), null, null,
