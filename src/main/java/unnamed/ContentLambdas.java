@@ -1,25 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/**
- * Composable singletons of the flight detail file, by kind (8 to 11), used as slot contents (for
- * instance a button's content). What they showed was not kept in this build: they compose nothing.
- */
-public final class ContentLambdas implements ComposeFunction, ThreeArgFunction {
-    public final byte kind;
-
+/** More composable singletons of the flight detail file (kinds 8 to 11), under their own R8 name: compose nothing. */
+public final class ContentLambdas extends DetailContentLambdas {
     public ContentLambdas(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

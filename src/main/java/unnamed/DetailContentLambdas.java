@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable singletons of the flight detail file, by kind (3 to 12), used as slot contents (for
  * instance a button's content). What they showed was not kept in this build: they compose nothing.
  */
-public final class DetailContentLambdas implements ComposeFunction, ThreeArgFunction {
+public class DetailContentLambdas implements ComposeFunction, ThreeArgFunction {
     public final byte kind;
 
     public DetailContentLambdas(byte kind) {
