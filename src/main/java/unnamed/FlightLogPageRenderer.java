@@ -80,7 +80,7 @@ public final class FlightLogPageRenderer {
         this.totalsByType = FlightRoleResolver.minutesByRole(entries);
     }
 
-    public final void drawPage(Canvas canvas, List pageEntries, int pageIndex) {
+    public final void drawPage(Canvas canvas, List<Flight> pageEntries, int pageIndex) {
         float marginLeftEdge = 28f;
         canvas.drawRect(28f, 28f, 814f, 76f, headerPaint);
         canvas.drawText("\u2708 FLIGHT BOOK \u2014 CARNET DE VOL", marginLeftEdge + 8f, 45f, titlePaint);

@@ -2,6 +2,8 @@ package unnamed
 
 import fr.jaldevik.arkflightbook.data.model.Flight
 import fr.jaldevik.arkflightbook.data.model.PendingDeletion
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The flight store the screens, the import and the sync go through. Every write stamps updatedAt
@@ -11,6 +13,11 @@ class FlightRepository(val flightDao: FlightDao) {
     /** The same DAO, as the code that reaches its database (`dao.db`) reads it. */
     @JvmField
     val dao = flightDao as FlightDaoImpl
+
+    /** Every flight, newest first (by date, then start time), again each time the flights table changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeFlights(): Flow<List<Flight>> =
+        createFlow(dao.db, false, arrayOf("flights")) { SortKey(12).invoke(it) as List<Flight> }
 
     /** Inserts a new flight (id 0) or updates the stored one; returns its id. */
     suspend fun save(flight: Flight): Long {

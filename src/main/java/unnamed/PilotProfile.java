@@ -37,7 +37,7 @@ public final class PilotProfile {
     public final LocalDate civilIdCardExpiryDate;
     public final String militaryIdCardNumber;
     public final LocalDate militaryIdCardExpiryDate;
-    public final List fleet;
+    public final List<String> fleet;
     public final LocalDate brevetExpirationDate;
     public final String brevetPhotoUri;
     public final String civilPassportPhotoUri;

@@ -39,6 +39,10 @@ open class ProfileRepository(val container: DataStore<Preferences>) {
         books.find { it.id == prefs[FlightPreferenceKeys.ACTIVE_BOOK_ID] } ?: books.firstOrNull()
     }
 
+    /** The pilot the exports name in their headers: the active logbook, null without logbooks. */
+    @JvmField
+    val pilot: Flow<PilotProfile?> = activeProfile
+
     /** The active logbook, a default profile when there is none. */
     @JvmField
     val pilotProfile: Flow<PilotProfile> = activeProfile.map { it ?: PilotProfile() }
@@ -94,6 +98,9 @@ open class ProfileRepository(val container: DataStore<Preferences>) {
         fun readString(prefs: Preferences, key: Preferences.Key<String>): String = prefs[key] ?: ""
     }
 }
+
+/** The licence the exports print for a pilot: the logbook's licence or brevet number. */
+val PilotProfile.licence: String get() = licenceOrBrevetNumber
 
 /** The profile repository under the name the exporter, the flight form and the mappers give it. */
 open class ExportDependencies(container: DataStore<Preferences>) : ProfileRepository(container) {
