@@ -18,6 +18,7 @@ class ClubSyncRepository(
     val settings: AuthRepository,
     val apiFactory: SyncApiFactory,
 ) {
+    @JvmField
     val remoteSource = UserDataFlow(settings.userFlow)
 
     /**

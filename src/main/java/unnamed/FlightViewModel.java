@@ -82,7 +82,7 @@ public final class FlightViewModel extends FlightBookingViewModel {
         }
         this.booking = booking;
         final Flow flights = this.database.observeFlights();
-        final ProductInfo scope = ViewModelScope.of(this);
+        final zg0 scope = ViewModelScope.of(this);
         final dl3 started = DispatcherProvider.get();
         final vx0 emptyList = vx0.j;
         // The empty list is the value seen before the database first emits.

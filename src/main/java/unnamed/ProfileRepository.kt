@@ -32,6 +32,10 @@ open class ProfileRepository(val container: DataStore<Preferences>) {
     @JvmField
     val activeProfileId: Flow<String?> = container.data.map { it[FlightPreferenceKeys.ACTIVE_BOOK_ID] }
 
+    /** The active logbook's id as the flight form reads it (the logbook its flight goes in). */
+    @JvmField
+    val selection: RemoteDataSource = RemoteDataSource(activeProfileId)
+
     /** The active logbook: the one whose id is stored, else the first; null without logbooks. */
     @JvmField
     val activeProfile: Flow<PilotProfile?> = container.data.map { prefs ->

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Suspend lambdas of one or two captured values, by kind: 0 opens the navigation drawer (the
- * screens' menu button), 1 and 2 close it (before the drawer's navigation), 18 runs a club job.
+ * screens' menu button), 1 and 2 close it (before the drawer's navigation), 4 fills a new flight's
+ * form from the pilot profile, 18 runs a club job.
  */
 public final class SyncCoroutine extends jp3 implements nb1 {
     public final Object first;
@@ -36,6 +37,9 @@ public final class SyncCoroutine extends jp3 implements nb1 {
         if (this.kind == 18) {
             return runClubJob(result);
         }
+        if (this.kind == 4) {
+            return runProfileDefaults(result);
+        }
         if (this.label != 0) {
             ResultChecks.throwOnFailure(result);
             return v24.a;
@@ -55,6 +59,17 @@ public final class SyncCoroutine extends jp3 implements nb1 {
             default:
                 throw new IllegalStateException("no suspend lambda of kind " + this.kind);
         }
+        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : v24.a;
+    }
+
+    /** Kind 4: a new flight's form takes the pilot profile's defaults (FlightForms.applyProfileDefaults). */
+    private Object runProfileDefaults(Object result) {
+        ResultChecks.throwOnFailure(result);
+        if (this.label != 0) {
+            return v24.a;
+        }
+        this.label = 1;
+        Object outcome = FlightForms.applyProfileDefaults((FlightViewModel) this.first, this);
         return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : v24.a;
     }
 
