@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stands in for material3's CardElevation (the default elevation in dp). */
-public final class CardElevationSet {
-    public final float defaultElevation;
-
+/** material3's CardElevation (ElevationSpec) as cardElevation(defaultElevation) makes it: one elevation in every state. */
+public final class CardElevationSet extends ElevationSpec {
     public CardElevationSet(float defaultElevation) {
-        this.defaultElevation = defaultElevation;
+        super(defaultElevation, defaultElevation, defaultElevation);
     }
 }

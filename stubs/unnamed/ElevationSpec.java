@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for material3's CardElevation: the resting elevation (level), then pressed and dragged, in dp. */
-public final class ElevationSpec {
+public class ElevationSpec {
     public final float level;
     public final float pressed;
     public final float dragged;

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface MessageInfoSource {
     MessageSchemaInfo getMessageInfo(Class messageType);
+
+    boolean isMessageType(Class messageType);
 }

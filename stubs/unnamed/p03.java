@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the interceptor a Ktor client hook adds to a pipeline phase (kind 0: the response
  * hook): it hands what the phase carries to the hook's handler.
  */
-public final class p03 {
+public class p03 {
     public final byte kind;
     public final Object completion;
     public final ThreeArgFunction handler;

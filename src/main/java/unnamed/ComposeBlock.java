@@ -48,7 +48,7 @@ public final class ComposeBlock implements Function2 {
                 // nothing is emitted and composer.L() is called instead. Every branch below that
                 // tests this mask follows the same rule.
                 if ((((Integer) changedValue).intValue() & 3) != 2 || !composer.x()) {
-                    String label = flightDraft.label;
+                    String label = flightDraft.nightNote;
                     boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
                     // The action is rebuilt only when the view model changed or the slot is empty.
                     // The MutableState is not part of this check, so a different state instance

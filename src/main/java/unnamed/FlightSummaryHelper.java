@@ -17,12 +17,16 @@ import fr.jaldevik.arkflightbook.data.model.Flight;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
 
 import org.json.JSONObject;
+
+import standin.compose.UiNode;
+import standin.compose.Widgets;
 
 /**
  * Behaviour depends on kind: zza_4 and toString switch on it, and the static instances differ only
@@ -47,6 +51,13 @@ public class FlightSummaryHelper implements IdentityOffsetMap, ByteRangeCopier, 
     public static final VerticalBias verticalTop = new VerticalBias(-1.0f);
     public static final VerticalBias verticalCenter = new VerticalBias(0.0f);
     public static final VerticalBias verticalBottom = new VerticalBias(1.0f);
+    // The same alignments under the names the screens read them by.
+    public static final HorizontalBias START = horizontalStart;
+    public static final HorizontalBias start = horizontalStart;
+    public static final HorizontalBias columnAlignment = horizontalStart;
+    public static final VerticalBias centerVertically = verticalCenter;
+    public static final VerticalBias rowAlignment = verticalCenter;
+    public static final BiasAlignment2d l = centerAlignment;
     /**
      * Shared instances, one per kind. The one named center has kind 7, so toString returns
      * "Center" for it.
@@ -60,6 +71,31 @@ public class FlightSummaryHelper implements IdentityOffsetMap, ByteRangeCopier, 
     public static final DefaultHandler defaultHandler = new DefaultHandler();
     public static final FlightSummaryHelper kind9Instance = new FlightSummaryHelper((byte) 9);
     public FlightSummaryHelper (byte kind){this.kind=kind;}
+
+    // Kind 10: the snapping of a lazy list (its state and the snap position), which
+    // LayoutInfoProvider wraps.
+    public ScrollController listState;
+    public PositionProviders snapPosition;
+
+    public FlightSummaryHelper(ScrollController listState, PositionProviders snapPosition, byte kind) {
+        this.kind = kind;
+        this.listState = listState;
+        this.snapPosition = snapPosition;
+    }
+
+    /** The totals with every default: the night requirement is not ignored. */
+    public static FlightListState computeFlightTotals(List flights) {
+        return computeFlightTotals(flights, false, 8);
+    }
+
+    /**
+     * material3's TimePicker(state, modifier, colors, layoutType): a node showing the time picked
+     * in state (its first index the hour, its last the minute).
+     */
+    public static void ViewportScrollbar(ViewportState state, Object modifier, Object colors, int layoutType, za0 composer, int changed) {
+        UiNode node = Widgets.leaf(composer, "TimePicker", modifier);
+        node.value = String.format(Locale.ROOT, "%02d:%02d", state.getFirstVisibleIndex(), state.getLastVisibleIndex());
+    }
 
     // Landings and IFR activity are counted over the last 90 days, flight minutes over the last year.
     public static FlightListState computeFlightTotals(List flights, boolean ignoreNightRequirement, int defaultsMask){
@@ -340,9 +376,9 @@ public class FlightSummaryHelper implements IdentityOffsetMap, ByteRangeCopier, 
     }
 
     @Override
-    public void arrange(final DensityScope density, final int n, final int[] array, final LayoutDir layoutDirection, final int[] array2){
+    public void arrange(final Density density, final int n, final int[] array, final LayoutDirection layoutDirection, final int[] array2){
         // Only Ltr keeps the given order. Every other layout direction places the items reversed.
-        if (layoutDirection == LayoutDir.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             Placement.placeInOrder(n, array, array2, false);
             return;
         }
@@ -366,7 +402,7 @@ public class FlightSummaryHelper implements IdentityOffsetMap, ByteRangeCopier, 
 
 
     @Override
-    public void onResult(Profile profile, ScopeHandler handler){
+    public void onResult(Profile profile, SuspendLambda handler){
         ThreeArgFunction function = (ThreeArgFunction)handler;
         profile.pipeline.intercept(PipelinePhases.beforePhase, new PhaseInterceptor((byte) 1, null, function));
     }

@@ -19,4 +19,13 @@ public final class ItemCard {
     public static void render(jb1 onClick, lb1 onValueChange, za0 composer, int changed) {
         PanelItem.Row(onClick, onValueChange, null, composer, changed);
     }
+
+    /**
+     * The composable that ComposeBlock 4 restarts. Its body is not in the first commit and nothing
+     * composes it first, so it composes an empty group.
+     */
+    public static void render(CategoryGroupSection section, ChartViewModel viewModel, FlightRecord record, Composer composer, int changed) {
+        composer.startReplaceGroup(-1106390426);
+        composer.endGroup(false);
+    }
 }

@@ -43,6 +43,9 @@ enum class FlightType(@JvmField val code: String) {
         /** An unknown role is a pilot. */
         @JvmStatic
         fun fromCode(code: String?): FlightType = entries.firstOrNull { it.code == code } ?: PILOTE
+
+        @JvmField
+        val entryList = EnumEntryList(entries)
     }
 }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Firebase's ComponentFactory: makes a component from the container. */
+public interface ComponentCreator {
+    Object createSetAdapter(ComponentLookup lookup);
+}
