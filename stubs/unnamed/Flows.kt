@@ -30,6 +30,10 @@ interface MutableValueFlow : MutableStateFlow<Any?>, ValueFlow {
         value = newValue
     }
 
+    fun setState(newValue: Any?) {
+        value = newValue
+    }
+
     /** With no expected value, sets the value; otherwise compare-and-set. */
     fun updateState(expected: Any?, newValue: Any?): Boolean =
         if (expected == null) { value = newValue; true } else compareAndSet(expected, newValue)

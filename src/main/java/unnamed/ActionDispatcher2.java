@@ -69,7 +69,7 @@ public class ActionDispatcher2 implements Provider2 {
                 final FlightViewModel flightViewModel = (FlightViewModel) primary;
                 final String str = (String) secondary;
                 final MutableState2 mutableState2 = (MutableState2) tertiary;
-                final MutableState mutableState = flightViewModel.uiState;
+                final kl3 mutableState = flightViewModel.uiState;
                 FlightEntry flightEntry = (FlightEntry) (mutableState.getValue());
                 flightEntry.getClass();
                 // Only str is a real value here. The trailing masks take every other field from

@@ -25,4 +25,9 @@ public final class ContinuationRunner extends hf0 {
         // suspension marker.
         return this.manager.deleteFolder(null, this);
     }
+
+    /** The deletion as a bound suspend reference: deletes the folder this runner holds, for completion. */
+    public final Object handle(Continuation completion) {
+        return this.manager.deleteFolder(this.id, completion);
+    }
 }

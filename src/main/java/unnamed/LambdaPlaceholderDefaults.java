@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Restart blocks of three-argument composables, by kind: 2 reruns NavigationMenus.NavigationBar with the same arguments. */
+/** Restart blocks of three-argument composables, by kind: 2 reruns NavigationMenus.NavigationBar, 10
+ * CrewComposables.CrewListSection, with the same arguments. */
 public final class LambdaPlaceholderDefaults implements nb1 {
     public final byte kind;
     public final int changedFlags;
@@ -22,6 +23,9 @@ public final class LambdaPlaceholderDefaults implements nb1 {
         switch (this.kind) {
             case 2:
                 NavigationMenus.NavigationBar((ValueSupplier) first, (ValueSupplier) second, (ValueSupplier) third, (Composer) composer, flags);
+                return v24.a;
+            case 10:
+                CrewComposables.CrewListSection((java.util.List) first, (String) second, (lb1) third, (za0) composer, flags);
                 return v24.a;
             default:
                 throw new IllegalStateException("no restart block of kind " + this.kind);
