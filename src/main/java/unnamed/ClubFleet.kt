@@ -19,3 +19,11 @@ val clubFleetSerializer = ListSerializer(ClubAircraft.serializer())
 suspend fun writeSettings(store: DataStore<Preferences>, block: (MutablePreferences) -> Unit) {
     store.edit { block(it) }
 }
+
+/** The club fleet's JSON (as [ClubFleetLoader] stores it) read back into aircraft. */
+object MigratePreferencesData {
+    fun decodeList(json: String): List<ClubAircraft> = clubFleetJson.decodeFromString(clubFleetSerializer, json)
+}
+
+/** The account's club membership: FlightBookFlowMapper kind 0 tells whether it names a club. */
+class ClubSession(val clubId: String?)

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.jaldevik.arkflightbook.data.model.Flight
+import fr.jaldevik.arkflightbook.worker.subtract90Days
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Applique à chaque valeur reçue la transformation choisie par [kind] avant de la transmettre à [downstream]. */
@@ -248,7 +249,7 @@ internal class FlightBookFlowMapper(
             9 -> downstream.emit((value as Preferences2)[AppPreferenceKeys.SELECTED_INDEX] ?: -1)
             10 -> {
                 // All totals for this kind come from computeFlightTotals over the whole list.
-                val result = FlightSummaryHelper.computeFlightTotals(value as List<Flight>)
+                val result = FlightSummaryHelper.computeFlightTotals(value as List<Flight>, false, 0)
                 downstream.emit(result)
             }
             else -> downstream.emit((value as Preferences2)[IndexNavigationBase.clubFleetJsonKey])

@@ -8,11 +8,10 @@ import kotlinx.datetime.LocalDate
  * pilot as the root reads it).
  */
 
-/** A logbook built from the flat profile keys (it has no reminder day: [reservePredictiveStepPilot] is not kept). */
-@Suppress("UNUSED_PARAMETER")
+/** A logbook built from the flat profile keys. */
 fun flatLogbook(
     aircraftType: String, category: String, profileType: String, licenceType: String, militaryBranch: String,
-    militaryRole: String, fonction: String, reservePredictiveStepPilot: Long, licenceNumber: String,
+    militaryRole: String, fonction: String, licenceNumber: String,
     licenceDate: LocalDate?, medicalBrevetExpiration: LocalDate?, medicalClass1Date: LocalDate?,
     medicalClass1PeriodMonths: Int, medicalClass2Date: LocalDate?, medicalClass2PeriodMonths: Int,
     pnDate: LocalDate?, pnPeriodMonths: Int, aircraftLimits: List<String>,
