@@ -20,7 +20,7 @@ public abstract class CrewSectionsKt {
      * fonction changes.
      */
     public static final void CrewSection(FlightEntry flightEntry, FlightViewModel flightViewModel, PilotProfile tempPilotProfile, boolean primaryRoles, boolean showCounts, boolean showLaunchMethod, SectionFlags sectionFlags, List availableFeatures, List availableEngines, za0 composer, int changed) {
-        String fonction = tempPilotProfile.fonction;
+        String fonction = tempPilotProfile.defaultFonction;
         composer.T(-139080216);
         int dirty;
         // Each parameter takes three bits of changed, starting at bit 1. When the caller left a
@@ -62,7 +62,7 @@ public abstract class CrewSectionsKt {
             boolean isConduite = jo1.b(tempPilotProfile.operationalGroup, "CONDUITE");
             // A date is only checked for the CONDUITE group. Every other group passes false,
             // whatever dateText holds.
-            boolean dateValid = isConduite && DateParser.isValid(flightEntry.dateText);
+            boolean dateValid = isConduite && DateParser.isValid(flightEntry.function);
             // (dirty & 0x1c00) == 2048 means primaryRoles' slot reads 4, so a change to
             // primaryRoles alone also rebuilds the list.
             boolean invalid = composer.g(isConduite) | (dirty & 0x1c00) == 2048 | composer.f(fonction);
@@ -155,7 +155,7 @@ public abstract class CrewSectionsKt {
             if (sectionFlags.showJumps) {
                 composer.R(1577129987);
                 String label = pz4.f((ym3) ApiConfig.cs_jumps.getValue(), composer, 0);
-                boolean checked = flightEntry.jumpsChecked;
+                boolean checked = flightEntry.ifr;
                 boolean viewModelChanged = composer.h(flightViewModel);
                 Object cached = composer.G();
                 if (viewModelChanged || cached == empty) {
@@ -172,7 +172,7 @@ public abstract class CrewSectionsKt {
             if (showGroundCrew) {
                 composer.R(1577315739);
                 String label = pz4.f((ym3) ApiConfig.cs_groundCrew.getValue(), composer, 0);
-                boolean checked = flightEntry.groundCrewChecked;
+                boolean checked = flightEntry.multiEngine;
                 boolean viewModelChanged = composer.h(flightViewModel);
                 Object cached = composer.G();
                 if (viewModelChanged || cached == empty) {
@@ -187,7 +187,7 @@ public abstract class CrewSectionsKt {
             if (showParticipants) {
                 composer.R(1577507040);
                 String label = pz4.f((ym3) ApiConfig.cs_participants.getValue(), composer, 0);
-                boolean checked = flightEntry.participantsChecked;
+                boolean checked = flightEntry.simulator;
                 boolean viewModelChanged = composer.h(flightViewModel);
                 Object cached = composer.G();
                 if (viewModelChanged || cached == empty) {
@@ -226,7 +226,7 @@ public abstract class CrewSectionsKt {
                     "Qualif Surveillance Maritime (SURMAR)", "Qualif Sauvetage Aéro-Maritime (SAR)",
                     "Qualif Observateur / Reconnaissance", "Chef de Cabine / PNC"});
             String label = pz4.f((ym3) ApiConfig.cs_karnetQualifs.getValue(), composer, 0);
-            String qualification = flightEntry.qualification;
+            String qualification = flightEntry.ifrArrivals;
             // "-" stands for no qualification
             if (jo1.b(qualification, "-")) {
                 qualification = null;
@@ -351,13 +351,13 @@ public abstract class CrewSectionsKt {
             z08 empty = ra0.a;
             // The count fields stay visible when an entry already has a count above 0, even if
             // showCounts is off.
-            if (!showCounts && flightEntry.countValue <= 0) {
+            if (!showCounts && flightEntry.ulmClass <= 0) {
                 composer.R(-2127929165);
             } else {
                 composer.R(-2119031824);
-                int countValue = flightEntry.countValue;
-                String countLabel = flightEntry.countLabel;
-                String countComment = flightEntry.countComment;
+                int countValue = flightEntry.ulmClass;
+                String countLabel = flightEntry.ulmActivity;
+                String countComment = flightEntry.anomalies;
                 boolean viewModelChanged = composer.h(flightViewModel);
                 Object cached = composer.G();
                 if (viewModelChanged || cached == empty) {
@@ -389,8 +389,8 @@ public abstract class CrewSectionsKt {
             } else {
                 composer.R(-2118589919);
                 String launchMethod = flightEntry.launchMethod;
-                int launchCount = flightEntry.launchCount;
-                String launchComment = flightEntry.launchComment;
+                int launchCount = flightEntry.launches;
+                String launchComment = flightEntry.tugRegistration;
                 boolean viewModelChanged = composer.h(flightViewModel);
                 Object cached = composer.G();
                 if (viewModelChanged || cached == empty) {
@@ -422,7 +422,7 @@ public abstract class CrewSectionsKt {
             if (sectionFlags.showJumps) {
                 composer.R(-2118169218);
                 String label = pz4.f((ym3) ApiConfig.cs_reservedZone.getValue(), composer, 0);
-                String qualification = flightEntry.qualification;
+                String qualification = flightEntry.ifrArrivals;
                 boolean viewModelChanged = composer.h(flightViewModel);
                 Object cached = composer.G();
                 if (viewModelChanged || cached == empty) {
@@ -476,7 +476,7 @@ public abstract class CrewSectionsKt {
             }
             y96.e(composer, na0.d, modifier);
             String uniformLabel = pz4.f((ym3) ApiConfig.cs_numberUniform.getValue(), composer, 0);
-            int uniformNumber = flightEntry.uniformNumber;
+            int uniformNumber = flightEntry.dayLandings;
             // ItemListener captures flightEntry as well, so unlike the FlightEditAction callbacks
             // it is rebuilt when either the entry or the view model changes.
             boolean invalid = composer.h(flightViewModel) | composer.h(flightEntry);
@@ -492,7 +492,7 @@ public abstract class CrewSectionsKt {
             // equally.
             FormScreens.NumberField(uniformLabel, uniformNumber, null, onUniformNumberChange, rowScope.a(baseModifier, 1.0F), null, composer, 0, 36);
             String heightLabel = pz4.f((ym3) ApiConfig.cs_jumpHeight.getValue(), composer, 0);
-            int jumpHeight = flightEntry.jumpHeight;
+            int jumpHeight = flightEntry.nightLandings;
             boolean invalid1 = composer.h(flightViewModel) | composer.h(flightEntry);
             Object cached1 = composer.G();
             if (invalid1 || cached1 == empty) {
@@ -503,7 +503,7 @@ public abstract class CrewSectionsKt {
             // Closes the row, so the special operations field below sits outside it.
             composer.p(true);
             String specialOperationsLabel = pz4.f((ym3) ApiConfig.cs_specialOperations.getValue(), composer, 0);
-            int specialOperations = flightEntry.specialOperations;
+            int specialOperations = flightEntry.totalTime;
             pt2 icon = (pt2) OptionsSettings.icon.getValue();
             FillElement fillModifier = androidx.compose.foundation.layout.c.a;
             boolean viewModelChanged = composer.h(flightViewModel);
@@ -652,7 +652,7 @@ public abstract class CrewSectionsKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new CrewLambdas(state, categories, selectedFleet, onCreateProfile, changed);
+         scope.updateBlock = new ComposeLambda(state, categories, selectedFleet, onCreateProfile, changed);
       }
 
    }
@@ -778,7 +778,7 @@ public abstract class CrewSectionsKt {
             composer.startReplaceGroup(517115421);
          } else {
             composer.startReplaceGroup(517115422);
-            InfoLabels.showLabel(initial.instance, null, composer, 0);
+            InfoLabels.showLabel(initial.getDisplayLabel(), null, composer, 0);
          }
 
          composer.end(false);
@@ -916,7 +916,7 @@ public abstract class CrewSectionsKt {
          // 1-3). For example, onAdd changed gives 32 >> 3 = 4, which still reads "changed".
          AppScaffold.scaffold(onAdd, ComposableLambdas.rememberLambda(360508037, new ScreenLambdas(state, typeConfig, onCreateProfile, initial, selectedFleet), composer), null,
                ComposableLambdas.rememberLambda(787062535, new ActionLambdas(onAdd, (byte)21), composer), null, ComposableLambdas.rememberLambda(1213617033, new ProfileLambdas(initial, (byte)4), composer),
-               ComposableLambdas.rememberLambda(-720589366, new CrewLambdas(state, models, selectedFleet, initial), composer), null, 0L, 0L, 0L, 0L, null, composer,
+               ComposableLambdas.rememberLambda(-720589366, new ComposeLambda(state, models, selectedFleet, initial), composer), null, 0L, 0L, 0L, 0L, null, composer,
                dirtyAll >> 3 & 0xe | 0x1b0c30, 16276);
       }
 
