@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The profile editor's text callbacks: kind 0 and 1 the contact lines, 2 the name, 3 the fonction. */
+/** The profile editor's text callbacks: kind 0 and 1 the contact lines, 2 the aircraft typed for the fleet, 3 the fonction. */
 public final class ProfileTextSetter implements lb1 {
     public final ProfileViewState state;
     public final byte kind;

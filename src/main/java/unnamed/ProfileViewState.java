@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * The profile editor's state, started from the profile being edited (or PilotProfile's defaults
- * for a new one): name, sector (CIVIL or MILITARY, read as the branch), crew position (CONDUITE or
- * EQUIPAGE, read as the category), military branch (read as the sector), civil category (read as
- * the rank), military role (flight type), the fonction (role text) and two contact lines.
+ * for a new one): the aircraft being typed for the fleet (fullName, empty at first), sector (CIVIL
+ * or MILITARY, read as the branch), crew position (CONDUITE or EQUIPAGE, read as the category),
+ * military branch (read as the sector), civil category (read as the rank), military role (flight
+ * type), the fonction (role text) and two contact lines.
  */
 public class ProfileViewState {
-    public final MutableStateImpl fullName;
+    public final MutableStateImpl fullName = state("");
     public final MutableStateImpl branch;
     public final MutableStateImpl category;
     public final MutableStateImpl sector;
@@ -19,7 +20,6 @@ public class ProfileViewState {
 
     public ProfileViewState(PilotProfile initial) {
         PilotProfile profile = initial != null ? initial : new PilotProfile();
-        fullName = state(profile.name);
         branch = state(profile.sector);
         category = state(profile.operationalGroup);
         sector = state(profile.militaryBranch);
