@@ -29,6 +29,10 @@ public enum AircraftTypeInfo {
     public final String displayName;
     public final int requiredPicHours;
     public final int requiredPicFlights;
+    /** The class number that the licence, VLO and instructor qualifications of the class are coded by (ULM-C3, ULM-VLO-C3...). */
+    public final int licenceKind;
+    /** The class as the licence qualification names it. */
+    public final String licenceClasses;
 
     AircraftTypeInfo(int classNumber, String label, int requiredPicHours, int requiredPicFlights) {
         this.classNumber = (byte) classNumber;
@@ -41,6 +45,13 @@ public enum AircraftTypeInfo {
         this.displayName = "Classe " + classNumber + " - " + label;
         this.requiredPicHours = requiredPicHours;
         this.requiredPicFlights = requiredPicFlights;
+        this.licenceKind = classNumber;
+        this.licenceClasses = displayName;
+    }
+
+    /** The class as the qualifications held on it (VLO, instructor) name it. */
+    public String qualifiedClasses() {
+        return licenceClasses;
     }
 
     public String getLabel() {

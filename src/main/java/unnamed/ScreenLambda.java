@@ -415,7 +415,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             }
             case 10: {
                 FormState instructorToggle = (FormState) first;
-                AttestationFieldConfig attestationFields = (AttestationFieldConfig) second;
+                DetailProvider attestationFields = (DetailProvider) second;
                 LayoutScope receiver = (LayoutScope) arg1;
                 za0 $composer = (za0) arg2;
                 Integer $changed = (Integer) arg3;
@@ -476,7 +476,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         rememberedValue3 = new FormStateCallback(instructorToggle, (byte) 0);
                         $composer.b0(rememberedValue3);
                     }
-                    DeclarationSection.show(delegateKm, onDeclarationFrClick, str, instructorNames, onInstructorClick, str2, delegateMaxDate, str3, delegateClaTypes, (lb1) rememberedValue3, attestationFields, $composer, 0);
+                    FormFieldGroup.render(delegateKm, onDeclarationFrClick, str, instructorNames, onInstructorClick, str2, delegateMaxDate, str3, delegateClaTypes, (lb1) rememberedValue3, attestationFields, $composer, 0);
                     // The divider has vertical padding of 4 and separates the two
                     // DeclarationSection calls.
                     DividerHolder.divider(androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1), 0.0f, 0L, $composer, 6, 6);
@@ -508,7 +508,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         rememberedValue6 = new FormStateCallback(instructorToggle, (byte) 3);
                         $composer.b0(rememberedValue6);
                     }
-                    DeclarationSection.show(qlDeclarationFrUlm, onClaTypesClick, str4, sourceProjection, onQlDeclarationUlmClick, str5, maxDateInstr, str6, qlDeclUlmInfo, (lb1) rememberedValue6, attestationFields, $composer, 0);
+                    FormFieldGroup.render(qlDeclarationFrUlm, onClaTypesClick, str4, sourceProjection, onQlDeclarationUlmClick, str5, maxDateInstr, str6, qlDeclUlmInfo, (lb1) rememberedValue6, attestationFields, $composer, 0);
                     $composer.p(true);
                 }
                 return v24.a;
@@ -528,7 +528,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // This callback has no key, so it is created once and reused for as long as
                     // the slot holds it.
                     if (rememberedValue == ComposerEmpty.EMPTY_KEY) {
-                        rememberedValue = new CipherFunction((byte) 24);
+                        rememberedValue = new SupplierLambda((byte) 24);
                         $composer.b0(rememberedValue);
                     }
                     sd.b(header, (ValueSupplier) rememberedValue, null, null, false, null, null, $composer, 196662, 476);
@@ -549,7 +549,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     b90 header2 = ComposableLambdaHolder.composableLambda(620756524, new FormStateFunction(instructorButtonText, (byte) 4), $composer);
                     Object rememberedValue3 = $composer.G();
                     if (rememberedValue3 == ComposerEmpty.EMPTY_KEY) {
-                        rememberedValue3 = new CipherFunction((byte) 25);
+                        rememberedValue3 = new SupplierLambda((byte) 25);
                         $composer.b0(rememberedValue3);
                     }
                     sd.b(header2, (ValueSupplier) rememberedValue3, null, null, false, null, null, $composer, 196662, 476);

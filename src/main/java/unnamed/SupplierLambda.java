@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Click actions that take no input, by kind; 7: the heading item of a role menu, which does nothing. */
+/** Click actions that take no input, by kind; 7, 24 and 25: the heading
+ * item of a role menu, which does nothing. */
 public final class SupplierLambda implements jb1 {
     public final byte kind;
 
