@@ -4,6 +4,7 @@ import fr.jaldevik.arkflightbook.EditFlightRoute;
 import fr.jaldevik.arkflightbook.FlightDetailRoute;
 import fr.jaldevik.arkflightbook.OnboardingRoute;
 import fr.jaldevik.arkflightbook.RouteLogRoute;
+import fr.jaldevik.arkflightbook.StatisticsRoute;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ import standin.navigation.NavHost;
  * The navigation host, under the name the drawer's content lambda calls it: each route joined to
  * its screen. Onboarding shows OnboardingContent in a scaffold; a flight's detail shows its screen,
  * back returning to where it was opened from and edit opening the flight's form; the route log shows
- * the chosen club aircraft's route log.
+ * the chosen club aircraft's route log; the statistics show the figures of the period's flights.
  */
 public final class BookingScreen {
     public static final void content(EventSink navController, ScreenModel screenModel, ScopeHolder drawerState, CoroutineScopeRef scope, PilotInfo pilotInfo, List items, String email, PilotProfile pilotProfile, ItemConfig itemConfig, ItemSource itemSource, za0 composer, int changed) {
@@ -43,6 +44,10 @@ public final class BookingScreen {
                 });
                 host.composable(RouteLogRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
                     RouteLogComposablesKt.RouteLogScreen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(StatisticsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    StatsScreen.Screen((Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

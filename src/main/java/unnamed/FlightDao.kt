@@ -58,7 +58,6 @@ typealias FlightDatabaseHolder = FlightDao
 
 /** The query objects under the names the Kotlin callers give them. */
 typealias FlightByIdQuery = FlightByIdLoader
-typealias DoubleArgQuery = FlightListQuery
 
 /**
  * The flight DAO's state under the name the decompiled Java reads it by: its database (`db`) and

@@ -30,6 +30,14 @@ class SingleArgQuery(value: String, dao: FlightDaoImpl, kind: Byte) : (SQLiteCon
     override fun invoke(connection: SQLiteConnection): List<Flight> = query.invoke(connection) as List<Flight>
 }
 
+/** The flights of one on-board function in one year (kind 0), or of one month ("03") of one year (kind 1). */
+class DoubleArgQuery(value: String, year: String, dao: FlightDaoImpl, kind: Byte) : (SQLiteConnection) -> List<Flight> {
+    private val query = FlightListQuery(value, year, dao, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(connection: SQLiteConnection): List<Flight> = query.invoke(connection) as List<Flight>
+}
+
 /** The flights of one on-board function in one month ("03") of one year. */
 class FunctionPeriodQuery(function: String, month: String, year: String, dao: FlightDaoImpl) : (SQLiteConnection) -> List<Flight> {
     private val query = FlightLambda(function, month, year, dao)

@@ -9,15 +9,16 @@ import kotlinx.coroutines.launch
  */
 class StatsViewModel(@JvmField val flightRepository: FlightRepository, @JvmField val preferences: ExportDependencies) : FilterViewModel() {
     /** The state under the name the reload writes it by. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val uiState: MutableState = filterState
+    val uiState: androidx.compose.runtime.MutableState<StatsUiState> = filterState as androidx.compose.runtime.MutableState<StatsUiState>
 
     init {
         refresh()
     }
 
     override fun refresh() {
-        val state = uiState.value as StatsUiState
+        val state = uiState.value
         ViewModelScope.of(this).launch { FlightStatsCollector(this@StatsViewModel, state).invoke(null) }
     }
 }
