@@ -101,16 +101,13 @@ class FlightDaoImpl(db: RoomDatabase) : QueryOption(db), FlightDao, QueryContext
     override suspend fun insertPendingDeletion(deletion: PendingDeletion) =
         performSuspending(db, false, true) { d.insert(it, deletion) }
 
-    // The first commit's own statements for these two reads are FlightQueries 15 and 13, which
-    // can't compile yet: the ids are read here, the rows through the by-id query.
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getDirtyFlights(): List<Flight> =
-        texts("SELECT id FROM flights WHERE dirty = 1").mapNotNull { getFlightById(it.toLong()) }
+        performSuspending(db, true, false, SortKey(15)) as List<Flight>
 
-    override suspend fun getPendingDeletionIds(): List<String> = texts("SELECT syncId FROM pending_deletions")
-
-    private suspend fun texts(sql: String): List<String> = performSuspending(db, true, false) { connection ->
-        connection.prepare(sql).use { statement -> buildList { while (statement.step()) add(statement.getText(0)) } }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getPendingDeletionIds(): List<String> =
+        (performSuspending(db, true, false, SortKey(13)) as List<PendingDeletion>).map { it.syncId }
 
     override suspend fun getFlightBySyncId(syncId: String): Flight? =
         performSuspending(db, true, false, FlightQuery(syncId, this, 10)) as Flight?

@@ -19,6 +19,11 @@ class FlightRepository(val flightDao: FlightDao) {
     fun observeFlights(): Flow<List<Flight>> =
         createFlow(dao.db, false, arrayOf("flights")) { SortKey(12).invoke(it) as List<Flight> }
 
+    /** Deletes every flight of the logbook (the flight list's "delete all"). */
+    suspend fun deleteAll() {
+        androidx.room.util.performSuspending(dao.db, false, true, SortKey(16))
+    }
+
     /** Inserts a new flight (id 0) or updates the stored one; returns its id. */
     suspend fun save(flight: Flight): Long {
         val stamped = flight.copy(updatedAt = currentEpochMillis(), dirty = true)
