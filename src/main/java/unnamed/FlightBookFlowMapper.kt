@@ -249,7 +249,7 @@ internal class FlightBookFlowMapper(
             9 -> downstream.emit((value as Preferences2)[AppPreferenceKeys.SELECTED_INDEX] ?: -1)
             10 -> {
                 // All totals for this kind come from computeFlightTotals over the whole list.
-                val result = FlightSummaryHelper.computeFlightTotals(value as List<Flight>, false, 0)
+                val result = FlightSummaryHelper.computeFlightTotals(value as List<Flight>)
                 downstream.emit(result)
             }
             else -> downstream.emit((value as Preferences2)[IndexNavigationBase.clubFleetJsonKey])
