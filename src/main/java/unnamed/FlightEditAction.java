@@ -8,7 +8,7 @@ import java.util.Locale;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
 
-public final class FlightEditAction implements CipherFunction {
+public final class FlightEditAction implements lb1 {
     public final byte kind;
     public final FlightBookingViewModel viewModel;
 

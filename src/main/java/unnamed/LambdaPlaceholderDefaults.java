@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Restart blocks of three-argument composables, by kind: 2 reruns NavigationMenus.NavigationBar, 10
- * CrewComposables.CrewListSection, with the same arguments. */
+/**
+ * Restart blocks of three-argument composables, by kind: 0 reruns CrewSectionsKt.FlagRows, 2
+ * NavigationMenus.NavigationBar, 10 CrewComposables.CrewListSection, with the same arguments.
+ */
 public final class LambdaPlaceholderDefaults implements nb1 {
     public final byte kind;
     public final int changedFlags;
@@ -21,6 +23,9 @@ public final class LambdaPlaceholderDefaults implements nb1 {
     public final Object invoke(Object composer, Object changed) {
         int flags = ComposeDefaults.updateChangedFlags(this.changedFlags | 1);
         switch (this.kind) {
+            case 0:
+                CrewSectionsKt.FlagRows((SectionFlags) first, (FlightEntry) second, (FlightViewModel) third, (za0) composer, flags);
+                return v24.a;
             case 2:
                 NavigationMenus.NavigationBar((ValueSupplier) first, (ValueSupplier) second, (ValueSupplier) third, (Composer) composer, flags);
                 return v24.a;

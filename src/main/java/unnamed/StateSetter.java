@@ -8,7 +8,7 @@ import java.util.Set;
 
 import org.osmdroid.views.MapView;
 
-public final class StateSetter implements CipherFunction {
+public final class StateSetter implements lb1 {
     public final byte id;
     public final pb2 state;
 
