@@ -75,12 +75,12 @@ fun currentDate(): LocalDate = DateUtils.today()
 fun formatMonth(month: Int): String = month.toString().padStart(2, '0')
 
 /**
- * The flights of the active logbook ([profileId]; flights kept before logbooks carry none) flown
- * on the aircraft it is limited to ([aircraftTypes]; none means every aircraft).
+ * The flights of the active logbook ([activeProfileId], the preferences' filter text): its own,
+ * and those of no known logbook ([profileIds], the ids of every logbook: flights kept before
+ * logbooks, or of one since deleted). With no active logbook every flight counts.
  */
-fun applyFlightFilters(flights: List<Flight>, aircraftTypes: List<*>, profileId: String): List<Flight> = flights.filter {
-    (profileId.isBlank() || it.profileId.isBlank() || it.profileId == profileId) &&
-        (aircraftTypes.isEmpty() || it.aircraftType in aircraftTypes)
+fun applyFlightFilters(flights: List<Flight>, profileIds: List<*>, activeProfileId: String): List<Flight> = flights.filter {
+    activeProfileId.isBlank() || it.profileId == activeProfileId || it.profileId !in profileIds
 }
 
 /** Where mode 0 sends its value. */
