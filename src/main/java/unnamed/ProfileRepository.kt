@@ -32,12 +32,20 @@ open class ProfileRepository(val container: DataStore<Preferences>) {
     @JvmField
     val activeProfileId: Flow<String?> = container.data.map { it[FlightPreferenceKeys.ACTIVE_BOOK_ID] }
 
+    /** The active logbook's id as the flight form reads it (the logbook its flight goes in). */
+    @JvmField
+    val selection: RemoteDataSource = RemoteDataSource(activeProfileId)
+
     /** The active logbook: the one whose id is stored, else the first; null without logbooks. */
     @JvmField
     val activeProfile: Flow<PilotProfile?> = container.data.map { prefs ->
         val books = readBooks(prefs)
         books.find { it.id == prefs[FlightPreferenceKeys.ACTIVE_BOOK_ID] } ?: books.firstOrNull()
     }
+
+    /** The pilot the exports name in their headers: the active logbook, null without logbooks. */
+    @JvmField
+    val pilot: Flow<PilotProfile?> = activeProfile
 
     /** The active logbook, a default profile when there is none. */
     @JvmField
@@ -94,6 +102,9 @@ open class ProfileRepository(val container: DataStore<Preferences>) {
         fun readString(prefs: Preferences, key: Preferences.Key<String>): String = prefs[key] ?: ""
     }
 }
+
+/** The licence the exports print for a pilot: the logbook's licence or brevet number. */
+val PilotProfile.licence: String get() = licenceOrBrevetNumber
 
 /** The profile repository under the name the exporter, the flight form and the mappers give it. */
 open class ExportDependencies(container: DataStore<Preferences>) : ProfileRepository(container) {
