@@ -83,6 +83,11 @@ public class FlightSummaryHelper implements IdentityOffsetMap, ByteRangeCopier, 
         this.snapPosition = snapPosition;
     }
 
+    /** The totals with every default: the night requirement is not ignored. */
+    public static FlightListState computeFlightTotals(List flights) {
+        return computeFlightTotals(flights, false, 8);
+    }
+
     /**
      * material3's TimePicker(state, modifier, colors, layoutType): a node showing the time picked
      * in state (its first index the hour, its last the minute).
