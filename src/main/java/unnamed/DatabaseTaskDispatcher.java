@@ -478,6 +478,10 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     ClassKey key34 = RouteClassNames.forClass(ItemConfig.class);
                     ServiceDefinition def34 = new ServiceDefinition(r, key34, factoryBuilder12, factoryType);
                     module5.register(new ModuleWrapper(def34));
+
+                    // The statistics screen's view model (StatsScreen resolves it like the others).
+                    ServiceDefinition statsDefinition = new ServiceDefinition(r, RouteClassNames.forClass(StatsViewModel.class), new FactoryBuilder((byte) 30), factoryType);
+                    module5.register(new ModuleWrapper(statsDefinition));
                     return unitResult;
 
                 case 20:

@@ -68,6 +68,8 @@ public final class FactoryBuilder implements Function2 {
                 return new FlightDetailViewModel((FlightRepository) get(scope, FlightRepository.class), (Long) ((ParametersHolder) second).get(0));
             case 28:
                 return new SettingsViewModel((ProfileRepository) get(scope, ProfileRepository.class));
+            case 30:
+                return new StatsViewModel((FlightRepository) get(scope, FlightRepository.class), (ExportDependencies) get(scope, ExportDependencies.class));
             default:
                 return new ProfileViewModel((ProfileRepository) get(scope, ProfileRepository.class));
         }
