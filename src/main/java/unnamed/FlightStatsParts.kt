@@ -5,6 +5,7 @@ import fr.jaldevik.arkflightbook.data.model.Flight
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.datetime.LocalDate
 
 /*
@@ -65,6 +66,11 @@ private object NoCompletion : kotlin.coroutines.Continuation<Any?> {
     override fun resumeWith(result: Result<Any?>) {
     }
 }
+
+/** The statistics' filters as the preferences give them: the active logbook's id, and every logbook's id. */
+val ExportDependencies.filterText: Flow<String> get() = activeProfileId.map { it ?: "" }
+
+val ExportDependencies.filterValues: Flow<List<String>> get() = profiles.map { books -> books.map { it.id } }
 
 /** The first value of a flow. */
 suspend fun <T> firstValue(flow: Flow<T>): T = flow.first()
