@@ -16,19 +16,13 @@ open class RemoteDataSource(source: Flow<Any?>) : Flow<Any?> by source
  * the aircraft of the active logbook's organisation or of none.
  */
 class BookingCombiner(arity: Int, completion: Any?, kind: Byte) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(userId: Any?, profileId: Any?, completion: Any?): Any? {
-        if (userId == null) return emptyList<ClubAircraft>()
-        val auth = GlobalContext.getOrNull()?.getOrNull<AuthRepository>() ?: return emptyList<ClubAircraft>()
-        return ClubFleetReader.read(auth).filter { it.profileId.isNullOrBlank() || it.profileId == profileId }
-    }
-}
-
-/** Reads the club fleet back from the settings where the club sync stored it. */
-object ClubFleetReader {
-    fun read(auth: AuthRepository): List<ClubAircraft> = kotlinx.coroutines.runBlocking {
-        val json = auth.container.data.first()[CLUB_FLEET_KEY] ?: return@runBlocking emptyList()
-        runCatching { clubFleetJson.decodeFromString(clubFleetSerializer, json) }.getOrDefault(emptyList())
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(userId: Any?, profileId: Any?, completion: Any?): Any? = suspend {
+        val auth = if (userId == null) null else GlobalContext.getOrNull()?.getOrNull<AuthRepository>()
+        val json = auth?.container?.data?.first()?.get(CLUB_FLEET_KEY)
+        val fleet = json?.let { runCatching { clubFleetJson.decodeFromString(clubFleetSerializer, it) }.getOrNull() }.orEmpty()
+        fleet.filter { it.profileId.isNullOrBlank() || it.profileId == profileId }
+    }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<List<ClubAircraft>>)
 }
 
 /**
