@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.jaldevik.arkflightbook.data.model.Flight
+import fr.jaldevik.arkflightbook.worker.subtract90Days
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Applique à chaque valeur reçue la transformation choisie par [kind] avant de la transmettre à [downstream]. */
