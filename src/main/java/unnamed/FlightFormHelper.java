@@ -135,11 +135,11 @@ public abstract class FlightFormHelper {
             if (fleet == null) {
                 PilotProfile profile = (PilotProfile) priceResult.getValue();
                 profile.getClass();
-                fleet = FleetResolver.resolve(profile.pilotCategory, profile.operationalGroup, profile.civilCategory);
+                fleet = FleetResolver.resolve(profile.sector, profile.operationalGroup, profile.civilCategory);
             }
             // At most one of the three flags is true: military clears the other two, and ULM and
             // PLANEUR test the same civil field.
-            boolean isMilitary = Intrinsics.areEqual(((PilotProfile) priceResult.getValue()).pilotCategory, "MILITARY");
+            boolean isMilitary = Intrinsics.areEqual(((PilotProfile) priceResult.getValue()).sector, "MILITARY");
             boolean isUlm = !isMilitary && Intrinsics.areEqual(((PilotProfile) priceResult.getValue()).civilCategory, "ULM");
             boolean isGlider = !isMilitary && Intrinsics.areEqual(((PilotProfile) priceResult.getValue()).civilCategory, "PLANEUR");
             $composer.startReplaceGroup(-1105478807);
@@ -207,7 +207,7 @@ public abstract class FlightFormHelper {
             int sectionChanged = $dirty & 112;
             FlightInfoSection.render((FlightEntry) cfUiState$delegate.getValue(), viewModel, (List) mapState4.getValue(), (String) fuelCost.getValue(), (List) mapState3.getValue(), (List) dayMins.getValue(), (List) configPresets.getValue(), (List) mapState.getValue(), routeList, $composer, sectionChanged);
             FlightTimesSection.render((FlightEntry) cfUiState$delegate.getValue(), viewModel, $composer, sectionChanged);
-            CrewSectionsKt.render((FlightEntry) cfUiState$delegate.getValue(), viewModel, (PilotProfile) priceResult.getValue(), isMilitary, isUlm, isGlider, fleet, purposeList, roleList, $composer, sectionChanged);
+            CrewSectionsKt.CrewSection((FlightEntry) cfUiState$delegate.getValue(), viewModel, (PilotProfile) priceResult.getValue(), isMilitary, isUlm, isGlider, fleet, purposeList, roleList, (za0) $composer, sectionChanged);
             FlightNotesSection.render((FlightEntry) cfUiState$delegate.getValue(), viewModel, $composer, sectionChanged);
             // The submit handler is remembered per viewModel instance, giving ButtonGroup the same
             // callback across recompositions.
