@@ -23,4 +23,9 @@ public final class MapCapacity extends Maps {
     public static Map copyOf(Map<?, ?> map) {
         return new LinkedHashMap(map);
     }
+
+    /** The add and edit flight screen, which R8 merged into this holder: see FlightFormScreen. */
+    public static void Screen(jb1 onBack, FlightBookingViewModel viewModel, za0 composer, int changed) {
+        FlightFormScreen.Screen(onBack, viewModel, composer, changed);
+    }
 }

@@ -29,20 +29,20 @@ class MultiStateSuspendLambda : jp3, nb1 {
      * Keeps the grouping flag in `invoked`. True groups the flights by function; false builds the
      * day/night split from the stats.
      */
-    constructor(groupByFunction: Boolean, stats: FlightStatsState, flights: List<*>, completion: ff0) : super(2, completion) {
+    constructor(groupByFunction: Boolean, stats: FlightStatsState, flights: List<*>, completion: ff0?) : super(2, completion) {
         stateId = 23
         invoked = groupByFunction
         p0 = stats
         p1 = flights
     }
 
-    constructor(p0: Any?, p1: Any?, completion: ff0, stateId: Byte) : super(2, completion) {
+    constructor(p0: Any?, p1: Any?, completion: ff0?, stateId: Byte) : super(2, completion) {
         this.stateId = stateId
         this.p0 = p0
         this.p1 = p1
     }
 
-    constructor(p1: Any?, completion: ff0, stateId: Byte) : super(2, completion) {
+    constructor(p1: Any?, completion: ff0?, stateId: Byte) : super(2, completion) {
         this.stateId = stateId
         this.p1 = p1
     }
