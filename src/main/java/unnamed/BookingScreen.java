@@ -1,7 +1,9 @@
 package unnamed;
 
+import fr.jaldevik.arkflightbook.AddFlightRoute;
 import fr.jaldevik.arkflightbook.EditFlightRoute;
 import fr.jaldevik.arkflightbook.FlightDetailRoute;
+import fr.jaldevik.arkflightbook.FlightListRoute;
 import fr.jaldevik.arkflightbook.OnboardingRoute;
 import fr.jaldevik.arkflightbook.RouteLogRoute;
 import fr.jaldevik.arkflightbook.StatisticsRoute;
@@ -9,12 +11,14 @@ import fr.jaldevik.arkflightbook.StatisticsRoute;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 import standin.navigation.NavHost;
 
 /**
  * The navigation host, under the name the drawer's content lambda calls it: each route joined to
- * its screen. Onboarding shows OnboardingContent in a scaffold; a flight's detail shows its screen,
+ * its screen. Onboarding shows OnboardingContent in a scaffold; the flight list its flights; adding
+ * or editing a flight the flight form; a flight's detail shows its screen,
  * back returning to where it was opened from and edit opening the flight's form; the route log shows
  * the chosen club aircraft's route log; the statistics show the figures of the period's flights.
  */
@@ -37,6 +41,18 @@ public final class BookingScreen {
                             c, 805306368, 511);
                     return Unit.INSTANCE;
                 });
+                host.composable(FlightListRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    FlightListScreen.Screen(navController, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                ThreeArgFunction flightForm = (entry, c, ch) -> {
+                    ViewModelStoreOwner owner = ViewModelOwners.current(c);
+                    FlightViewModel viewModel = (FlightViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(FlightViewModel.class), owner.getViewModelStore(), null, CreationExtrasFactory.defaultExtras(owner), DependencyScopes.current(c), null);
+                    FlightFormScreen.Screen(navController::popBackStack, viewModel, (za0) c, 0);
+                    return Unit.INSTANCE;
+                };
+                host.composable(AddFlightRoute.class, flightForm);
+                host.composable(EditFlightRoute.class, flightForm);
                 host.composable(FlightDetailRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
                     FlightDetailRoute route = (FlightDetailRoute) ((ListElement) entry).value;
                     FlightComposables.FlightDetailScreen(route.getFlightId(), onNavigateBack, onEdit, null, (Composer) c, 0);
