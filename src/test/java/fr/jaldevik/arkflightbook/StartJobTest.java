@@ -9,8 +9,10 @@ import android.content.Intent;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -25,6 +27,12 @@ import standin.keystore.AndroidKeyStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
+    /** The app's Koin outlives the test's application: the next test starts its own. */
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void firstStartShowsOnboardingThenTheFlightList() throws Exception {
         AndroidKeyStore.install();
