@@ -1,11 +1,14 @@
 package fr.jaldevik.arkflightbook;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+
+import androidx.work.WorkManager;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,8 +25,9 @@ import standin.compose.ComposeUi;
 import standin.keystore.AndroidKeyStore;
 
 /**
- * J01, J02, J04: the app starts as the launcher starts it, on the onboarding wizard; finishing the
- * wizard saves the profile and leaves for the flight list, where the next start begins.
+ * J01, J02, J04: the app starts as the launcher starts it, its cloud backup and daily reminders
+ * scheduled, on the onboarding wizard; finishing the wizard saves the profile and leaves for the
+ * flight list, where the next start begins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
@@ -38,6 +42,9 @@ public class StartJobTest {
         AndroidKeyStore.install();
         ComposeUi ui = ComposeUi.of(launch());
         settle(ui);
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals(1, work.getWorkInfosForUniqueWork("cloud_backup_sync").get().size());
+        assertEquals(1, work.getWorkInfosForUniqueWork("ark_daily_reminders").get().size());
         assertTrue(ui.dump(), ui.hasText("Onboarding step sector title"));
         for (int step = 0; step < 3; step++) {
             ui.click("Onboarding btn next");
