@@ -243,6 +243,16 @@ public abstract class Composer extends UiComposer {
 
     // Slots
 
+    /** The runtime's remember { factory() }: the slot's value, computed and stored the first time. */
+    public static Object remember(Composer composer, Function0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     @Override
     public Object rememberedValue() {
         Frame f = frame;

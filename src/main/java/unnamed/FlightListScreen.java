@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.Composer.remember;
+
 import fr.jaldevik.arkflightbook.FlightDetailRoute;
 import java.util.Collections;
 import java.util.List;
@@ -40,14 +42,5 @@ public final class FlightListScreen {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    private static Object remember(Composer composer, Function0 factory) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.Composer.remember;
+
 import fr.jaldevik.arkflightbook.FlightListRoute;
 
 import java.util.List;
@@ -214,14 +216,5 @@ public final class OnboardingContent {
             content.compose((Composer) c);
             return Unit.INSTANCE;
         });
-    }
-
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 factory) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.empty) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.Composer.remember;
+
 import fr.jaldevik.arkflightbook.data.remote.ClubAircraft;
 import fr.jaldevik.arkflightbook.data.remote.LastMaintenance;
 import fr.jaldevik.arkflightbook.data.remote.RouteLogLine;
@@ -285,14 +287,5 @@ public final class RouteLogComposablesKt {
             content.compose((Composer) c);
             return Unit.INSTANCE;
         });
-    }
-
-    private static Object remember(Composer composer, Function0 factory) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.empty) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
