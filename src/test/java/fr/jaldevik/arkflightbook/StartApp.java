@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.ComposeUi;
-import standin.compose.UiNode;
 import standin.keystore.AndroidKeyStore;
 import standin.server.SyncServer;
 
@@ -71,7 +70,7 @@ public class StartApp {
                     settle = argument.isEmpty() ? 1000 : Long.parseLong(argument);
                     break;
                 case "drawer":
-                    openDrawer(ui);
+                    AppDriver.openDrawer(ui);
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
@@ -79,29 +78,6 @@ public class StartApp {
             show(step, ui, settle);
         }
         server.close();
-    }
-
-    /** The drawer's opening gesture: the drawer's node takes the open value. */
-    @SuppressWarnings("unchecked")
-    private static void openDrawer(ComposeUi ui) {
-        UiNode drawer = find(ui.composition.root, "ModalNavigationDrawer");
-        if (drawer == null || drawer.onValueChange == null) {
-            throw new AssertionError("no navigation drawer in\n" + ui.dump());
-        }
-        ((kotlin.jvm.functions.Function1<Object, Object>) drawer.onValueChange).invoke(Boolean.TRUE);
-    }
-
-    private static UiNode find(UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**
