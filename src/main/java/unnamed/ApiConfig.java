@@ -22,7 +22,7 @@ public final class ApiConfig {
     public static final Lazy annualPriceFormat = LazyKt.lazy(new StringResourceSupplier((byte) 10));
     public static final Lazy anomaliesLabel = LazyKt.lazy(new StringResourceFactory8((byte) 27));
     public static final Lazy arrivalsLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 11));
-    public static final Lazy arrivalTimeLabel = LazyKt.lazy(new StringResourceProvider5((byte) 11));
+    public static final Lazy arrivalTimeLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 27));
     public static final Lazy backupLabel = LazyKt.lazy(new StringResourceLoader((byte) 1));
     public static final Lazy blockTimeLabel = LazyKt.lazy(new StringResourceFactory8((byte) 8));
     public static final Lazy bookingsLabel = LazyKt.lazy(new StringResourceLoader((byte) 0));
@@ -54,7 +54,7 @@ public final class ApiConfig {
     public static final Lazy dayAttemptsLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 14));
     public static final Lazy dayTimeLabel = LazyKt.lazy(new StringResourceProvider5((byte) 6));
     public static final Lazy deleteAllLabel = LazyKt.lazy(new StringResourceLoader((byte) 2));
-    public static final Lazy departureTimeLabel = LazyKt.lazy(new StringResourceFactory8((byte) 15));
+    public static final Lazy departureTimeLabel = LazyKt.lazy(new StringResourceFactory8((byte) 12));
     public static final Lazy documentFormat = LazyKt.lazy(new StringResourceProvider3((byte) 26));
     public static final Lazy documentTitle = LazyKt.lazy(new StringResourceProvider3((byte) 8));
     public static final Lazy drawerTitle = LazyKt.lazy(new StringResourceLoader((byte) 3));
@@ -68,7 +68,7 @@ public final class ApiConfig {
     public static final Lazy flightFolderLabel = LazyKt.lazy(new StringResourceLoader((byte) 8));
     public static final Lazy flightListLabel = LazyKt.lazy(new StringResourceLoader((byte) 9));
     public static final Lazy flightMapLabel = LazyKt.lazy(new StringResourceLoader((byte) 13));
-    public static final Lazy flightRulesLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 21));
+    public static final Lazy flightRulesLabel = LazyKt.lazy(new StringResourceProvider5((byte) 8));
     public static final Lazy flightTimeLabel = LazyKt.lazy(new StringResourceProvider5((byte) 1));
     public static final Lazy folderEmpty = LazyKt.lazy(new StringResourceProvider((byte) 14));
     public static final Lazy folderPhotoCount = LazyKt.lazy(new StringResourceProvider((byte) 9));
@@ -76,7 +76,7 @@ public final class ApiConfig {
     public static final Lazy fourthFeatureTitle = LazyKt.lazy(new StringResourceFactory12((byte) 22));
     public static final Lazy helpLabel = LazyKt.lazy(new StringResourceSupplier2((byte) 28));
     public static final Lazy ifrArrivalsLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 10));
-    public static final Lazy ifrLandingsLabel = LazyKt.lazy(new StringResourceProvider5((byte) 8));
+    public static final Lazy ifrLandingsLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 12));
     public static final Lazy importLabel = LazyKt.lazy(new StringResourceLoader((byte) 10));
     public static final Lazy inactiveText = LazyKt.lazy(new StringResourceSupplier4((byte) 27));
     public static final Lazy largeScreenTitle = LazyKt.lazy(new StringResourceSupplier5((byte) 10));

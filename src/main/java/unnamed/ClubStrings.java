@@ -20,7 +20,7 @@ public final class ClubStrings {
     public static final Lazy routeLogRefresh = LazyKt.lazy(new StringResourceFactory4((byte) 21));
     public static final Lazy routeLogLoading = LazyKt.lazy(new StringResourceFactory7((byte) 11));
     public static final Lazy routeLogBeforeFlight = LazyKt.lazy(new StringResourceProvider2((byte) 2));
-    public static final Lazy routeLogAfterFlight = LazyKt.lazy(new StringResourceFactory3((byte) 29));
+    public static final Lazy routeLogAfterFlight = LazyKt.lazy(new StringResourceProvider2((byte) 1));
     public static final Lazy routeLogCancelFlight = LazyKt.lazy(new StringResourceProvider2((byte) 3));
     public static final Lazy routeLogSave = LazyKt.lazy(new StringResourceFactory5((byte) 24));
     public static final Lazy routeLogDate = LazyKt.lazy(new StringResourceProvider2((byte) 9));
@@ -29,7 +29,7 @@ public final class ClubStrings {
     public static final Lazy routeLogPassenger = LazyKt.lazy(new StringResourceFactory2((byte) 22));
     public static final Lazy routeLogHourmeterStart = LazyKt.lazy(new StringResourceProvider2((byte) 20));
     public static final Lazy routeLogFlightType = LazyKt.lazy(new StringResourceProvider2((byte) 12));
-    public static final Lazy routeLogPurpose = LazyKt.lazy(new StringResourceFactory3((byte) 7));
+    public static final Lazy routeLogPurpose = LazyKt.lazy(new StringResourceFactory3((byte) 6));
     public static final Lazy routeLogDeparture = LazyKt.lazy(new StringResourceProvider2((byte) 10));
     public static final Lazy routeLogDestination = LazyKt.lazy(new StringResourceProvider2((byte) 11));
     public static final Lazy routeLogMaeWest = LazyKt.lazy(new StringResourceFactory7((byte) 22));

@@ -9,7 +9,7 @@ import kotlin.LazyKt;
  * resources themselves.
  */
 public final class Strings {
-    public static final Lazy a4 = LazyKt.lazy(new StringResourceFactory3((byte) 29));
+    public static final Lazy a4 = LazyKt.lazy(new StringResourceFactory4((byte) 16));
     public static final Lazy airLabel = LazyKt.lazy(new StringResourceFactory7((byte) 25));
     public static final Lazy alternateTitle = LazyKt.lazy(new StringResourceProvider2((byte) 13));
     public static final Lazy annualLabel = LazyKt.lazy(new StringResourceFactory10((byte) 9));
@@ -51,7 +51,7 @@ public final class Strings {
     public static final Lazy modeSectionLabel = LazyKt.lazy(new StringResourceFactory3((byte) 4));
     public static final Lazy N3 = LazyKt.lazy(new StringResourceFactory4((byte) 5));
     public static final Lazy notesTitle = LazyKt.lazy(new StringResourceFactory6((byte) 5));
-    public static final Lazy O3 = LazyKt.lazy(new StringResourceProvider2((byte) 14));
+    public static final Lazy O3 = LazyKt.lazy(new StringResourceFactory4((byte) 1));
     public static final Lazy offLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 13));
     public static final Lazy onLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 24));
     public static final Lazy otherLabel = LazyKt.lazy(new StringResourceProvider6((byte) 26));
@@ -97,17 +97,17 @@ public final class Strings {
     public static final Lazy titleLabelC = LazyKt.lazy(new StringResourceProvider4((byte) 12));
     public static final Lazy titleLabelD = LazyKt.lazy(new StringResourceProvider4((byte) 21));
     public static final Lazy typeLabel = LazyKt.lazy(new StringResourceSupplier4((byte) 10));
-    public static final Lazy U3 = LazyKt.lazy(new StringResourceProvider2((byte) 23));
+    public static final Lazy U3 = LazyKt.lazy(new StringResourceFactory4((byte) 7));
     public static final Lazy ulmLabel = LazyKt.lazy(new StringResourceFactory11((byte) 2));
     public static final Lazy unknownAircraftLabel = LazyKt.lazy(new StringResourceProvider4((byte) 3));
-    public static final Lazy V3 = LazyKt.lazy(new StringResourceFactory7((byte) 22));
+    public static final Lazy V3 = LazyKt.lazy(new StringResourceFactory4((byte) 11));
     public static final Lazy valueLabel = LazyKt.lazy(new StringResourceTable((byte) 11));
     public static final Lazy valueLabelB = LazyKt.lazy(new StringResourceFactory11((byte) 3));
     public static final Lazy valueLabelC = LazyKt.lazy(new StringResourceFactory3((byte) 10));
     public static final Lazy valueLabelD = LazyKt.lazy(new StringResourceProvider4((byte) 23));
-    public static final Lazy X3 = LazyKt.lazy(new StringResourceProvider2((byte) 13));
+    public static final Lazy X3 = LazyKt.lazy(new StringResourceFactory4((byte) 13));
     public static final Lazy z0 = LazyKt.lazy(new StringResourceProvider2((byte) 24));
-    public static final Lazy Z3 = LazyKt.lazy(new StringResourceFactory7((byte) 0));
+    public static final Lazy Z3 = LazyKt.lazy(new StringResourceFactory4((byte) 15));
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
