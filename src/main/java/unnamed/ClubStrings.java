@@ -43,8 +43,8 @@ public final class ClubStrings {
             LazyKt.lazy(new StringResourceProvider2((byte) 8)), LazyKt.lazy(new StringResourceProvider2((byte) 19)),
             LazyKt.lazy(new StringResourceProvider2((byte) 29)), LazyKt.lazy(new StringResourceFactory7((byte) 1))};
     /** Purposes LOCAL, NAV, TDP (RouteLogParser.b). */
-    public static final Lazy[] routeLogPurposes = {LazyKt.lazy(new StringResourceFactory3((byte) 28)),
-            LazyKt.lazy(new StringResourceFactory3((byte) 17)), LazyKt.lazy(new StringResourceFactory4((byte) 9))};
+    public static final Lazy[] routeLogPurposes = {LazyKt.lazy(new StringResourceFactory3((byte) 17)),
+            LazyKt.lazy(new StringResourceFactory3((byte) 28)), LazyKt.lazy(new StringResourceFactory4((byte) 9))};
     /** Fuel levels NONE, PC, PP (RouteLogParser.c). */
     public static final Lazy[] routeLogLevels = {LazyKt.lazy(new StringResourceProvider2((byte) 25)),
             LazyKt.lazy(new StringResourceProvider2((byte) 26)), LazyKt.lazy(new StringResourceProvider2((byte) 27))};
