@@ -6,6 +6,7 @@ import unnamed.RowScopeImpl;
 import unnamed.ScopeInstance;
 import unnamed.WeightScope;
 import unnamed.c60;
+import unnamed.h01;
 import unnamed.kh3;
 import unnamed.w63;
 import unnamed.x63;
@@ -13,9 +14,9 @@ import unnamed.x71;
 
 /**
  * The receiver scope given to the content of rows, columns, boxes, buttons and lists, under every
- * scope name the decompiled code casts it to.
+ * scope name the decompiled code casts it to (h01: ColumnScope).
  */
-public final class Receiver implements LayoutScope, RowScopeImpl, ScopeInstance, WeightScope, x63, x71, kh3, w63, c60,
+public final class Receiver implements LayoutScope, RowScopeImpl, ScopeInstance, WeightScope, x63, x71, kh3, w63, c60, h01,
         DropdownMenuScope,
         androidx.compose.foundation.lazy.a {
     public static final Receiver INSTANCE = new Receiver();

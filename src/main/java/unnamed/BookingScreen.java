@@ -1,11 +1,13 @@
 package unnamed;
 
+import fr.jaldevik.arkflightbook.AboutRoute;
 import fr.jaldevik.arkflightbook.AddFlightRoute;
 import fr.jaldevik.arkflightbook.EditFlightRoute;
 import fr.jaldevik.arkflightbook.FlightDetailRoute;
 import fr.jaldevik.arkflightbook.FlightListRoute;
 import fr.jaldevik.arkflightbook.OnboardingRoute;
 import fr.jaldevik.arkflightbook.RouteLogRoute;
+import fr.jaldevik.arkflightbook.SettingsRoute;
 import fr.jaldevik.arkflightbook.StatisticsRoute;
 
 import java.util.List;
@@ -64,6 +66,14 @@ public final class BookingScreen {
                 });
                 host.composable(StatisticsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
                     StatsScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(SettingsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    SettingsScreen.Screen(pilotInfo, pilotProfile, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(AboutRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    AboutScreen.Screen((Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -36,6 +36,7 @@ public final class AppDriver {
             settle(ui);
         }
         ui.type("Settings licence number", "LIC-42");
+        settle(ui);
         ui.click("Onboarding btn finish");
         settle(ui);
         return ui;

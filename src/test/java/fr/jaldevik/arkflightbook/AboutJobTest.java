@@ -1,0 +1,41 @@
+package fr.jaldevik.arkflightbook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.compose.ComposeUi;
+import standin.keystore.AndroidKeyStore;
+
+import unnamed.JobKey;
+
+/** J25: the about screen shows the release notes; its bug report writes a mail to the developer. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutJobTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        JobKey.application = null;
+    }
+
+    @Test
+    public void aboutShowsReleaseNotesAndReportsABugByMail() throws Exception {
+        AndroidKeyStore.install();
+        ComposeUi ui = AppDriver.launchPastOnboarding();
+        AppDriver.navigate(ui, "Nav about");
+        assertTrue(ui.dump(), ui.hasText("Nouveautés de la version 1.17"));
+        ui.click("About report bug");
+        Intent mail = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:", mail.getDataString());
+    }
+}

@@ -1,0 +1,54 @@
+package fr.jaldevik.arkflightbook;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.ComposeUi;
+import standin.keystore.AndroidKeyStore;
+
+import unnamed.JobKey;
+
+/**
+ * J12: the settings screen shows the onboarding profile's licence number; a changed number, saved,
+ * is the profile's on the next start; a profile created in the profile editor becomes the active one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        JobKey.application = null;
+    }
+
+    @Test
+    public void licenceNumberIsSavedAndANewProfileBecomesActive() throws Exception {
+        AndroidKeyStore.install();
+        ComposeUi ui = AppDriver.launchPastOnboarding();
+        AppDriver.navigate(ui, "Nav settings");
+        assertTrue(ui.dump(), ui.dump().contains("LIC-42"));
+        ui.type(LICENCE_LABEL, "LIC-77");
+        ui.click("Settings save");
+        AppDriver.settle(ui);
+
+        ComposeUi again = AppDriver.launch();
+        AppDriver.navigate(again, "Nav settings");
+        assertTrue(again.dump(), again.dump().contains("LIC-77"));
+
+        again.click("Civil • PPL / Aéroclub • Pilote");
+        AppDriver.settle(again);
+        again.click("Settings new profile");
+        AppDriver.settle(again);
+        again.click("Onboarding sector military title");
+        AppDriver.settle(again);
+        again.click("Onboarding btn finish");
+        AppDriver.settle(again);
+        assertTrue(again.dump(), again.dump().contains("Marine Nationale"));
+    }
+
+    private static final String LICENCE_LABEL = "Qual name placeholder pilot";
+}
