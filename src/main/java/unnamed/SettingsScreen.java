@@ -16,8 +16,9 @@ import standin.compose.Receiver;
  * profile is made the active one (ActionDispatcher2 17) or a new one is created in the profile
  * editor (CrewSectionsKt.Screen, saved and made active by MultiStateSuspendLambda 18); then the
  * active profile's pilot form (FormState, filled from the pilot info by SuspendWork 8): the licence
- * card (ContentLambda2 9) and the on-board function picker (ScreenLambda 12), saved into the active
- * profile (ActionDispatcher2 15).
+ * card (ContentLambda2 9), the on-board function picker (ScreenLambda 12) and the medical visit
+ * (FormContentLambda: class 1 for a civil profile, the CEMPN for a military one), saved into the
+ * active profile (ActionDispatcher2 15).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -63,6 +64,10 @@ public final class SettingsScreen {
             }), c, 48, 6);
             mv7.a(null, null, null, null, null, new ContentLambda2(activeProfile, form, viewModel, (byte) 9), c, 0, 0);
             mv7.a(null, null, null, null, null, new ScreenLambda(form, functionsOpen, (byte) 12), c, 0, 0);
+            boolean military = activeProfile != null && activeProfile.isMilitary();
+            ((Composer) c).startReplaceGroup(military ? -1217909791 : -1217909790);
+            mv7.a(null, null, null, null, null, new FormContentLambda(form, military ? (byte) 2 : (byte) 1), c, 0, 0);
+            ((Composer) c).endGroup(false);
             hu7.a(new ActionDispatcher2(activeProfile, viewModel, form, (byte) 15), null, true, null, null, null, null, null,
                     label(string((ym3) new StringResourceTable((byte) 24).invoke(), c)), c, 0, 0);
             ((Composer) c).startReplaceGroup(-1217909792);
