@@ -8,7 +8,6 @@ import android.content.Intent;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -16,15 +15,12 @@ import org.robolectric.Shadows;
 import standin.compose.ComposeUi;
 import standin.keystore.AndroidKeyStore;
 
-import unnamed.JobKey;
-
 /** J25: the about screen shows the release notes; its bug report writes a mail to the developer. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobTest {
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-        JobKey.application = null;
+        AppDriver.stop();
     }
 
     @Test

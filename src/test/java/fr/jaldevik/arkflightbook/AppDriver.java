@@ -6,12 +6,15 @@ import android.content.Intent;
 
 import java.util.concurrent.TimeUnit;
 
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.ComposeUi;
 import standin.compose.UiNode;
+
+import unnamed.JobKey;
 
 /** The job tests' way into the app: started as the launcher starts it, driven as a user does. */
 public final class AppDriver {
@@ -26,6 +29,15 @@ public final class AppDriver {
         ComposeUi ui = ComposeUi.of(Robolectric.buildActivity(launcher, launch).setup().get());
         settle(ui);
         return ui;
+    }
+
+    /**
+     * Ends the app as its process ends: its Koin stops and its started-application mark clears, so
+     * the next test's application starts its own (the tests that start their own find none).
+     */
+    public static void stop() {
+        GlobalContext.INSTANCE.stopKoin();
+        JobKey.application = null;
     }
 
     /** Launches on a fresh install and completes the onboarding wizard: the flight list shows. */

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ComposeUi;
 import standin.keystore.AndroidKeyStore;
-
-import unnamed.JobKey;
 
 /**
  * J12: the settings screen shows the onboarding profile's licence number; a changed number, saved,
@@ -21,8 +18,7 @@ import unnamed.JobKey;
 public class SettingsJobTest {
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-        JobKey.application = null;
+        AppDriver.stop();
     }
 
     @Test

@@ -9,7 +9,6 @@ import androidx.work.WorkManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,7 +25,7 @@ public class StartJobTest {
     /** The app's Koin outlives the test's application: the next test starts its own. */
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+        AppDriver.stop();
     }
 
     @Test
