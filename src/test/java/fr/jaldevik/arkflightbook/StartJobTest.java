@@ -4,27 +4,46 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.work.WorkManager;
+
+import fr.jaldevik.arkflightbook.data.model.Flight;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.compose.ComposeUi;
 import standin.keystore.AndroidKeyStore;
 
+import unnamed.FlightRepository;
+
 /**
- * J01, J02, J04: the app starts as the launcher starts it, its cloud backup and daily reminders
+ * J01, J02, J03, J04: the app starts as the launcher starts it, its cloud backup and daily reminders
  * scheduled, on the onboarding wizard; finishing the wizard saves the profile and leaves for the
  * flight list, where the next start begins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
-    /** The app's Koin outlives the test's application: the next test starts its own. */
     @After
-    public void stopKoin() {
+    public void stopApp() {
         AppDriver.stop();
     }
 
@@ -49,5 +68,22 @@ public class StartJobTest {
         ComposeUi again = AppDriver.launch();
         assertFalse(again.dump(), again.hasText("Onboarding title"));
         assertTrue(again.dump(), again.dump().contains("LazyColumn"));
+    }
+
+    /** J03: a logbook file opened with the app is imported into the flights. */
+    @Test
+    public void openedCsvFileIsImported() throws Exception {
+        AndroidKeyStore.install();
+        Application app = RuntimeEnvironment.getApplication();
+        File csv = new File(app.getCacheDir(), "vols.csv");
+        Files.write(csv.toPath(), ("Date,Depart,Arrivee,Heure_Debut,Heure_Fin,Type_Avion,Immatriculation,Fonction,HDV_Jour,ATT_Jour\n"
+                + "2024-03-14,LFPN,LFOB,09:00,10:30,DR400,F-GABC,Commandant de bord,01:30,2\n").getBytes(StandardCharsets.UTF_8));
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(csv), "text/csv").setClass(app, MainActivity.class);
+        AppDriver.settle(ComposeUi.of(Robolectric.buildActivity(MainActivity.class, view).setup().get()));
+        FlightRepository repository = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(FlightRepository.class), null, null);
+        List<Flight> flights = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(repository.observeFlights(), continuation));
+        assertEquals(1, flights.size());
+        assertEquals("LFOB", flights.get(0).getArrivee());
+        assertEquals(90, flights.get(0).getHeuresJourMinutes());
     }
 }
