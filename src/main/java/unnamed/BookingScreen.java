@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.jaldevik.arkflightbook.AddFlightRoute;
+import fr.jaldevik.arkflightbook.BackupRoute;
 import fr.jaldevik.arkflightbook.EditFlightRoute;
 import fr.jaldevik.arkflightbook.FlightDetailRoute;
 import fr.jaldevik.arkflightbook.FlightListRoute;
@@ -64,6 +65,10 @@ public final class BookingScreen {
                 });
                 host.composable(StatisticsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
                     StatsScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(BackupRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    BackupScreen.Screen((Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ suspend fun loginAttemptJob(
             return
         }
         presenter.handleAuthResult(presenter.authService.signIn(accountId, email, password), LogEvent(ApiConfig.signInMessage.value))
-        presenter.authService.deleteAccount()
+        presenter.authService.pullSync()
         // Throws ClassCastException if the subscription service is not a SubscriptionBilling.
         val billing = presenter.subscriptionService as SubscriptionBilling
         billing.syncSubscription()
@@ -27,7 +27,7 @@ suspend fun loginAttemptJob(
         }
         val result = presenter.authService.signUp(accountId, email, password)
         presenter.handleAuthResult(result, LogEvent(ApiConfig.signUpMessage.value))
-        presenter.authService.deleteAccount()
+        presenter.authService.pullSync()
         val billing = presenter.subscriptionService as SubscriptionBilling
         billing.syncSubscription()
     }

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * The account screen's view model: signs in or up on the server the user enters through
@@ -15,6 +18,11 @@ class LoginViewModel(
     @JvmField val events: AuthEventFlow = SharedFlows.create(0, 7, null)
     @JvmField val e = OfferState(subscriptionService.offersFlow)
 
+    /** The session as the backup screen shows it: its server, e-mail, whether it is open, the last sync. */
+    @JvmField val account: Flow<BackupAccount> = authService.container.data.map {
+        BackupAccount(it[PrefKeys.SERVER_URL] ?: "", it[IndexNavigationBase.emailKey] as String? ?: "", it[PrefKeys.TOKEN] != null, it[FlightPreferenceKeys.LAST_SYNC_AT])
+    }
+
     /** Tells the outcome of a sign-in or sign-up: [message] once the session is open, else why it failed. */
     suspend fun handleAuthResult(result: Result<*>, message: Any?) {
         result.fold(
@@ -22,7 +30,35 @@ class LoginViewModel(
             onFailure = { events.emit(ErrorEvent(it.message ?: it.toString())) },
         )
     }
+
+    /** The form's buttons: signs in (kind 0) or up (kind 1) on [serverUrl]. */
+    fun submit(kind: Byte, serverUrl: String, email: String, password: String) {
+        ViewModelScope.of(this).launch { loginAttemptJob(kind, this@LoginViewModel, email, password, serverUrl) }
+    }
+
+    /** Sync now: the flights go up to the account and what changed there comes back; done or failed goes out on [events]. */
+    fun syncNow() {
+        ViewModelScope.of(this).launch {
+            events.emit(LogEvent((if (authService.pullSync() is SyncSucceeded) BackupStrings.done else BackupStrings.syncFailed).value))
+        }
+    }
+
+    /** Closes the session; the subscription is checked again without it. */
+    fun logout() {
+        ViewModelScope.of(this).launch {
+            authService.logout()
+            subscriptionService.syncSubscription()
+        }
+    }
+
+    /** The plans' renew button: the store's purchases are checked again with the server. */
+    fun renew() {
+        ViewModelScope.of(this).launch { subscriptionService.syncSubscription() }
+    }
 }
 
 /** The subscription offers the store lists (monthly, annual), read as j. */
 class OfferState(@JvmField val j: StateFlow<List<SubscriptionOffer>>)
+
+/** The account the backup screen shows; [lastSyncAt] is null before the first sync. */
+class BackupAccount(@JvmField val serverUrl: String, @JvmField val email: String, @JvmField val signedIn: Boolean, @JvmField val lastSyncAt: Long?)
