@@ -26,10 +26,19 @@ public final class OutputWriter {
         this.registry = registry;
     }
 
-    /** Loads ModuleDefinitions. The application published as JobKey.application becomes the global one first. */
+    /**
+     * Loads ModuleDefinitions. The application published as JobKey.application becomes the global
+     * one first; once stopped (GlobalContext.stopKoin closes its root scope) it is no longer the
+     * started one, so the next process start starts Koin again.
+     */
     public final void loadModules(List modules) {
         if (JobKey.application == this && GlobalContext.INSTANCE.getKoinApplicationOrNull() != koinApplication) {
             GlobalContext.INSTANCE.startKoin(koinApplication);
+            koinApplication.getKoin().getScopeRegistry().getRootScope().registerCallback(scope -> {
+                if (JobKey.application == this) {
+                    JobKey.application = null;
+                }
+            });
         }
         List<Module> loaded = new ArrayList<>();
         for (Object module : modules) {

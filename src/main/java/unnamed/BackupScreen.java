@@ -91,7 +91,7 @@ public final class BackupScreen {
         for (byte kind = 0; kind < 2; kind++) {
             byte attempt = kind;
             Function0 onClick = () -> {
-                viewModel.submit(attempt, serverUrl, (String) email.getValue(), (String) password.getValue());
+                viewModel.submit(attempt, server.getValue() != null ? (String) server.getValue() : serverUrl, (String) email.getValue(), (String) password.getValue());
                 return Unit.INSTANCE;
             };
             button(onClick, kind == 0 ? BackupStrings.loginButton : BackupStrings.registerButton, composer);
