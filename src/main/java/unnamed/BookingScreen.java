@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.jaldevik.arkflightbook.AboutRoute;
 import fr.jaldevik.arkflightbook.AddFlightRoute;
+import fr.jaldevik.arkflightbook.BackupRoute;
 import fr.jaldevik.arkflightbook.EditFlightRoute;
 import fr.jaldevik.arkflightbook.FlightDetailRoute;
 import fr.jaldevik.arkflightbook.FlightListRoute;
@@ -74,6 +75,10 @@ public final class BookingScreen {
                 });
                 host.composable(AboutRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
                     AboutScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(BackupRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    BackupScreen.Screen((Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
