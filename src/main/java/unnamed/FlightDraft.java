@@ -53,8 +53,16 @@ public class FlightDraft implements Cloneable {
     /** How the day and night minutes were worked out from the sun, when they were. */
     public String nightNote = "";
     public String profileId = "";
-    /** Whether the form's report is due: the effect keyed on it calls the form's callback when set. */
+    /**
+     * Field 41, set once the flight is saved: the form's effect keyed on it (as enabled; P is the
+     * same flag under the name the effect's body reads) then calls the form's callback, going back.
+     */
     public boolean P;
+    public Boolean enabled = false;
+    /** The message the form shows for a draft it can't save, null when there is none. */
+    public TextResource errorText;
+    /** While set, the form shows no fields. */
+    public boolean locked;
 
     /** Values of fields 0.. in order, then the two masks; a set bit leaves the field's default. */
     public FlightDraft(Object... values) {
@@ -130,6 +138,7 @@ public class FlightDraft implements Cloneable {
             case 38: syncId = (String) value; break;
             case 39: nightNote = (String) value; break;
             case 40: profileId = (String) value; break;
+            case 41: P = (Boolean) value; enabled = P; break;
             default: break;
         }
     }

@@ -77,16 +77,17 @@ class FlightExportCoroutine() : suspend (Any?) -> Any? {
             draft.signatureLicence,
             draft.signatureRole,
             draft.signatureDate,
+            syncId = if (StringUtil.isBlank(draft.syncId)) SyncDefaults.newSyncId() else draft.syncId,
             profileId = if (StringUtil.isBlank(rawType)) flightType else rawType
         )
-        // The draft is reset only after save returns; if save throws, the entered values stay in
-        // the draft.
+        // The draft is marked saved (field 41) only after save returns; if save throws, the entered
+        // values stay in the draft. An edited flight keeps its sync id.
         viewModel.flightRepository.save(flight)
         val draftState = viewModel.draftState
         val cleared = FlightDraft.copy(
             draftState.value as FlightDraft, null, null, null, null, null, null, null, 0, 0, null, null,
             null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null,
-            null, 0, null, null, null, null, null, null, null, null, null, null, -1, 1535
+            null, 0, null, null, null, null, null, null, null, null, null, null, true, -1, 1535
         )
         draftState.updateState(null, cleared)
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The flight form's field layout that the booking content receives; no member of it is read in the first commit. */
-public interface FlightFormFields {
+/** The flight form's snackbar host state (FieldState) under the name its scaffold's content reads it by. */
+public class FlightFormFields extends FieldState {
 }

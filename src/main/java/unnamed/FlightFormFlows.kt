@@ -111,3 +111,21 @@ object FlightForms {
             }
         }.startCoroutineUninterceptedOrReturn(completion)
 }
+
+/**
+ * The flight form's save button (kind 0). A draft whose start and end hours are the same has no
+ * hours: it gets that error and is not saved. Any other is saved in the view model's scope
+ * (FlightExportCoroutine.saveFlightFromDraft), which marks it saved.
+ */
+class FlightSubmitHandler(private val viewModel: FlightViewModel, private val kind: Byte) : Provider2 {
+    override fun invoke(): Any? {
+        val draft = FlightDraft.copy(viewModel.uiState.value as FlightDraft, -1, -1)
+        draft.errorText = if (draft.departureTime == draft.arrivalTime) TextResource(FlightResources.errorNoHours.value as ym3) else null
+        viewModel.uiState.i(draft)
+        if (draft.errorText == null) {
+            val save: suspend (Any?) -> Unit = { FlightExportCoroutine().saveFlightFromDraft(draft, viewModel) }
+            CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, null, save, 3)
+        }
+        return Unit
+    }
+}

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Restart blocks of three-argument composables, by kind: 0 reruns CrewSectionsKt.FlagRows, 2
+ * Restart blocks of three-argument composables, by kind: 0 reruns CrewSectionsKt.FlagRows, 1
+ * FlightFormHelper.renderTextField, 2
  * NavigationMenus.NavigationBar, 10 CrewComposables.CrewListSection, with the same arguments.
  */
 public final class LambdaPlaceholderDefaults implements nb1 {
@@ -25,6 +26,9 @@ public final class LambdaPlaceholderDefaults implements nb1 {
         switch (this.kind) {
             case 0:
                 CrewSectionsKt.FlagRows((SectionFlags) first, (FlightEntry) second, (FlightViewModel) third, (za0) composer, flags);
+                return v24.a;
+            case 1:
+                FlightFormHelper.renderTextField((Provider2) first, (FlightEntry) second, (FieldState) third, (Composer) composer, flags);
                 return v24.a;
             case 2:
                 NavigationMenus.NavigationBar((ValueSupplier) first, (ValueSupplier) second, (ValueSupplier) third, (Composer) composer, flags);

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The flight form's resources in the app's generated tables: the bundled aircraft types and IFR
+ * arrivals (string arrays), and the labels of its sections' fields.
+ */
+public final class FlightResources {
+    public static final Lazy defaultRoutes = LazyKt.lazy(new ResourceSupplier((byte) 20));
+    public static final Lazy roleNames = LazyKt.lazy(new ResourceSupplier((byte) 15));
+    public static final Lazy sectionGeneral = LazyKt.lazy(new StringResourceFactory8((byte) 1));
+    public static final Lazy sectionHours = LazyKt.lazy(new StringResourceFactory8((byte) 2));
+    public static final Lazy sectionObservations = LazyKt.lazy(new StringResourceFactory8((byte) 3));
+    public static final Lazy date = LazyKt.lazy(new StringResourceSupplier3((byte) 23));
+    public static final Lazy departure = LazyKt.lazy(new StringResourceSupplier3((byte) 25));
+    public static final Lazy startHour = LazyKt.lazy(new StringResourceFactory8((byte) 12));
+    public static final Lazy endHour = LazyKt.lazy(new StringResourceSupplier3((byte) 27));
+    public static final Lazy offBlock = LazyKt.lazy(new StringResourceProvider5((byte) 22));
+    public static final Lazy onBlock = LazyKt.lazy(new StringResourceProvider5((byte) 23));
+    public static final Lazy errorNoHours = LazyKt.lazy(new StringResourceSupplier3((byte) 28));
+    /** form_save is the descriptor's last case. */
+    public static final Lazy save = LazyKt.lazy(new StringResourceProvider5((byte) 29));
+
+    private FlightResources() {
+    }
+}
