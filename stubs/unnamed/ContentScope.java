@@ -4,5 +4,5 @@ import standin.compose.Receiver;
 
 /** Compose foundation-layout's ColumnScopeInstance under another holder name: the receiver scope. */
 public final class ContentScope {
-    public static final Receiver a = Receiver.INSTANCE;
+    public static final Receiver a = Receiver.instance();
 }

@@ -10,7 +10,7 @@ import standin.compose.Receiver;
  * decompiled code gives them: weight and alignment of a child, as modifier data.
  */
 public interface LayoutScope {
-    Receiver a = Receiver.INSTANCE;
+    Receiver a = Receiver.instance();
 
     static AnyModifier fillMaxWidth(Object modifier) {
         return ((Modifier) modifier).j(androidx.compose.foundation.layout.c.a);

@@ -4,5 +4,5 @@ import standin.compose.Receiver;
 
 /** Compose foundation-layout's RowScope/ColumnScope instance under another name. */
 public interface WeightScope extends LayoutScope {
-    Receiver INSTANCE = Receiver.INSTANCE;
+    Receiver INSTANCE = Receiver.instance();
 }

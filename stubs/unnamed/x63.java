@@ -5,7 +5,7 @@ import standin.compose.Receiver;
 
 /** Compose foundation-layout's RowScopeInstance under its R8 name (a = the instance, a(modifier, weight) = weight). */
 public interface x63 extends LayoutScope {
-    Receiver a = Receiver.INSTANCE;
+    Receiver a = Receiver.instance();
 
     default AnyModifier a(Object modifier, float weight) {
         return weight(modifier, weight);

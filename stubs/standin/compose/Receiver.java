@@ -18,7 +18,19 @@ import unnamed.x71;
 public final class Receiver implements LayoutScope, RowScopeImpl, ScopeInstance, WeightScope, x63, x71, kh3, w63, c60,
         DropdownMenuScope,
         androidx.compose.foundation.lazy.a {
-    public static final Receiver INSTANCE = new Receiver();
+    /**
+     * The scope interfaces' constants read it through instance(): initializing this class first
+     * initializes those interfaces, which would otherwise read INSTANCE before it is set.
+     */
+    public static final Receiver INSTANCE = instance();
+    private static Receiver made;
+
+    public static Receiver instance() {
+        if (made == null) {
+            made = new Receiver();
+        }
+        return made;
+    }
 
     private Receiver() {
     }
