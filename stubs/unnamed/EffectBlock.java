@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Compose runtime: the suspend block of a LaunchedEffect (CoroutineScope.() -> Unit). */
-public interface EffectBlock extends Function2<Object, Object, Object> {
+/** Compose runtime: the suspend block of a LaunchedEffect (CoroutineScope.() -> Unit); every Function2 name (ComposeFunction) is one. */
+public interface EffectBlock extends Function2 {
 }

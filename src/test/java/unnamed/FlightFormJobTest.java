@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import fr.jaldevik.arkflightbook.AppDriver;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.ComposeUi;
+import standin.keystore.AndroidKeyStore;
+
+/**
+ * J06: a flight added through the form shows in the flight list; edited from its detail, the form
+ * shows its values and saving updates it in place.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlightFormJobTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void addedFlightIsListedAndItsEditUpdatesIt() throws Exception {
+        AndroidKeyStore.install();
+        ComposeUi ui = AppDriver.launchPastOnboarding();
+        AppDriver.navigate(ui, "Nav add flight");
+        ui.type("Form date", "12/03/2025").type("Form immat", "F-GABC").type("Form departure", "LFPN").type("Form arrival", "LFPT");
+        ui.type("Form start hour", "10:00").type("Form end hour", "11:30").click("Form save");
+        AppDriver.settle(ui);
+        assertTrue(ui.dump(), ui.hasText("2025-03-12  LFPN \u2192 LFPT"));
+
+        ui.click("2025-03-12  LFPN \u2192 LFPT");
+        AppDriver.settle(ui);
+        ui.click("Detail edit");
+        AppDriver.settle(ui);
+        assertEquals(ui.dump(), "LFPT", ui.find("Form arrival").parent.value);
+        ui.type("Form arrival", "LFPO").click("Form save");
+        AppDriver.settle(ui);
+        ui.back();
+        AppDriver.settle(ui);
+        assertTrue(ui.dump(), ui.hasText("2025-03-12  LFPN \u2192 LFPO"));
+        assertFalse(ui.dump(), ui.hasText("2025-03-12  LFPN \u2192 LFPT"));
+    }
+}
