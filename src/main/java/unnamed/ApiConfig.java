@@ -60,7 +60,7 @@ public final class ApiConfig {
     public static final Lazy drawerTitle = LazyKt.lazy(new StringResourceLoader((byte) 3));
     public static final Lazy expandedTitle = LazyKt.lazy(new StringResourceProvider5((byte) 3));
     public static final Lazy exportLogbookLabel = LazyKt.lazy(new StringResourceLoader((byte) 6));
-    public static final Lazy fieldLabel = LazyKt.lazy(new StringResourceProvider5((byte) 13));
+    public static final Lazy fieldLabel = LazyKt.lazy(new StringResourceProvider5((byte) 17));
     public static final Lazy fifthFeatureDescription = LazyKt.lazy(new StringResourceProvider6((byte) 6));
     public static final Lazy fifthFeatureTitle = LazyKt.lazy(new StringResourceFactory11((byte) 24));
     public static final Lazy firstFeatureDescription = LazyKt.lazy(new StringResourceSupplier5((byte) 0));
