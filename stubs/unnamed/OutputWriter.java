@@ -3,10 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.extension.KoinExtension;
 import org.koin.core.module.Module;
 
 /**
@@ -32,19 +30,6 @@ public final class OutputWriter {
     public final void loadModules(List modules) {
         if (JobKey.application == this && GlobalContext.INSTANCE.getKoinApplicationOrNull() != koinApplication) {
             GlobalContext.INSTANCE.startKoin(koinApplication);
-            // Stopping the global Koin (stopKoin) closes it: no application is started any more.
-            koinApplication.getKoin().getExtensionManager().registerExtension("JobKey.application", new KoinExtension() {
-                @Override
-                public void onRegister(Koin koin) {
-                }
-
-                @Override
-                public void onClose() {
-                    if (JobKey.application == OutputWriter.this) {
-                        JobKey.application = null;
-                    }
-                }
-            });
         }
         List<Module> loaded = new ArrayList<>();
         for (Object module : modules) {

@@ -9,7 +9,6 @@ import fr.jaldevik.arkflightbook.AppDriver;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ComposeUi;
@@ -22,8 +21,8 @@ import standin.keystore.AndroidKeyStore;
 @RunWith(RobolectricTestRunner.class)
 public class FlightFormJobTest {
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stop() {
+        AppDriver.stop();
     }
 
     @Test
