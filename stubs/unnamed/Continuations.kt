@@ -26,7 +26,7 @@ interface ContinuationResult : Continuation
 interface AnyContinuation : ff0, ContinuationResult
 
 /** kotlin.coroutines.CoroutineContext under the name the decompiled code uses; [plus] keeps the name. */
-interface CoroutineScopeContext : CoroutineContext {
+interface CoroutineScopeContext : CoroutineContext, qg0 {
     override fun plus(context: CoroutineContext): CoroutineScopeContext
 }
 

@@ -63,4 +63,9 @@ public class ParcelWriter {
             finishObjectHeader(start, parcel);
         }
     }
+
+    /** kotlinx.coroutines' recoverResult, merged under this name: a failure box becomes a failed Result, any other state the value. */
+    public static Object toResult(Object state) {
+        return state instanceof FailureResult ? kotlin.ResultKt.createFailure(((FailureResult) state).cause) : state;
+    }
 }

@@ -75,4 +75,9 @@ public final class ProtoRegistry {
     public static void y(FieldBuilder description) {
         register(description);
     }
+
+    /** The runtime's `local provides value` (ComposeBlockLambda), under this holder's name. */
+    public static standin.compose.ProvidedValue j(Object value, CompositionLocalKey local) {
+        return local.provides(value);
+    }
 }

@@ -41,7 +41,7 @@ public abstract class AccessibilityUtils {
                     Object item = candidateNodes.get(index);
                     AccessibilityNode current = (AccessibilityNode) item;
                     AccessibilityNode prior = (AccessibilityNode) previous;
-                    long delta = ScheduledJob.offset(
+                    long delta = DistanceValue.pack(
                             Math.abs(DistanceValue.getX(prior.getBoundsInRoot().getCenter()) - DistanceValue.getX(current.getBoundsInRoot().getCenter())),
                             Math.abs(DistanceValue.getY(prior.getBoundsInRoot().getCenter()) - DistanceValue.getY(current.getBoundsInRoot().getCenter())));
                     centerDeltas.add(new DistanceValue(delta));

@@ -50,7 +50,7 @@ public final class CoroutineThreadLocalBridge extends CoroutineBase {
         ff0 cont = this.continuation;
         CoroutineScopeContext scopeContext = cont.getContext();
         Object previousState = ThreadContextState.updateThreadContext(scopeContext, null);
-        CoroutineThreadLocalBridge undispatchedBridge = previousState != ThreadContextState.emptyMarker ? UndispatchedContextKt.findUndispatchedBridge(cont, scopeContext, previousState) : null;
+        CoroutineThreadLocalBridge undispatchedBridge = previousState != ThreadContextState.noThreadElements ? UndispatchedContextKt.findUndispatchedBridge(cont, scopeContext, previousState) : null;
         try {
             this.continuation.resumeWith(result);
         } finally {

@@ -47,7 +47,7 @@ public abstract class TextStyleKt {
                 }
                 foreground = new vu((uu) brush, alpha);
             } else {
-                long modulated = r95.b(alpha, ((SolidColor) brush).a);
+                long modulated = r95.b(alpha, ((SolidColor) brush).value);
                 foreground = modulated != 16L ? new x50(modulated) : iu3.a;
             }
         } else if (color != 16L) {
