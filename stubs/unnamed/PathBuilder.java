@@ -70,4 +70,20 @@ public class PathBuilder {
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         add('s', dx1, dy1, dx2, dy2);
     }
+
+    // As the group component of a drawn vector (DrawableUtils.appendPaths): its name, children
+    // and dirty flags; nothing is drawn headless, invalidate only counts.
+    public String name = "";
+    public boolean isMatrixDirty;
+    public boolean isNameDirty;
+    public int invalidations;
+    public final ArrayList<Object> children = new ArrayList<>();
+
+    public void insertAt(int index, Object child) {
+        children.add(Math.min(index, children.size()), child);
+    }
+
+    public void invalidate() {
+        invalidations++;
+    }
 }

@@ -80,4 +80,9 @@ public class StringFormat {
     public static void updateCompoundKey(int hash, UiComposer composer, int value, Object setter) {
         LanguageQualifier.updateCompoundKeyHash(hash, composer, value, setter);
     }
+
+    /** protobuf's check of a generated extension-registry loader instance, merged under this name: it must exist. */
+    public static Object checkLoader(Object loader) {
+        return java.util.Objects.requireNonNull(loader);
+    }
 }
