@@ -1,48 +1,30 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The option clicks of the qualification forms' period choices (FormContentLambda), by kind: each
- * sets the value its row shows as selected: 0 the CEMPN period, 1 and 2 the validity in months,
- * 3 the observation count, 4 the hours; 5 hands the option id to the radio group's onSelect
- * (SwitchingDots).
+ * A validity option's click, by kind, for the option's value: 0 sets the pilot form's CEMPN period
+ * (years), 1 and 2 the class 1 medical's validity, 3 the class 2 medical's, 4 the PN visit's (months);
+ * 5 hands the option's id to the choice callback.
  */
-public final class ChoiceLambda extends LambdaBase implements jb1, NoArgFunction {
+public final class ChoiceLambda implements jb1, NoArgFunction {
     public final Object target;
     public final int value;
     public final byte kind;
 
     public ChoiceLambda(Object target, int value, byte kind) {
-        super(0);
         this.target = target;
         this.value = value;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         if (kind == 5) {
             ((CipherFunction) target).invoke(value);
-            return Unit.INSTANCE;
+            return v24.a;
         }
-        FormState state = (FormState) target;
-        MutableStateImpl selected;
-        switch (kind) {
-            case 0:
-                selected = state.periodSelected;
-                break;
-            case 3:
-                selected = state.observationCount;
-                break;
-            case 4:
-                selected = state.hoursSelected;
-                break;
-            default:
-                selected = state.monthsSelected;
-                break;
-        }
-        selected.setValue(value);
-        return Unit.INSTANCE;
+        FormState form = (FormState) target;
+        MutableStateImpl field = kind == 0 ? form.periodSelected : kind == 3 ? form.observationCount : kind == 4 ? form.hoursSelected : form.monthsSelected;
+        field.setValue(value);
+        return v24.a;
     }
 }
