@@ -11,8 +11,12 @@ public final class LocalDefaults {
     public static final Function0<Object> CONFIGURATION_FACTORY = RippleConfiguration::new;
 
     /** material's RippleConfiguration: the ripple colour (unspecified: the content colour) and alphas (null: the defaults). */
-    public static final class RippleConfiguration {
+    public static final class RippleConfiguration extends TextSizeValue {
         public final long color = ColorValue.UNSPECIFIED;
         public final InsetValues rippleAlpha = null;
+
+        public RippleConfiguration() {
+            super(ColorValue.UNSPECIFIED);
+        }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FloatFilterAdapter implements ba3 {
-    public final so0 state;
+    public final DraggableStateImpl state;
 
-    public FloatFilterAdapter(so0 state) {
+    public FloatFilterAdapter(DraggableStateImpl state) {
         this.state = state;
     }
 
@@ -13,9 +13,9 @@ public final class FloatFilterAdapter implements ba3 {
         if (Float.isNaN(f)) {
             return 0.0f;
         }
-        float fFloatValue = ((Number) this.state.a.invoke(Float.valueOf(f))).floatValue();
-        this.state.e.setValue(fFloatValue > 0.0f);
-        this.state.f.setValue(fFloatValue < 0.0f);
+        float fFloatValue = ((Number) this.state.onDelta.invoke(Float.valueOf(f))).floatValue();
+        this.state.dragging.setValue(fFloatValue > 0.0f);
+        this.state.animating.setValue(fFloatValue < 0.0f);
         return fFloatValue;
     }
 }

@@ -20,7 +20,7 @@ public final class TextSizeProvider implements SizeSource {
                 if (j2 != 16) {
                     return j2;
                 }
-                TextSizeValue textSizeValue = (TextSizeValue) Type.read(textLayoutNode, ToggleDefaults.uncheckedThumb);
+                TextSizeValue textSizeValue = (TextSizeValue) Type.read(textLayoutNode, ToggleDefaults.configuration);
                 if (textSizeValue != null && (j = textSizeValue.value) != 16) {
                     return j;
                 }

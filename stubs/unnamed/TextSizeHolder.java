@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for a colour given to a ripple (sizeBits: the packed colour, 16 = unspecified). */
+public final class TextSizeHolder {
+    public final long sizeBits;
+
+    public TextSizeHolder(long sizeBits) {
+        this.sizeBits = sizeBits;
+    }
+}
