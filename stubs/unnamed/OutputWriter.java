@@ -19,6 +19,13 @@ public final class OutputWriter {
     public OutputWriter(byte kind) {
         this.koinApplication = KoinApplication.Companion.init();
         this.registry = new OutputWriter(koinApplication.getKoin().getInstanceRegistry().getInstances());
+        // Stopping Koin (GlobalContext.stopKoin) closes the root scope: the started application is
+        // then gone, as it is from GlobalContext, and the next start starts a new one.
+        koinApplication.getKoin().getScopeRegistry().getRootScope().registerCallback(scope -> {
+            if (JobKey.application == this) {
+                JobKey.application = null;
+            }
+        });
     }
 
     private OutputWriter(Object registry) {

@@ -3,7 +3,8 @@ package unnamed;
 import fr.jaldevik.arkflightbook.data.model.Qualification;
 
 /**
- * Suspend lambdas on the qualifications' view model, by kind: 0 saves the edited qualification.
+ * Suspend lambdas on the qualifications' view model, by kind: 0 deletes the qualification whose
+ * deletion was confirmed.
  */
 public final class ArchiveLinker extends jp3 implements nb1 {
     public final QualificationViewModel owner;
@@ -38,7 +39,7 @@ public final class ArchiveLinker extends jp3 implements nb1 {
             throw new IllegalStateException("no suspend lambda of kind " + this.kind);
         }
         this.label = 1;
-        Object outcome = this.owner.save(this.qualification, this);
+        Object outcome = this.owner.delete(this.qualification, this);
         return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : v24.a;
     }
 }

@@ -5,6 +5,8 @@ import fr.jaldevik.arkflightbook.EditFlightRoute;
 import fr.jaldevik.arkflightbook.FlightDetailRoute;
 import fr.jaldevik.arkflightbook.FlightListRoute;
 import fr.jaldevik.arkflightbook.OnboardingRoute;
+import fr.jaldevik.arkflightbook.QualificationsRoute;
+import fr.jaldevik.arkflightbook.RemindersRoute;
 import fr.jaldevik.arkflightbook.RouteLogRoute;
 import fr.jaldevik.arkflightbook.StatisticsRoute;
 
@@ -64,6 +66,14 @@ public final class BookingScreen {
                 });
                 host.composable(StatisticsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
                     StatsScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(QualificationsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    QualificationsScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(RemindersRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    RemindersScreen.Screen((Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

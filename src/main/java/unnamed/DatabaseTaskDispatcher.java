@@ -482,6 +482,10 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     // The statistics screen's view model (StatsScreen resolves it like the others).
                     ServiceDefinition statsDefinition = new ServiceDefinition(r, RouteClassNames.forClass(StatsViewModel.class), new FactoryBuilder((byte) 30), factoryType);
                     module5.register(new ModuleWrapper(statsDefinition));
+                    // The qualifications screen's view model.
+                    module5.register(new ModuleWrapper(new ServiceDefinition(r, RouteClassNames.forClass(QualificationViewModel.class), new FactoryBuilder((byte) 31), factoryType)));
+                    // The reminders screen's view model.
+                    module5.register(new ModuleWrapper(new ServiceDefinition(r, RouteClassNames.forClass(ReminderSettingsViewModel.class), new FactoryBuilder((byte) 32), factoryType)));
                     return unitResult;
 
                 case 20:

@@ -70,6 +70,10 @@ public final class FactoryBuilder implements Function2 {
                 return new SettingsViewModel((ProfileRepository) get(scope, ProfileRepository.class));
             case 30:
                 return new StatsViewModel((FlightRepository) get(scope, FlightRepository.class), (ExportDependencies) get(scope, ExportDependencies.class));
+            case 31:
+                return new QualificationViewModel((QualificationDao) get(scope, QualificationDao.class));
+            case 32:
+                return new ReminderSettingsViewModel((PreferenceReader) get(scope, PreferenceReader.class));
             default:
                 return new ProfileViewModel((ProfileRepository) get(scope, ProfileRepository.class));
         }

@@ -15,4 +15,11 @@ public final class QualificationStrings {
     public static final Lazy deleteConfirm = LazyKt.lazy(new StringResourceSupplier5((byte) 21));
     public static final Lazy cancel = LazyKt.lazy(new StringResourceProvider5((byte) 0));
     public static final Lazy delete = LazyKt.lazy(new StringResourceFactory8((byte) 6));
+    public static final Lazy namePilot = LazyKt.lazy(new StringResourceFactory2((byte) 14));
+    public static final Lazy nameCrew = LazyKt.lazy(new StringResourceFactory2((byte) 1));
+    public static final Lazy issueDate = LazyKt.lazy(new StringResourceFactory7((byte) 16));
+    public static final Lazy hasExpiry = LazyKt.lazy(new StringResourceFactory5((byte) 16));
+    public static final Lazy expiryDate = LazyKt.lazy(new StringResourceFactory12((byte) 9));
+    public static final Lazy authority = LazyKt.lazy(new StringResourceFactory5((byte) 3));
+    public static final Lazy remarks = LazyKt.lazy(new StringResourceFactory5((byte) 6));
 }

@@ -4,7 +4,6 @@ import fr.jaldevik.arkflightbook.data.model.Qualification
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 /**
  * The qualifications screen's view model: the stored qualifications by category then name, kept
@@ -18,7 +17,7 @@ class QualificationViewModel(private val dao: QualificationDao) : ViewModel() {
 
     suspend fun save(qualification: Qualification): Long = seeder.saveQualification(qualification)
 
-    fun delete(qualification: Qualification) {
-        ViewModelScope.of(this).launch { dao.deleteQualification(qualification) }
+    suspend fun delete(qualification: Qualification) {
+        dao.deleteQualification(qualification)
     }
 }

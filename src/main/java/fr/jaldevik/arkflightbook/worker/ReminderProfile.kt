@@ -9,8 +9,8 @@ import unnamed.currentLocalDate
 
 // The pilot profile's fields under the names the reminder check reads them by: the class 1 and
 // class 2 medicals, the PN visit, the logbook's function (its type), the licence date. The profile
-// keeps no insurance date and no reminder switch: no insurance reminder falls due, and reminders
-// are on.
+// keeps no insurance date: no insurance reminder falls due. The reminder switch is a preference
+// (PreferenceReader.remindersEnabled).
 
 val PilotProfile.medicalDate: LocalDate? get() = medicalClass1Date
 val PilotProfile.medicalValidityMonths: Int get() = medicalClass1ValidityMonths
@@ -19,7 +19,6 @@ val PilotProfile.medical2ValidityMonths: Int get() = medicalClass2ValidityMonths
 val PilotProfile.pnDate: LocalDate? get() = pnVisitDate
 val PilotProfile.pnValidityMonths: Int get() = pnVisitValidityMonths
 val PilotProfile.pilotInsuranceExpiry: LocalDate? get() = null
-val PilotProfile.remindersEnabled: Boolean get() = true
 val PilotProfile.logbookType: String get() = defaultFonction
 val PilotProfile.license: LocalDate? get() = licenceOrBrevetDate
 

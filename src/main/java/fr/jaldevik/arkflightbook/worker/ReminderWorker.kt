@@ -90,7 +90,7 @@ class ReminderWorker(
         profile: PilotProfile,
         today: LocalDate
     ) {
-        if (!profile.remindersEnabled) return // si désactivé, on sort
+        if (!settings.remindersEnabled.first()) return // si désactivé, on sort
         if (profile.logbookType != "CONDUITE") return // on ne génère que pour le carnet CONDUITE
 
         if (!profile.license.isDuringPeriodPilot()) return
