@@ -7,7 +7,7 @@ import kotlin.Unit;
 /** The documents dialog's cancel button: it runs onDismiss. */
 public final class CallbackLambda implements ComposeFunction {
     private static final Lazy cancel = LazyKt.lazy(new StringResourceProvider5((byte) 0));
-    private static final b90 label = FieldDefaults.text(-583401007, cancel);
+    private static final b90 label = FieldDefaults.buttonText(-583401007, cancel);
 
     public final jb1 onDismiss;
 

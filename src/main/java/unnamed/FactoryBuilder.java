@@ -71,7 +71,7 @@ public final class FactoryBuilder implements Function2 {
             case 30:
                 return new StatsViewModel((FlightRepository) get(scope, FlightRepository.class), (ExportDependencies) get(scope, ExportDependencies.class));
             case 31:
-                return new QualificationViewModel((QualificationDao) get(scope, QualificationDao.class));
+                return new QualificationViewModel((QualificationDao) get(scope, QualificationDao.class), (ProfileRepository) get(scope, ProfileRepository.class));
             case 32:
                 return new ReminderSettingsViewModel((PreferenceReader) get(scope, PreferenceReader.class));
             default:

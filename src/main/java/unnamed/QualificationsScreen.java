@@ -19,7 +19,8 @@ import standin.compose.Widgets;
 
 /**
  * The qualifications screen (QualificationsRoute): under the pilot's or crew member's title, the
- * stored qualifications by category (QualificationScreensKt.QualificationList over the view
+ * identity documents of the active profile (ComposeSections.ContentSection, edited in its dialog
+ * TabbedContent and saved with the profile), the stored qualifications by category (QualificationScreensKt.QualificationList over the view
  * model's list), the add button; the editor dialog (PolicyState, confirmed by ComposeBlock 1, saved
  * by MultiplexLambda 17) for a new or edited qualification, and the delete confirmation
  * (LabeledValueRow, ActionDispatcher2 14) of the one whose delete was clicked.
@@ -45,6 +46,7 @@ public final class QualificationsScreen {
         QualificationState editor = (QualificationState) remember(composer, QualificationState::new);
         ArchiveForm pending = (ArchiveForm) remember(composer, ArchiveForm::new);
         MutableState form = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(null, EqualityPolicies.STRUCTURAL));
+        MutableState documentsOpen = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL));
         QualificationSettings settings = (QualificationSettings) remember(composer, () -> new QualificationSettings(EnumSet.allOf(QualificationCategory.class)));
         // A flying logbook (CONDUITE) holds a pilot's qualifications, any other a crew member's.
         boolean isPilot = profile == null || "CONDUITE".equals(profile.operationalGroup);
@@ -65,12 +67,33 @@ public final class QualificationsScreen {
         };
         ComposeSlotsKt.scaffold(null, title, null, null, addButton, 0, 0L, 0L, null,
                 (ThreeArgFunction) (padding, c, ch) -> {
+                    ComposeSections.ContentSection(profile, (jb1) () -> {
+                        documentsOpen.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, (za0) c, 0);
                     QualificationScreensKt.QualificationList(isPilot, settings, qualifications, onEdit, onDelete, onAdd, (Composer) c, 0);
                     return Unit.INSTANCE;
                 },
                 composer, 805306368, 511);
         if ((Boolean) editor.j.getValue() && form.getValue() != null) {
             editorDialog(viewModel, editor, (PolicyState) form.getValue(), isPilot ? PILOT_CATEGORIES : CREW_CATEGORIES, isPilot, composer);
+        }
+        if ((Boolean) documentsOpen.getValue() && profile != null) {
+            jb1 closeDocuments = () -> {
+                documentsOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            // The dialog hands on the civil ID card, civil passport, military ID card and military
+            // passport, each number then expiry date; the profile keeps every other field.
+            sb1 saveDocuments = (civilIdNumber, civilIdExpiry, civilPassportNumber, civilPassportExpiry, militaryIdNumber, militaryIdExpiry,
+                    militaryPassportNumber, militaryPassportExpiry) -> {
+                viewModel.saveProfile(PilotProfile.copy(profile, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, 0, null,
+                        null, 0, (String) civilPassportNumber, (LocalDate) civilPassportExpiry, (String) militaryPassportNumber,
+                        (LocalDate) militaryPassportExpiry, (String) civilIdNumber, (LocalDate) civilIdExpiry, (String) militaryIdNumber,
+                        (LocalDate) militaryIdExpiry, null, null, null, null, null, ~0x0FF00000, 1));
+                return closeDocuments.invoke();
+            };
+            ComposeSections.TabbedContent(profile, closeDocuments, saveDocuments, (za0) composer, 0);
         }
         Qualification doomed = (Qualification) pending.save.getValue();
         if (doomed != null) {

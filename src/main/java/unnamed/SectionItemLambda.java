@@ -43,7 +43,7 @@ public final class SectionItemLambda implements ComposeFunction {
                 save = new ToggleHandler(first, second, (byte) 17);
                 c.b0(save);
             }
-            hu7.a((jb1) save, null, false, null, null, null, null, null, ButtonGroupIcons.icon, c, 805306368, 510);
+            hu7.a((ValueSupplier) save, null, false, null, null, null, null, null, ButtonGroupIcons.icon, c, 805306368, 510);
         } else {
             ComposeSections.SectionContent((ItemWatcher) first, ((PilotProfile) second).isMilitary(), c, 0);
         }

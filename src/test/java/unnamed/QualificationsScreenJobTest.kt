@@ -13,14 +13,17 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import standin.keystore.AndroidKeyStore
 
-/** J10: the drawer's qualifications show the seeded list by category; a new one with an expiry date is saved and shows its badge. */
+/**
+ * J10: the drawer's qualifications show the seeded list by category; a new one with an expiry date is
+ * saved and shows its badge; an identity document entered in the documents dialog is kept with the profile.
+ */
 @RunWith(RobolectricTestRunner::class)
 class QualificationsScreenJobTest {
     @After
     fun stopKoin() = GlobalContext.stopKoin()
 
     @Test
-    fun seededListThenNewQualificationWithExpiry() {
+    fun seededListNewQualificationWithExpiryAndIdentityDocument() {
         AndroidKeyStore.install()
         val ui = AppDriver.launchPastOnboarding()
         AppDriver.navigate(ui, "Nav passport")
@@ -40,5 +43,12 @@ class QualificationsScreenJobTest {
         val saved = runBlocking { dao.listCurrent() }.single { it.name == "Night rating" }
         assertEquals(expiry, saved.expiryDate)
         assertTrue(ui.dump(), ui.hasText("Qual due days 10"))
+
+        ui.click("Action edit")
+        AppDriver.settle(ui)
+        ui.type("Settings civil passport number", "12AB34567")
+        ui.click("Action save")
+        AppDriver.settle(ui)
+        assertTrue(ui.dump(), ui.hasText("Qual doc number 12AB34567"))
     }
 }
