@@ -1,5 +1,6 @@
 package unnamed;
 
+import fr.jaldevik.arkflightbook.AboutRoute;
 import fr.jaldevik.arkflightbook.AddFlightRoute;
 import fr.jaldevik.arkflightbook.EditFlightRoute;
 import fr.jaldevik.arkflightbook.FlightDetailRoute;
@@ -8,6 +9,7 @@ import fr.jaldevik.arkflightbook.OnboardingRoute;
 import fr.jaldevik.arkflightbook.QualificationsRoute;
 import fr.jaldevik.arkflightbook.RemindersRoute;
 import fr.jaldevik.arkflightbook.RouteLogRoute;
+import fr.jaldevik.arkflightbook.SettingsRoute;
 import fr.jaldevik.arkflightbook.StatisticsRoute;
 
 import java.util.List;
@@ -74,6 +76,14 @@ public final class BookingScreen {
                 });
                 host.composable(RemindersRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
                     RemindersScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(SettingsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    SettingsScreen.Screen(pilotInfo, pilotProfile, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(AboutRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    AboutScreen.Screen((Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

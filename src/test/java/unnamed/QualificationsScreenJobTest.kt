@@ -20,7 +20,7 @@ import standin.keystore.AndroidKeyStore
 @RunWith(RobolectricTestRunner::class)
 class QualificationsScreenJobTest {
     @After
-    fun stopKoin() = GlobalContext.stopKoin()
+    fun stopApp() = AppDriver.stop()
 
     @Test
     fun seededListNewQualificationWithExpiryAndIdentityDocument() {

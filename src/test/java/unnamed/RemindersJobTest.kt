@@ -16,7 +16,7 @@ import standin.keystore.AndroidKeyStore
 @RunWith(RobolectricTestRunner::class)
 class RemindersJobTest {
     @After
-    fun stopKoin() = GlobalContext.stopKoin()
+    fun stopApp() = AppDriver.stop()
 
     @Test
     fun switchTurnsTheRemindersOff() {
