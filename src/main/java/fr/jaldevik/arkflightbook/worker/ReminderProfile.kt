@@ -8,7 +8,8 @@ import unnamed.PilotProfile
 import unnamed.currentLocalDate
 
 // The pilot profile's fields under the names the reminder check reads them by: the class 1 and
-// class 2 medicals, the PN visit, the logbook's function (its type), the licence date. The profile
+// class 2 medicals, the PN visit, the logbook's type (its operational group: CONDUITE for a flying
+// logbook), the licence date. The profile
 // keeps no insurance date: no insurance reminder falls due. The reminder switch is a preference
 // (PreferenceReader.remindersEnabled).
 
@@ -19,7 +20,7 @@ val PilotProfile.medical2ValidityMonths: Int get() = medicalClass2ValidityMonths
 val PilotProfile.pnDate: LocalDate? get() = pnVisitDate
 val PilotProfile.pnValidityMonths: Int get() = pnVisitValidityMonths
 val PilotProfile.pilotInsuranceExpiry: LocalDate? get() = null
-val PilotProfile.logbookType: String get() = defaultFonction
+val PilotProfile.logbookType: String get() = operationalGroup
 val PilotProfile.license: LocalDate? get() = licenceOrBrevetDate
 
 /** A licence is in its pilot period once it has been issued. */
