@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.SupervisorKt;
  * android.app.Activity: a lifecycle driven by the activity's callbacks, a view-model store
  * cleared when the activity finishes, a lifecycle scope (sm7.c) cancelled when it is destroyed,
  * and result launchers on the real ActivityResultRegistry, whose permission requests go to the
- * activity's requestPermissions.
+ * activity's requestPermissions and other requests (the document pickers) to startActivityForResult.
  */
 public class t80 extends Activity implements LifecycleHost, ViewModelStoreOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
@@ -39,6 +40,10 @@ public class t80 extends Activity implements LifecycleHost, ViewModelStoreOwner 
                 return;
             }
             Intent intent = contract.createIntent(t80.this, input);
+            if (!RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                startActivityForResult(intent, requestCode);
+                return;
+            }
             requestPermissions(intent.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS), requestCode);
         }
     };
@@ -56,6 +61,13 @@ public class t80 extends Activity implements LifecycleHost, ViewModelStoreOwner 
         Intent data = new Intent().putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
                 .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         resultRegistry.dispatchResult(requestCode, RESULT_OK, data);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
@@ -104,5 +116,10 @@ public class t80 extends Activity implements LifecycleHost, ViewModelStoreOwner 
         CoroutineScopeKt.cancel(lifecycleScope, null);
         if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
+    }
+
+    /** rememberLauncherForActivityResult's registration: a launcher kept for the activity's life. */
+    public final <I, O> ActivityResultLauncher<I> registerLauncher(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return resultRegistry.register("activity_rq#" + nextKey.getAndIncrement(), contract, callback);
     }
 }

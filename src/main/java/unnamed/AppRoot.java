@@ -3,9 +3,14 @@ package unnamed;
 import fr.jaldevik.arkflightbook.FlightListRoute;
 import fr.jaldevik.arkflightbook.OnboardingRoute;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
+
+import standin.compose.AndroidLocals;
 
 /**
  * The app's root composable, the content of MainActivity's theme: once the pilot's preferences are
@@ -63,24 +68,63 @@ public final class AppRoot {
                     onProfileClick = new ActionDispatcher2(nav, scope, drawerState, (byte) 4);
                     composer.updateRememberedValue(onProfileClick);
                 }
+                Object exportHandle = composer.rememberedValue();
+                if (exportHandle == empty) {
+                    exportHandle = fileActions((t80) composer.consume(AndroidLocals.LocalContext), itemConfig, (ImportViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ImportViewModel.class), owner.getViewModelStore(), null, CreationExtrasFactory.defaultExtras(owner), DependencyScopes.current(composer), null));
+                    composer.updateRememberedValue(exportHandle);
+                }
+                ChannelHandle handle = (ChannelHandle) exportHandle;
+                ItemSource dialogs = (ItemSource) itemSource;
+                ValueSupplier closeDrawer = new ToggleHandler(scope, drawerState, (byte) 6);
+                ValueSupplier onExport = () -> {
+                    dialogs.a.setValue(true);
+                    return closeDrawer.invoke();
+                };
+                ValueSupplier onImport = () -> {
+                    ((ActivityResultLauncher) handle.first).launch(new String[]{"*/*"});
+                    return closeDrawer.invoke();
+                };
                 ListElement currentDestination = nav.getCurrentDestination();
                 ValueSupplier profileClick = (ValueSupplier) onProfileClick;
                 CipherFunction navigate = (CipherFunction) onNavigate;
                 ComposableLambda drawerContent = ComposableCache.rememberLambda(-1497700000, (ComposeFunction) (c, ch) -> {
-                    NavigationMenus.DrawerContent(currentDestination, pilotProfile, pilotInfo, false, false, profileClick, navigate, null, null, null, (Composer) c, 0);
+                    NavigationMenus.DrawerContent(currentDestination, pilotProfile, pilotInfo, false, false, profileClick, navigate, onExport, onImport, null, (Composer) c, 0);
                     return v24.a;
                 }, composer);
                 ComposableLambda content = ComposableCache.rememberLambda(-1497690000, new FlightDetailsComposable(nav, appState, (ScopeHolder) drawerState, (CoroutineScopeRef) scope, pilotInfo, fleet, email, pilotProfile, itemConfig, (ItemSource) itemSource), composer);
                 ContentRenderer.render(drawerContent::invoke, null, (ScopeHolder) drawerState, true, j50.h, content::invoke, composer, 0);
+                ExportDialog.show(dialogs, handle, composer);
                 composer.endGroup(false);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (ComposeFunction) (c, ch) -> {
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (ComposeFunction) (c, ch) -> {
                 App((Composer) c, ComposeDefaults.updateChangedFlags(changed | 1));
                 return v24.a;
             };
         }
+    }
+
+    /**
+     * The drawer's file actions, registered once with the activity: the export's create-document
+     * request (j: a picked format asks for the file; the picked file gets the export, MultiplexLambda
+     * 1) and the import's open-document request (first; the picked file is imported, state 7).
+     */
+    private static ChannelHandle fileActions(t80 activity, ItemConfig itemConfig, ImportViewModel importViewModel) {
+        ExportFormat[] picked = new ExportFormat[1];
+        ActivityResultLauncher<String> create = activity.registerLauncher(new ActivityResultContracts.CreateDocument("*/*"), uri -> new MultiplexLambda(itemConfig, picked[0], (byte) 1).invoke(uri));
+        ActivityResultLauncher<String[]> open = activity.registerLauncher(new ActivityResultContracts.OpenDocument(), uri -> {
+            if (uri != null) {
+                CoroutineLauncher.launch(ViewModelScope.of(importViewModel), null, null, new MultiStateSuspendLambda(importViewModel, uri, null, (byte) 7), 3);
+            }
+        });
+        ChannelHandle handle = new ChannelHandle(open, null);
+        handle.j = (CipherFunction) format -> {
+            picked[0] = (ExportFormat) format;
+            create.launch(picked[0].fileName());
+            return v24.a;
+        };
+        return handle;
     }
 }

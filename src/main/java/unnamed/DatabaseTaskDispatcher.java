@@ -482,6 +482,8 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     // The statistics screen's view model (StatsScreen resolves it like the others).
                     ServiceDefinition statsDefinition = new ServiceDefinition(r, RouteClassNames.forClass(StatsViewModel.class), new FactoryBuilder((byte) 30), factoryType);
                     module5.register(new ModuleWrapper(statsDefinition));
+                    // The drawer's import (ImportViewModel, resolved by the root like ItemConfig).
+                    module5.register(new ModuleWrapper(new ServiceDefinition(r, RouteClassNames.forClass(ImportViewModel.class), new FactoryBuilder((byte) 40), factoryType)));
                     return unitResult;
 
                 case 20:

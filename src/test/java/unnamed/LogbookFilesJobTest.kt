@@ -1,0 +1,69 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import fr.jaldevik.arkflightbook.AppDriver
+import fr.jaldevik.arkflightbook.data.model.Flight
+import standin.keystore.AndroidKeyStore
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
+import standin.compose.ComposeUi
+
+/** J13 and J14: the drawer's export writes the logbook to the document picked, its import merges a picked file. */
+@RunWith(RobolectricTestRunner::class)
+class LogbookFilesJobTest {
+    @After
+    fun stop() = AppDriver.stop()
+
+    /** Answers the document request the app made with the given file. */
+    private fun answer(ui: ComposeUi, action: String, file: File) {
+        val activity = ui.activity
+        val request = Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(action, request.intent.action)
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        AppDriver.settle(ui)
+    }
+
+    @Test
+    fun exportWritesTheBackupToThePickedDocument() {
+        AndroidKeyStore.install()
+        val ui = AppDriver.launchPastOnboarding()
+        val flights = GlobalContext.get().get<FlightRepository>()
+        runBlocking { flights.save(Flight(date = LocalDate(2024, 3, 14), heureDebut = LocalTime(9, 0), heureFin = LocalTime(10, 30), aircraftType = "DR400", aircraftImmat = "F-GABC", fonctionBord = "CDB", natureVol = "VFR", heuresJourMinutes = 90, heuresNuitMinutes = 0, multiMono = false, ifrVfr = false, simuVol = false, depart = "LFPN", arrivee = "LFOB")) }
+        AppDriver.navigate(ui, "Nav export logbook")
+        ui.click("Export json title")
+        AppDriver.settle(ui)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "backup.json")
+        answer(ui, Intent.ACTION_CREATE_DOCUMENT, file)
+        val backup = file.readText()
+        assertTrue(backup, backup.contains("\"version\"") && backup.contains("F-GABC") && backup.contains("LFOB"))
+    }
+
+    @Test
+    fun importMergesThePickedLogbook() {
+        AndroidKeyStore.install()
+        val ui = AppDriver.launchPastOnboarding()
+        val csv = File(RuntimeEnvironment.getApplication().cacheDir, "vols.csv")
+        csv.writeText("Date,Depart,Arrivee,Heure_Debut,Heure_Fin,Type_Avion,Immatriculation,Fonction,HDV_Jour,ATT_Jour\n2024-03-14,LFPN,LFOB,09:00,10:30,DR400,F-GABC,Commandant de bord,01:30,2\n")
+        AppDriver.navigate(ui, "Nav import")
+        answer(ui, Intent.ACTION_OPEN_DOCUMENT, csv)
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Import csv success 1"))
+        val flights = runBlocking { GlobalContext.get().get<FlightRepository>().observeFlights().first() }
+        assertEquals(listOf("LFOB"), flights.map { it.arrivee })
+        assertTrue(ui.dump(), ui.dump().contains("LFOB"))
+    }
+}
