@@ -484,6 +484,10 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     module5.register(new ModuleWrapper(statsDefinition));
                     // The drawer's import (ImportViewModel, resolved by the root like ItemConfig).
                     module5.register(new ModuleWrapper(new ServiceDefinition(r, RouteClassNames.forClass(ImportViewModel.class), new FactoryBuilder((byte) 40), factoryType)));
+                    // The qualifications screen's view model.
+                    module5.register(new ModuleWrapper(new ServiceDefinition(r, RouteClassNames.forClass(QualificationViewModel.class), new FactoryBuilder((byte) 31), factoryType)));
+                    // The reminders screen's view model.
+                    module5.register(new ModuleWrapper(new ServiceDefinition(r, RouteClassNames.forClass(ReminderSettingsViewModel.class), new FactoryBuilder((byte) 32), factoryType)));
                     return unitResult;
 
                 case 20:
