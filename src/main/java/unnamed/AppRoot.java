@@ -66,8 +66,13 @@ public final class AppRoot {
                 ListElement currentDestination = nav.getCurrentDestination();
                 ValueSupplier profileClick = (ValueSupplier) onProfileClick;
                 CipherFunction navigate = (CipherFunction) onNavigate;
+                ItemSource dialogs = (ItemSource) itemSource;
+                ValueSupplier onDeleteAll = () -> {
+                    dialogs.visible.setValue(Boolean.TRUE);
+                    return v24.a;
+                };
                 ComposableLambda drawerContent = ComposableCache.rememberLambda(-1497700000, (ComposeFunction) (c, ch) -> {
-                    NavigationMenus.DrawerContent(currentDestination, pilotProfile, pilotInfo, false, false, profileClick, navigate, null, null, null, (Composer) c, 0);
+                    NavigationMenus.DrawerContent(currentDestination, pilotProfile, pilotInfo, false, false, profileClick, navigate, null, null, onDeleteAll, (Composer) c, 0);
                     return v24.a;
                 }, composer);
                 ComposableLambda content = ComposableCache.rememberLambda(-1497690000, new FlightDetailsComposable(nav, appState, (ScopeHolder) drawerState, (CoroutineScopeRef) scope, pilotInfo, fleet, email, pilotProfile, itemConfig, (ItemSource) itemSource), composer);

@@ -83,6 +83,7 @@ public final class BookingScreen {
                 });
                 return Unit.INSTANCE;
             }, composer, 0);
+            FlightListScreen.DeleteAllDialog(itemSource, itemConfig, composer);
         }
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {

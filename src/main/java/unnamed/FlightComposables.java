@@ -281,7 +281,7 @@ public abstract class FlightComposables {
                 loadEffect = new FlightFolderCoroutine(currentViewModel, null, (byte) 2);
                 composer.updateRememberedValue(loadEffect);
             }
-            Effects.launchedEffect(composer, (EffectBlock) loadEffect, currentViewModel);
+            Effects.launchedEffect(composer, (EffectBlock) ((FlightFolderCoroutine) loadEffect)::invoke, currentViewModel);
             Boolean signing = (Boolean) isSigning.getValue();
             // Collected values must be non-null; getClass() throws otherwise.
             signing.getClass();

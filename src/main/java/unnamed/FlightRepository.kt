@@ -19,8 +19,11 @@ class FlightRepository(val flightDao: FlightDao) {
     fun observeFlights(): Flow<List<Flight>> =
         createFlow(dao.db, false, arrayOf("flights")) { SortKey(12).invoke(it) as List<Flight> }
 
-    /** Deletes every flight of the logbook (the flight list's "delete all"). */
+    /** Deletes every flight of the logbook (the drawer's "delete all"), recording each sync id as [delete] does. */
     suspend fun deleteAll() {
+        @Suppress("UNCHECKED_CAST")
+        val flights = androidx.room.util.performSuspending(dao.db, true, false, SortKey(12)) as List<Flight>
+        for (flight in flights) flightDao.insertPendingDeletion(PendingDeletion(flight.syncId, currentEpochMillis()))
         androidx.room.util.performSuspending(dao.db, false, true, SortKey(16))
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
-/** The flight search's view model: the text typed in the search field. */
+/** The flight list's view model: the text typed in the search field, and the year chosen ("" for all). */
 class RouteFilter(@JvmField val repository: FlightRepository) : ViewModel() {
     @JvmField val queryState: MutableState = StateFactory.mutableStateOf("", Policies.structural)
+    @JvmField val yearState: MutableState = StateFactory.mutableStateOf("", Policies.structural)
 }
