@@ -87,8 +87,13 @@ public final class AppRoot {
                 ListElement currentDestination = nav.getCurrentDestination();
                 ValueSupplier profileClick = (ValueSupplier) onProfileClick;
                 CipherFunction navigate = (CipherFunction) onNavigate;
+                ItemSource dialogs = (ItemSource) itemSource;
+                ValueSupplier onDeleteAll = () -> {
+                    dialogs.visible.setValue(Boolean.TRUE);
+                    return v24.a;
+                };
                 ComposableLambda drawerContent = ComposableCache.rememberLambda(-1497700000, (ComposeFunction) (c, ch) -> {
-                    NavigationMenus.DrawerContent(currentDestination, pilotProfile, pilotInfo, false, false, profileClick, navigate, onExport, onImport, null, (Composer) c, 0);
+                    NavigationMenus.DrawerContent(currentDestination, pilotProfile, pilotInfo, false, false, profileClick, navigate, onExport, onImport, onDeleteAll, (Composer) c, 0);
                     return v24.a;
                 }, composer);
                 ComposableLambda content = ComposableCache.rememberLambda(-1497690000, new FlightDetailsComposable(nav, appState, (ScopeHolder) drawerState, (CoroutineScopeRef) scope, pilotInfo, fleet, email, pilotProfile, itemConfig, (ItemSource) itemSource), composer);
