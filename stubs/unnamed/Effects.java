@@ -21,4 +21,12 @@ public final class Effects {
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, UiComposer composer) {
         launchedEffect(composer, block, key1, key2);
     }
+
+    /** DisposableEffect(key) { block }: block runs on entering (again when key changes), its result disposed on leaving. */
+    public static void disposableEffect(UiComposer composer, Object key, kotlin.jvm.functions.Function1 block) {
+        boolean changed = composer.changed(key);
+        if (composer.rememberedValue() == ComposerEmpty.EMPTY || changed) {
+            composer.updateRememberedValue(new standin.compose.DisposableEffectImpl(block));
+        }
+    }
 }

@@ -268,4 +268,17 @@ public final class Widgets {
         end(args[c]);
         return node;
     }
+
+    /**
+     * AndroidView's host part: a view made for the screen is measured and laid out at the window's
+     * size, as the screen holding it would lay it out (nothing is drawn).
+     */
+    public static void layOut(android.view.View view) {
+        if (view.getWidth() == 0) {
+            android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+            view.measure(android.view.View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, android.view.View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        }
+    }
 }

@@ -26,6 +26,7 @@ public final class AppRoot {
             PilotProfile pilotProfile = (PilotProfile) EmptyContent.collectAsState(appState.getActiveProfile(), composer).getValue();
             String email = (String) EmptyContent.collectAsState(appState.getEmail(), composer).getValue();
             List fleet = (List) EmptyContent.collectAsState(appState.getClubFleet(), composer).getValue();
+            boolean club = (Boolean) EmptyContent.collectAsState(appState.getClubSession(), composer).getValue();
             if (pilotInfo == null) {
                 composer.startReplaceGroup(-1497790215);
                 composer.endGroup(false);
@@ -67,7 +68,7 @@ public final class AppRoot {
                 ValueSupplier profileClick = (ValueSupplier) onProfileClick;
                 CipherFunction navigate = (CipherFunction) onNavigate;
                 ComposableLambda drawerContent = ComposableCache.rememberLambda(-1497700000, (ComposeFunction) (c, ch) -> {
-                    NavigationMenus.DrawerContent(currentDestination, pilotProfile, pilotInfo, false, false, profileClick, navigate, null, null, null, (Composer) c, 0);
+                    NavigationMenus.DrawerContent(currentDestination, pilotProfile, pilotInfo, club, club, profileClick, navigate, null, null, null, (Composer) c, 0);
                     return v24.a;
                 }, composer);
                 ComposableLambda content = ComposableCache.rememberLambda(-1497690000, new FlightDetailsComposable(nav, appState, (ScopeHolder) drawerState, (CoroutineScopeRef) scope, pilotInfo, fleet, email, pilotProfile, itemConfig, (ItemSource) itemSource), composer);

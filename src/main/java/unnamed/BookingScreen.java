@@ -1,9 +1,12 @@
 package unnamed;
 
 import fr.jaldevik.arkflightbook.AddFlightRoute;
+import fr.jaldevik.arkflightbook.BookedFlightRoute;
+import fr.jaldevik.arkflightbook.BookingsRoute;
 import fr.jaldevik.arkflightbook.EditFlightRoute;
 import fr.jaldevik.arkflightbook.FlightDetailRoute;
 import fr.jaldevik.arkflightbook.FlightListRoute;
+import fr.jaldevik.arkflightbook.FlightMapRoute;
 import fr.jaldevik.arkflightbook.OnboardingRoute;
 import fr.jaldevik.arkflightbook.RouteLogRoute;
 import fr.jaldevik.arkflightbook.StatisticsRoute;
@@ -64,6 +67,15 @@ public final class BookingScreen {
                 });
                 host.composable(StatisticsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
                     StatsScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(BookingsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    BookingsScreen.Screen(navController, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(BookedFlightRoute.class, flightForm);
+                host.composable(FlightMapRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    FlightMapScreen.Screen((Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -50,4 +50,8 @@ public final class ClubStrings {
             LazyKt.lazy(new StringResourceProvider2((byte) 26)), LazyKt.lazy(new StringResourceProvider2((byte) 27))};
     public static final Lazy uploadSucceeded = LazyKt.lazy(new StringResourceSupplier3((byte) 7));
     public static final Lazy uploadFailed = LazyKt.lazy(new StringResourceSupplier3((byte) 5));
+
+    public static final Lazy bookingsNone = LazyKt.lazy(new StringResourceFactory((byte) 8));
+    public static final Lazy bookingsCancelled = LazyKt.lazy(new StringResourceSupplier((byte) 25));
+    public static final Lazy bookingsCancelFailed = LazyKt.lazy(new StringResourceSupplier((byte) 24));
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.jaldevik.arkflightbook.data.remote.BookingRequest
 import fr.jaldevik.arkflightbook.data.remote.ClubAircraft
+import fr.jaldevik.arkflightbook.data.remote.ClubBooking
 import fr.jaldevik.arkflightbook.data.remote.ClubOrganisation
 import fr.jaldevik.arkflightbook.data.remote.RouteLogClosing
 import fr.jaldevik.arkflightbook.data.remote.RouteLogLine
@@ -137,6 +138,18 @@ class ClubSyncRepository(
     suspend fun deleteAircraft(aircraft: ClubAircraft): Result<Unit> {
         return callWithTokenRefresh { api, bearer ->
             api.deleteAircraft(aircraft, bearer)
+        }
+    }
+
+    suspend fun fetchBookings(): Result<List<ClubBooking>> {
+        return callWithTokenRefresh { api, bearer ->
+            api.myBookings(bearer)
+        }
+    }
+
+    suspend fun cancelBooking(booking: ClubBooking): Result<Unit> {
+        return callWithTokenRefresh { api, bearer ->
+            api.cancelBooking(bearer, booking.id)
         }
     }
 }

@@ -482,6 +482,8 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     // The statistics screen's view model (StatsScreen resolves it like the others).
                     ServiceDefinition statsDefinition = new ServiceDefinition(r, RouteClassNames.forClass(StatsViewModel.class), new FactoryBuilder((byte) 30), factoryType);
                     module5.register(new ModuleWrapper(statsDefinition));
+                    // The club bookings screen's view model (BookingsScreen resolves it).
+                    module5.register(new ModuleWrapper(new ServiceDefinition(r, RouteClassNames.forClass(BookingsViewModel.class), new FactoryBuilder((byte) 31), factoryType)));
                     return unitResult;
 
                 case 20:

@@ -70,6 +70,8 @@ public final class FactoryBuilder implements Function2 {
                 return new SettingsViewModel((ProfileRepository) get(scope, ProfileRepository.class));
             case 30:
                 return new StatsViewModel((FlightRepository) get(scope, FlightRepository.class), (ExportDependencies) get(scope, ExportDependencies.class));
+            case 31:
+                return new BookingsViewModel((ClubSyncRepository) get(scope, ClubSyncRepository.class));
             default:
                 return new ProfileViewModel((ProfileRepository) get(scope, ProfileRepository.class));
         }

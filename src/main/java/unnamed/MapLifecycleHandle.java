@@ -4,7 +4,7 @@ package unnamed;
  * What the flight map's lifecycle effect leaves behind (kind 3): disposing it takes the map's
  * observer off the host's lifecycle.
  */
-public final class MapLifecycleHandle {
+public final class MapLifecycleHandle implements DisposableEffectResult {
     public final LifecycleHost host;
     public final MapLifecycleObserver observer;
     public final byte kind;
@@ -15,6 +15,7 @@ public final class MapLifecycleHandle {
         this.kind = kind;
     }
 
+    @Override
     public void dispose() {
         host.getLifecycle().removeObserver(observer);
     }

@@ -19,6 +19,7 @@ public final class MapSectionsKt {
         node.value = mapView;
         node.onClick = onClick;
         if (mapView != null) {
+            Widgets.layOut(mapView);
             MapSupport.updateOverlays(mapView, codes);
         }
     }

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.stateIn
  * The root's state, as the navigation host takes it, read from the preferences through the app's
  * own mappers: the pilot (null until read; onboardingCompleted decides the start destination),
  * the active profile (the drawer's header and its flight folder entry), and from the account's
- * session the email and the club's fleet (the bookings screen).
+ * session the email and the club's fleet (the bookings screen), and whether that session is a club's
+ * (its fleet names a club: the drawer's bookings and route log entries).
  */
 open class ScreenModel(profileRepository: ProfileRepository, authRepository: AuthRepository) : ViewModel() {
     private val preferences = profileRepository.container.data
@@ -37,4 +38,7 @@ open class ScreenModel(profileRepository: ProfileRepository, authRepository: Aut
     @Suppress("UNCHECKED_CAST")
     val clubFleet: StateFlow<List<ClubAircraft>> = session.through(11).filterNotNull().through(1).map { it as List<ClubAircraft> }
         .stateIn(ViewModelScope.of(this), SharingStarted.Eagerly, emptyList())
+
+    val clubSession: StateFlow<Boolean> = clubFleet.map { ClubSession(it.firstOrNull()?.orgId) }.through(0).map { it as Boolean }
+        .stateIn(ViewModelScope.of(this), SharingStarted.Eagerly, false)
 }

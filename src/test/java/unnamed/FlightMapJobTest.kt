@@ -1,0 +1,45 @@
+package unnamed
+
+import fr.jaldevik.arkflightbook.AppDriver
+import fr.jaldevik.arkflightbook.data.model.Flight
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.Polyline
+import org.robolectric.RobolectricTestRunner
+import standin.keystore.AndroidKeyStore
+
+/** J08: the map shows a marker per aerodrome the saved flights visited and a line per route. */
+@RunWith(RobolectricTestRunner::class)
+class FlightMapJobTest {
+    @After
+    fun stopKoin() = GlobalContext.stopKoin()
+
+    @Test
+    fun mapMarksVisitedAerodromesAndRoutes() {
+        AndroidKeyStore.install()
+        val ui = AppDriver.launchPastOnboarding()
+        val flights = GlobalContext.get().get<FlightRepository>()
+        runBlocking {
+            for ((from, to) in listOf("LFPN" to "LFPT", "LFPT" to "LFPN", "LFPN" to "LFPB")) {
+                flights.save(Flight(date = LocalDate(2024, 5, 1), heureDebut = LocalTime(9, 0), heureFin = LocalTime(10, 0),
+                    aircraftType = "DR400", aircraftImmat = "F-GABC", fonctionBord = "CDB", natureVol = "Nav",
+                    heuresJourMinutes = 60, heuresNuitMinutes = 0, multiMono = false, ifrVfr = false, simuVol = false,
+                    depart = from, arrivee = to))
+            }
+        }
+        AppDriver.navigate(ui, "Nav map")
+        val map = ui.composition.root.let { root -> generateSequence(listOf(root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
+            .first { it.kind == "Map" }.value as MapView
+        val markers = map.overlays.filterIsInstance<Marker>()
+        assertEquals(listOf("LFPB", "LFPN", "LFPT"), markers.map { it.title.take(4) }.sorted())
+        assertEquals(listOf(1f * 1.5f + 4f, 2f * 1.5f + 4f), map.overlays.filterIsInstance<Polyline>().map { it.outlinePaint.strokeWidth }.sorted())
+    }
+}
