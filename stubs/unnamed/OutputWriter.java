@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.extension.KoinExtension;
 import org.koin.core.module.Module;
 
 /**
@@ -19,6 +21,19 @@ public final class OutputWriter {
     public OutputWriter(byte kind) {
         this.koinApplication = KoinApplication.Companion.init();
         this.registry = new OutputWriter(koinApplication.getKoin().getInstanceRegistry().getInstances());
+        // Closing it (stopKoin) ends the started application, as the real GlobalContext forgets it.
+        koinApplication.getKoin().getExtensionManager().registerExtension("standin.started", new KoinExtension() {
+            @Override
+            public void onRegister(Koin koin) {
+            }
+
+            @Override
+            public void onClose() {
+                if (JobKey.application == OutputWriter.this) {
+                    JobKey.application = null;
+                }
+            }
+        });
     }
 
     private OutputWriter(Object registry) {
