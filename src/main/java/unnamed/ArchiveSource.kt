@@ -53,4 +53,9 @@ class ArchiveSource(
             }
         }
     }
+
+    /** Downloads the club's flight folders into [storage] and shows them; busy meanwhile. */
+    fun refresh() {
+        ViewModelScope.of(this).launch { FlightExportCoroutine().exportArchive(this@ArchiveSource) }
+    }
 }

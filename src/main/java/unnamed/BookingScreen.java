@@ -5,6 +5,7 @@ import fr.jaldevik.arkflightbook.BookedFlightRoute;
 import fr.jaldevik.arkflightbook.BookingsRoute;
 import fr.jaldevik.arkflightbook.EditFlightRoute;
 import fr.jaldevik.arkflightbook.FlightDetailRoute;
+import fr.jaldevik.arkflightbook.FlightFolderRoute;
 import fr.jaldevik.arkflightbook.FlightListRoute;
 import fr.jaldevik.arkflightbook.FlightMapRoute;
 import fr.jaldevik.arkflightbook.OnboardingRoute;
@@ -74,6 +75,10 @@ public final class BookingScreen {
                     return Unit.INSTANCE;
                 });
                 host.composable(BookedFlightRoute.class, flightForm);
+                host.composable(FlightFolderRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    FlightFolderScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
                 host.composable(FlightMapRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
                     FlightMapScreen.Screen((Composer) c, 0);
                     return Unit.INSTANCE;
