@@ -3,10 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.extension.KoinExtension;
 import org.koin.core.module.Module;
 
 /**
@@ -21,19 +19,6 @@ public final class OutputWriter {
     public OutputWriter(byte kind) {
         this.koinApplication = KoinApplication.Companion.init();
         this.registry = new OutputWriter(koinApplication.getKoin().getInstanceRegistry().getInstances());
-        // Closing it (stopKoin) ends the started application, as the real GlobalContext forgets it.
-        koinApplication.getKoin().getExtensionManager().registerExtension("standin.started", new KoinExtension() {
-            @Override
-            public void onRegister(Koin koin) {
-            }
-
-            @Override
-            public void onClose() {
-                if (JobKey.application == OutputWriter.this) {
-                    JobKey.application = null;
-                }
-            }
-        });
     }
 
     private OutputWriter(Object registry) {
@@ -41,10 +26,19 @@ public final class OutputWriter {
         this.registry = registry;
     }
 
-    /** Loads ModuleDefinitions. The application published as JobKey.application becomes the global one first. */
+    /**
+     * Loads ModuleDefinitions. The application published as JobKey.application becomes the global
+     * one first; once stopped (GlobalContext.stopKoin closes its root scope) it is no longer the
+     * started one, so the next process start starts Koin again.
+     */
     public final void loadModules(List modules) {
         if (JobKey.application == this && GlobalContext.INSTANCE.getKoinApplicationOrNull() != koinApplication) {
             GlobalContext.INSTANCE.startKoin(koinApplication);
+            koinApplication.getKoin().getScopeRegistry().getRootScope().registerCallback(scope -> {
+                if (JobKey.application == this) {
+                    JobKey.application = null;
+                }
+            });
         }
         List<Module> loaded = new ArrayList<>();
         for (Object module : modules) {

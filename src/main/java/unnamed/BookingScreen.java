@@ -1,6 +1,8 @@
 package unnamed;
 
+import fr.jaldevik.arkflightbook.AboutRoute;
 import fr.jaldevik.arkflightbook.AddFlightRoute;
+import fr.jaldevik.arkflightbook.BackupRoute;
 import fr.jaldevik.arkflightbook.BookedFlightRoute;
 import fr.jaldevik.arkflightbook.BookingsRoute;
 import fr.jaldevik.arkflightbook.EditFlightRoute;
@@ -10,6 +12,7 @@ import fr.jaldevik.arkflightbook.FlightListRoute;
 import fr.jaldevik.arkflightbook.FlightMapRoute;
 import fr.jaldevik.arkflightbook.OnboardingRoute;
 import fr.jaldevik.arkflightbook.RouteLogRoute;
+import fr.jaldevik.arkflightbook.SettingsRoute;
 import fr.jaldevik.arkflightbook.StatisticsRoute;
 
 import java.util.List;
@@ -81,6 +84,18 @@ public final class BookingScreen {
                 });
                 host.composable(FlightMapRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
                     FlightMapScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(SettingsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    SettingsScreen.Screen(pilotInfo, pilotProfile, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(AboutRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    AboutScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(BackupRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    BackupScreen.Screen((Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
