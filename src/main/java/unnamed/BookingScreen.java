@@ -11,6 +11,8 @@ import fr.jaldevik.arkflightbook.FlightFolderRoute;
 import fr.jaldevik.arkflightbook.FlightListRoute;
 import fr.jaldevik.arkflightbook.FlightMapRoute;
 import fr.jaldevik.arkflightbook.OnboardingRoute;
+import fr.jaldevik.arkflightbook.QualificationsRoute;
+import fr.jaldevik.arkflightbook.RemindersRoute;
 import fr.jaldevik.arkflightbook.RouteLogRoute;
 import fr.jaldevik.arkflightbook.SettingsRoute;
 import fr.jaldevik.arkflightbook.StatisticsRoute;
@@ -84,6 +86,14 @@ public final class BookingScreen {
                 });
                 host.composable(FlightMapRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
                     FlightMapScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(QualificationsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    QualificationsScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(RemindersRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    RemindersScreen.Screen((Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 host.composable(SettingsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
