@@ -3,9 +3,13 @@ package unnamed;
 import fr.jaldevik.arkflightbook.AboutRoute;
 import fr.jaldevik.arkflightbook.AddFlightRoute;
 import fr.jaldevik.arkflightbook.BackupRoute;
+import fr.jaldevik.arkflightbook.BookedFlightRoute;
+import fr.jaldevik.arkflightbook.BookingsRoute;
 import fr.jaldevik.arkflightbook.EditFlightRoute;
 import fr.jaldevik.arkflightbook.FlightDetailRoute;
+import fr.jaldevik.arkflightbook.FlightFolderRoute;
 import fr.jaldevik.arkflightbook.FlightListRoute;
+import fr.jaldevik.arkflightbook.FlightMapRoute;
 import fr.jaldevik.arkflightbook.OnboardingRoute;
 import fr.jaldevik.arkflightbook.QualificationsRoute;
 import fr.jaldevik.arkflightbook.RemindersRoute;
@@ -69,6 +73,19 @@ public final class BookingScreen {
                 });
                 host.composable(StatisticsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
                     StatsScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(BookingsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    BookingsScreen.Screen(navController, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(BookedFlightRoute.class, flightForm);
+                host.composable(FlightFolderRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    FlightFolderScreen.Screen((Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                host.composable(FlightMapRoute.class, (ThreeArgFunction) (entry, c, ch) -> {
+                    FlightMapScreen.Screen((Composer) c, 0);
                     return Unit.INSTANCE;
                 });
                 host.composable(QualificationsRoute.class, (ThreeArgFunction) (entry, c, ch) -> {

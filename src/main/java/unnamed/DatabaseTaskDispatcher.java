@@ -488,6 +488,8 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     module5.register(new ModuleWrapper(new ServiceDefinition(r, RouteClassNames.forClass(QualificationViewModel.class), new FactoryBuilder((byte) 31), factoryType)));
                     // The reminders screen's view model.
                     module5.register(new ModuleWrapper(new ServiceDefinition(r, RouteClassNames.forClass(ReminderSettingsViewModel.class), new FactoryBuilder((byte) 32), factoryType)));
+                    // The club bookings screen's view model (BookingsScreen resolves it).
+                    module5.register(new ModuleWrapper(new ServiceDefinition(r, RouteClassNames.forClass(BookingsViewModel.class), new FactoryBuilder((byte) 33), factoryType)));
                     return unitResult;
 
                 case 20:
