@@ -28,7 +28,7 @@ import org.osmdroid.views.MapView;
  * Each kind casts first and second to the types its branch expects; a wrong pairing throws
  * ClassCastException.
  */
-public class ToggleHandler implements ValueSupplier {
+public class ToggleHandler implements jb1 {
     public final byte kind;
     public final Object first;
     public final Object second;
