@@ -133,6 +133,10 @@ object ScopeChecks {
 /** The queue a worker pool takes its tasks from. */
 class TaskQueue(@JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) {
     suspend fun receive(): Any? = channel.receive()
+
+    fun post(task: Any?) {
+        channel.trySend(task)
+    }
 }
 
 /** The saved body an [Owner] holds, under the name the saved-body code reads it by. */

@@ -6,7 +6,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-public class SettableFutureValue extends CompletableFuture implements PendingResult {
+public class SettableFutureValue extends CompletableFuture implements PendingResult, SettableResult {
     public boolean set(Object value) {
         return complete(value);
     }

@@ -27,7 +27,7 @@ public final class JsonResponseHandler implements JSONCallback
             if (false) {
                 throw (JSONException) null;
             }
-            resultHandler.set(((ResponseParser)this.owner.primary).parse(jsonObject));
+            resultHandler.set(((ResponseParser)this.owner.first).parse(jsonObject));
         }
         catch (final IllegalStateException ex) {}
         catch (final JSONException ex) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class Session {
     public final SessionEnd leftEnd;
     public final SessionCallbacks callbacks;
@@ -7,6 +10,8 @@ public final class Session {
     public final SessionEnd rightEnd;
     public SessionState state;
     public final String tag;
+    public CloseableExecutor executor;
+    public final Map<Object, ResultHolder> delivered = new HashMap<>();
 
     /**
      * Both ends receive this before tag, options and callbacks are set. state is left null by the
@@ -18,5 +23,10 @@ public final class Session {
         this.tag = tag;
         this.options = options;
         this.callbacks = callbacks;
+    }
+
+    /** A load result that was not ready yet, kept under its request's key. */
+    public void deliver(Object key, ResultHolder holder) {
+        delivered.put(key, holder);
     }
 }
