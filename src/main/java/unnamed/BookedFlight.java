@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
 
-public final class BookedFlight {
+public class BookedFlight {
     public final LocalDate date;
     public final LocalTime start;
     public final LocalTime end;

@@ -32,6 +32,9 @@ object DateParser {
     @JvmStatic
     fun compare(start: LocalTime, end: LocalTime): Int = end.compareTo(start)
 
+    /** The same comparison under the name the flight form's loader uses. */
+    fun compareTimes(start: LocalTime, end: LocalTime): Int = compare(start, end)
+
     /** Minutes from start to end; an end before the start is on the next day (22:30 to 01:00 is 150). */
     @JvmStatic
     fun durationBetween(start: LocalTime, end: LocalTime): Int {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import fr.jaldevik.arkflightbook.data.model.Flight
 import fr.jaldevik.arkflightbook.data.model.PendingDeletion
 
@@ -56,8 +57,20 @@ interface FlightDao {
 
 typealias FlightDatabaseHolder = FlightDao
 
-/** The query objects under the names the Kotlin callers give them. */
-typealias FlightByIdQuery = FlightByIdLoader
+/** The by-id query (FlightByIdLoader) as the Kotlin callers run it: its row as a Flight. */
+class FlightByIdQuery(id: Long, dao: QueryContext) : (SQLiteConnection) -> Flight? {
+    private val query = FlightByIdLoader(id, dao)
+
+    override fun invoke(connection: SQLiteConnection): Flight? = query.invoke(connection) as Flight?
+}
+
+/** One of the flight queries (FlightQueries by its selector; 17 = the latest flight) as the Kotlin callers run it. */
+class DaoQuery<R>(owner: Any?, type: Byte) : (SQLiteConnection) -> R {
+    private val query = FlightQueries(owner, type)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(connection: SQLiteConnection): R = query.invoke(connection) as R
+}
 
 /**
  * The flight DAO's state under the name the decompiled Java reads it by: its database (`db`) and

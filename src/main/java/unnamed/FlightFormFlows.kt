@@ -60,44 +60,21 @@ object SolarCombiner {
 }
 
 /**
- * The flight form's first load: an existing flight (flightId) fills the draft, else a booking
- * (the booked date, times, aircraft, function and logbook) does; a new flight without booking
- * keeps the profile's defaults (FlightForms.applyProfileDefaults).
+ * The flight form's first load (FlightLogUtils.loadFlightEntry): an existing flight (flightId)
+ * fills the draft, keeping its sync id; else a booking does, over the latest flight's values. A
+ * new flight without booking is FlightForms.applyProfileDefaults' (SyncCoroutine kind 4).
  */
 class InitialLoad(private val owner: Any?, completion: Any?, private val kind: Byte) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val vm = owner as FlightViewModel
-        if (vm.flightId != 0L) {
-            val flight = vm.database.flightDao.getFlightById(vm.flightId) ?: return
-            vm.uiState.j(null, FlightForms.draftOf(flight))
-            return
-        }
-        val booking = vm.booking ?: return
-        val draft = vm.uiState.value as FlightEntry
-        // Fields 1-3 (date, times), 10-11 (aircraft), 14 (function), 26 (ULM class) and 40 (logbook)
-        // are set; every other bit keeps the draft's value.
-        val keep = ((1 shl 1) or (1 shl 2) or (1 shl 3) or (1 shl 10) or (1 shl 11) or (1 shl 14) or (1 shl 26)).inv()
-        vm.uiState.j(null, FlightEntry.copy(draft, booking.date, booking.start, booking.end, null, null, null, null, 0, 0,
-            booking.aircraftType, booking.registration, null, null, booking.function, null, 0, 0, false, false, false,
-            null, 0, 0, 0, false, booking.ulmClass, null, null, null, 0, null, null, null, null, null, null, null, null,
-            null, booking.profileId, keep, (1 shl 8).inv()))
+        if (vm.flightId == 0L && vm.booking == null) return
+        val entry = FlightLogUtils.loadFlightEntry(vm.database, vm.bookingSource, vm.flightId, vm.booking)
+        if (vm.flightId != 0L) entry.syncId = vm.database.flightDao.getFlightById(vm.flightId)?.syncId ?: ""
+        vm.uiState.j(null, entry)
     }
 }
 
 object FlightForms {
-    /** The form's draft of a stored flight: the placeholders the save writes for blanks ("-") come back blank. */
-    @JvmStatic
-    fun draftOf(f: Flight): FlightEntry {
-        fun text(s: String) = if (s == "-") "" else s
-        return FlightEntry(f.id, f.date, f.heureDebut, f.heureFin, f.offBlock, f.takeoff, f.landing, f.onBlock,
-            f.tempsBlocMinutes, f.tempsVolMinutes, text(f.aircraftType), text(f.aircraftImmat), f.depart, f.arrivee,
-            f.fonctionBord, text(f.natureVol), f.heuresJourMinutes, f.heuresNuitMinutes, f.multiMono, f.ifrVfr, f.simuVol,
-            text(f.arriveesIfr), f.attJour, f.attNuit, f.decollages, f.decollages != f.attJour + f.attNuit, f.classeUlm,
-            f.activiteUlm, f.anomalies, f.methodeLancement, f.lancements, f.remorqueurImmat, f.observation,
-            f.signatureData, f.signatureName, f.signatureLicence, f.signatureRole, f.signatureDate, f.syncId, "",
-            f.profileId, 0, 0)
-    }
-
     /**
      * SyncCoroutine kind 4: a new flight without booking takes the defaults of the pilot profile
      * (function, nature, first aircraft of the fleet, logbook) once the profile is read.
@@ -108,6 +85,11 @@ object FlightForms {
             if (vm.flightId == 0L && vm.booking == null) {
                 val profile = vm.bookingSource.pilotProfile.first()
                 ToggleHandler(vm, profile, 3.toByte()).invoke()
+                // Once the logbook holds a flight, the new one starts from the latest (FlightLogUtils).
+                val dao = vm.database.dao
+                if (androidx.room.util.performSuspending(dao.db, true, false, DaoQuery<Flight?>(dao, 17)) != null) {
+                    vm.uiState.j(null, FlightLogUtils.loadFlightEntry(vm.database, vm.bookingSource, 0L, null))
+                }
             }
         }.startCoroutineUninterceptedOrReturn(completion)
 }

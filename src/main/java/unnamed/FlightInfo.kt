@@ -3,14 +3,8 @@ package unnamed
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 
-/** A club booking the flight form starts from (BookedFlightRoute): its day and times, aircraft, ULM class, function and profile. */
-data class FlightInfo(
-    val date: LocalDate,
-    val start: LocalTime,
-    val end: LocalTime,
-    val registration: String,
-    val aircraftType: String,
-    val ulmClass: Int,
-    val function: String,
-    val profileId: String,
-)
+/** The club booking the flight form starts from (BookedFlight) under the name FlightViewModel gives it. */
+class FlightInfo(
+    date: LocalDate, start: LocalTime, end: LocalTime, registration: String, aircraftType: String, ulmClass: Int,
+    function: String, profileId: String,
+) : BookedFlight(date, start, end, registration, aircraftType, ulmClass, function, profileId)

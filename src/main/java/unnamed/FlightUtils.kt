@@ -3,6 +3,7 @@ package unnamed
 import fr.jaldevik.arkflightbook.data.model.Flight
 import fr.jaldevik.arkflightbook.data.model.Qualification
 
+import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
 
 /**
@@ -61,6 +62,9 @@ object FlightUtils {
             else -> null
         }
     }
+
+    /** The same, as a suspend call on a flow. */
+    suspend fun <T> firstElement(stream: kotlinx.coroutines.flow.Flow<T>): T = stream.first()
 
     /** Returns the first value of [stream], failing when the stream is empty. */
     fun firstElement(stream: ValueStream, completion: ContinuationFrame): Any? {

@@ -36,20 +36,23 @@ open class ProfileRepository(val container: DataStore<Preferences>) {
     @JvmField
     val selection: RemoteDataSource = RemoteDataSource(activeProfileId)
 
-    /** The active logbook: the one whose id is stored, else the first; null without logbooks. */
+    /**
+     * The pilot the exports name in their headers: the active logbook (the one whose id is stored,
+     * else the first), null without logbooks.
+     */
     @JvmField
-    val activeProfile: Flow<PilotProfile?> = container.data.map { prefs ->
+    val pilot: Flow<PilotProfile?> = container.data.map { prefs ->
         val books = readBooks(prefs)
         books.find { it.id == prefs[FlightPreferenceKeys.ACTIVE_BOOK_ID] } ?: books.firstOrNull()
     }
 
-    /** The pilot the exports name in their headers: the active logbook, null without logbooks. */
-    @JvmField
-    val pilot: Flow<PilotProfile?> = activeProfile
-
     /** The active logbook, a default profile when there is none. */
     @JvmField
-    val pilotProfile: Flow<PilotProfile> = activeProfile.map { it ?: PilotProfile() }
+    val activeProfile: Flow<PilotProfile> = pilot.map { it ?: PilotProfile() }
+
+    /** The active logbook under the name the flight form reads. */
+    @JvmField
+    val pilotProfile: Flow<PilotProfile> = activeProfile
 
     /** Adds the profile as a logbook, or replaces the logbook of the same id, and makes it active. */
     suspend fun saveProfile(profile: PilotProfile) {
