@@ -16,7 +16,7 @@ import standin.keystore.AndroidKeyStore;
 
 /**
  * J06: a flight added through the form shows in the flight list; edited from its detail, the form
- * shows its values and saving updates it in place.
+ * shows its values and saving updates it in place; the next new flight starts from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightFormJobTest {
@@ -46,5 +46,11 @@ public class FlightFormJobTest {
         AppDriver.settle(ui);
         assertTrue(ui.dump(), ui.hasText("2025-03-12  LFPN \u2192 LFPO"));
         assertFalse(ui.dump(), ui.hasText("2025-03-12  LFPN \u2192 LFPT"));
+
+        // A new flight starts from the latest: its aircraft, and a departure from where it landed.
+        AppDriver.navigate(ui, "Nav add flight");
+        AppDriver.settle(ui);
+        assertEquals(ui.dump(), "LFPO", ui.find("Form departure").parent.value);
+        assertEquals(ui.dump(), "F-GABC", ui.find("Form immat").parent.value);
     }
 }
