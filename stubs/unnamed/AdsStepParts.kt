@@ -1,6 +1,7 @@
 // Stand-ins for the Mobile Ads SDK internals (no registry serves the SDK) that its click-signal,
-// script-engine, route and loader steps read (SwitchingTask, JsonResponseHandler,
-// RetryDelayHandler, ResultOrErrorMapper, RequestSender): only the members those steps call.
+// script-engine, route and loader steps and a service provider read (SwitchingTask,
+// JsonResponseHandler, RetryDelayHandler, ResultOrErrorMapper, RequestSender, AppServiceProvider):
+// only the members those call.
 package unnamed
 
 import android.net.Uri
@@ -156,3 +157,31 @@ class DispatchTask(@JvmField val owner: RequestOwner, @JvmField val error: Throw
 interface Request
 
 class RequestEnd(@JvmField val request: Request)
+
+/** javax.inject's Provider (dy2) as the SDK's providers take their dependencies. */
+interface DependencyProvider : dy2
+
+/** A provider of the captured arguments of an SDK service (TaskGroup kind 9). */
+interface ObjectSupplier : dy2 {
+    override fun get(): TaskGroup
+}
+
+/** Holds the application the SDK was started with. */
+class AppHolder(@JvmField val application: Any?)
+
+interface AppRepository
+
+interface SettingsStore
+
+/** The configuration the SDK was set up with; none until it is given one. */
+object Configs {
+    @JvmField
+    var current: Config? = null
+}
+
+object ConfigChecker {
+    @JvmStatic
+    fun requireNonNull(config: Config?) {
+        requireNotNull(config) { "no configuration" }
+    }
+}
