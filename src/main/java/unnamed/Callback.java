@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Callback {
     void zzg();
+
+    /** Releasing a callback (as a registry clears its callbacks) is its one method. */
+    default void clear() {
+        zzg();
+    }
 }
