@@ -78,9 +78,10 @@ object TimeZoneConverter {
     fun toKotlinTimeZone(zoneId: java.time.ZoneId): TimeZone = zoneId.toKotlinTimeZone()
 }
 
+/** java.util.UUID.randomUUID under the name the decompiled code gives it: its text is an imported flight's new sync id. */
 object SystemTimeZone {
     @JvmStatic
-    fun current(): TimeZone = TimeZone.currentSystemDefault()
+    fun current(): java.util.UUID = java.util.UUID.randomUUID()
 }
 
 /** A java.time failure while reading a date or time, as an IllegalArgumentException. */

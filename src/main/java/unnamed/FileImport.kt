@@ -5,13 +5,12 @@ import android.net.Uri
 import android.widget.Toast
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * Imports a file the app is opened with, through the exporter's imports: a JSON backup restores
- * its flights and profiles, any other logbook file has its flights merged. The message the import
- * gives (its success, or why nothing was imported) is shown in a toast.
+ * Imports a file the app is opened with or the drawer's import picked (UriMimeResolver): a photo
+ * or PDF of logbook sheets is read by OCR, a JSON backup restores its flights and profiles, any
+ * other logbook file has its flights merged. The message the import gives (its success, or why
+ * nothing was imported) is shown in a toast.
  */
 object FileImport {
     @JvmStatic
@@ -19,15 +18,11 @@ object FileImport {
         suspend { importUri(context, uri, flights, profiles) }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun importUri(context: Context, uri: Uri, flights: FlightRepository, profiles: ProfileRepository) {
-        val exporter = FlightBookExporter(flights, profiles as? ExportDependencies ?: ExportDependencies(profiles.container), AppEnvironment(context))
         val message = try {
-            val text = withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
-            } ?: return
-            if (text.trimStart().startsWith("{")) exporter.importBackup(text) else exporter.importFlights(text)
+            FlightExportCoroutine().resolveMimeType(UriMimeResolver(context, flights, profiles), uri.toString())
         } catch (e: IllegalStateException) {
-            e.message ?: return
-        }
+            e.message
+        } ?: return
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 }

@@ -151,7 +151,7 @@ public final class ServiceFactoryDispatcher implements BinaryAction {
                throw new SetupException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.",
                        (byte) 3);
             }
-            return new UriMimeResolver(context);
+            return new UriMimeResolver(context, (FlightRepository) scope.resolve(KClassFactory.classOf(FlightRepository.class), null), (ProfileRepository) scope.resolve(KClassFactory.classOf(ProfileRepository.class), null));
          }
          case 19:
             // Branches 19 to 22, 27 and 28 treat first as a UiComposer, ignore second, emit their
