@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDate
 class DailyCheckTask(
     val repository: ArchiveSource,
     val data: ByteArray,
-    val key: String,
+    val key: String?,
     completion: ContinuationRef?,
     val mode: Byte
 ) : SuspendBlock(2, completion), BinaryAction {

@@ -20,7 +20,7 @@ import standin.compose.AndroidLocals;
  * The flight folder (FlightFolderRoute): the club's flight folders as last downloaded (ArchiveSource's
  * saved manifest), downloaded again on opening and by each folder's refresh button; each folder's
  * card (ContentLambda2 4) lists its documents and its aircraft's route logs, and a click opens the
- * downloaded PDF with the device's viewer.
+ * downloaded PDF with the device's viewer. Below them, the flight photos (FlightPhotosSection).
  */
 public final class FlightFolderScreen {
     private FlightFolderScreen() {
@@ -62,6 +62,7 @@ public final class FlightFolderScreen {
                             DurationComposablesKt.card(null, null, null, null, null, new ComposableLambda(1120954406, true, new ContentLambda2((FlightFolder) folder, onRefresh, openPdf, (byte) 4)), (UiComposer) c, 0, 30);
                         }
                     }
+                    FlightPhotosSection.Section(archive, (Composer) c, 0);
                     return Unit.INSTANCE;
                 },
                 composer, 805306368, 511);

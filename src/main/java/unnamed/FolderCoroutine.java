@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Suspend lambdas on a photo folder, by kind: 1 deletes the folder of the id (the photos
- * screen's confirmed delete).
+ * Suspend lambdas on a photo folder, by kind: 0 makes a new folder for today (the photos section's
+ * new folder), 1 deletes the folder of the id (the photos screen's confirmed delete).
  */
 public final class FolderCoroutine extends jp3 implements nb1 {
     public final ArchiveSource archiveSource;
@@ -33,11 +33,12 @@ public final class FolderCoroutine extends jp3 implements nb1 {
         if (this.label != 0) {
             return v24.a;
         }
-        if (this.kind != 1) {
+        if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("no suspend lambda of kind " + this.kind);
         }
         this.label = 1;
-        Object outcome = this.archiveSource.photos.deleteFolder(this.folderId, this);
+        Object outcome = this.kind == 0 ? this.archiveSource.photos.createFolderForDate(DateUtils.INSTANCE.currentLocalDate(), this)
+                : this.archiveSource.photos.deleteFolder(this.folderId, this);
         return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : v24.a;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,16 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The forms' select field (a read-only text field under its label whose menu lists the options;
- * picking one hands it on and closes the menu), and the folder button's icon.
+ * picking one hands it on and closes the menu), and the folder delete button's text.
  */
 public final class FolderIcon {
-    private static final rk1 FOLDER = new ImageVectorBuilder("Folder", false).build();
-
-    /** The content of the button that opens a photo folder. */
-    public static final b90 content = new b90(-1431244851, false, (Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
-        hk1.a(FOLDER, null, null, 0L, composer, 0, 14);
-        return Unit.INSTANCE;
-    });
+    /** The content of a photo folder's delete confirm button (ComposeBlock 10): the delete action's text. */
+    public static final b90 content = FieldDefaults.buttonText(-1431244851, LazyKt.lazy(new StringResourceFactory8((byte) 6)));
 
     private FolderIcon() {
     }

@@ -21,7 +21,7 @@ import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Overlay;
 import org.osmdroid.views.overlay.Polyline;
 
-public final class OverlayTask implements CipherFunction {
+public final class OverlayTask implements lb1 {
     public final byte id;
     public final Object first;
     public final Object second;

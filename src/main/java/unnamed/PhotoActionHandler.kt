@@ -3,7 +3,10 @@ package unnamed
 import fr.jaldevik.arkflightbook.data.model.FlightPhoto
 import kotlinx.coroutines.launch
 
-/** The delete button of a shown photo: removes the photo from its folder, then runs onDone. */
+/**
+ * The delete dialog's confirm button of a photo: removes the photo from its folder on the io
+ * dispatcher (PairSaveCoroutine), then runs onDone.
+ */
 class PhotoActionHandler(
     private val source: ArchiveSource,
     private val folderId: String,
@@ -13,7 +16,7 @@ class PhotoActionHandler(
 ) : ValueSupplier {
     override fun invoke(): Any {
         ViewModelScope.of(source).launch {
-            source.flightPhotoManager.deletePhoto(folderId, photo.id)
+            PairSaveCoroutine(source, folderId, photo.id).deletePhotoInBackground()
             onDone.invoke()
         }
         return Unit

@@ -26,9 +26,8 @@ public final class PhotoItemContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         FlightPhoto photo = photos.get(((Number) index).intValue());
-        jb1 onClick = () -> onPhotoClick.invoke(photo);
-        jb1 onDelete = () -> onPhotoDelete.invoke(photo);
-        FlightPhotoUiKt.PhotoThumbnail(photo, photoManager, onClick, onDelete, (za0) composer, 0);
+        FlightPhotoUiKt.PhotoThumbnail(photo, photoManager, new PhotoCallback((lb1) onPhotoClick, photo, (byte) 0),
+                new PhotoCallback((lb1) onPhotoDelete, photo, (byte) 1), (za0) composer, 0);
         return v24.a;
     }
 }
