@@ -158,7 +158,7 @@ class FlightExportCoroutine() : suspend (Any?) -> Any? {
                 port.emit(LogEvent(ResourceStrings.foldersSaved.value as StringResource))
             } else {
                 val warningArgs = ResultWrapper.exceptionOf(x) ?: return
-                port.emit(LogEvent(ResourceStrings.foldersFailed.value as StringResource,
+                port.emit(LogEvent(ResourceStrings.foldersFailed.value as ym3,
                     ErrorMessages.describe(warningArgs, ResourceStrings.unknownError.value as StringResource)))
             }
         } finally {
