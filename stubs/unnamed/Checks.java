@@ -6,8 +6,8 @@ public final class Checks extends Equality {
         ResultChecks.throwOnFailure(result);
     }
 
-    /** An app composable R8 filed under this holder: the text given, for the club view model's screen. */
-    public static void Content(String text, StateViewModel viewModel, za0 composer, int changed) {
-        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    /** The app's club section (ClubScreen.Content), which R8 filed under this holder. */
+    public static void Content(String profileId, StateViewModel viewModel, za0 composer, int changed) {
+        ClubScreen.Content(profileId, viewModel, composer, changed);
     }
 }

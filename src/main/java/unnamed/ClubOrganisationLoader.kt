@@ -16,7 +16,7 @@ class ClubOrganisationLoader(
             onSuccess = { organisation ->
                 repository.events.emit(LogEvent(ApiConfig.organisationLoadedText.value, organisation.name))
 
-                // Refresh the aircraft list once the organisation is loaded
+                // Refresh the list of clubs once the organisation is joined
                 val aircraftResult = repository.repository.fetchAircraftList()
 
                 aircraftResult.onSuccess { items ->

@@ -9,6 +9,12 @@ import kotlin.LazyKt;
  * that holds the key.
  */
 public final class ClubStrings {
+    public static final Lazy title = LazyKt.lazy(new StringResourceProvider((byte) 7));
+    public static final Lazy intro = LazyKt.lazy(new StringResourceFactory8((byte) 20));
+    public static final Lazy inviteCode = LazyKt.lazy(new StringResourceFactory10((byte) 11));
+    public static final Lazy join = LazyKt.lazy(new StringResourceSupplier5((byte) 2));
+    public static final Lazy leave = LazyKt.lazy(new StringResourceFactory((byte) 23));
+    public static final Lazy wholeAccount = LazyKt.lazy(new StringResourceSupplier3((byte) 2));
     public static final Lazy left = LazyKt.lazy(new StringResourceSupplier2((byte) 15));
     public static final Lazy leaveFailed = LazyKt.lazy(new StringResourceSupplier2((byte) 4));
     public static final Lazy routeLogUnavailable = LazyKt.lazy(new StringResourceFactory7((byte) 2));

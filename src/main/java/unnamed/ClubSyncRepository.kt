@@ -119,9 +119,9 @@ class ClubSyncRepository(
         }
     }
     
-    suspend fun fetchAircraftList(): Result<List<ClubAircraft>> {
+    suspend fun fetchAircraftList(): Result<List<ClubOrganisation>> {
         return callWithTokenRefresh { api, bearer ->
-            api.fetchAircraft(bearer)
+            api.myOrganisations(bearer)
         }
     }
     

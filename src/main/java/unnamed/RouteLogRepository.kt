@@ -23,7 +23,7 @@ class RouteLogRepository(@JvmField val syncRepository: ClubSyncRepository) : Bas
     @JvmField val eventFlow: AuthEventFlow = SharedFlows.create(0, 7, null)
 
     init {
-        launchJob { syncRepository.fetchAircraftList().onSuccess { fleet.update(it) } }
+        launchJob { syncRepository.fetchAllAircraft().onSuccess { fleet.update(it) } }
     }
 
     fun setAircraft(aircraft: ClubAircraft) {

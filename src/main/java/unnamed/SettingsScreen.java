@@ -18,7 +18,7 @@ import standin.compose.Receiver;
  * active profile's pilot form (FormState, filled from the pilot info by SuspendWork 8): the licence
  * card (ContentLambda2 9), the on-board function picker (ScreenLambda 12) and the medical visit
  * (FormContentLambda: class 1 for a civil profile, the CEMPN for a military one), saved into the
- * active profile (ActionDispatcher2 15).
+ * active profile (ActionDispatcher2 15); then the clubs the active profile flies with (ClubScreen).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -29,6 +29,7 @@ public final class SettingsScreen {
         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
         DetailProvider viewModel = (DetailProvider) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DetailProvider.class), owner.getViewModelStore(), null, CreationExtrasFactory.defaultExtras(owner), DependencyScopes.current(composer), null);
         ProfileViewModel profileViewModel = (ProfileViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), null, CreationExtrasFactory.defaultExtras(owner), DependencyScopes.current(composer), null);
+        StateViewModel clubs = (StateViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StateViewModel.class), owner.getViewModelStore(), null, CreationExtrasFactory.defaultExtras(owner), DependencyScopes.current(composer), null);
         List profiles = (List) EmptyContent.collectAsState(profileViewModel.profileRepository.profiles, Collections.emptyList(), (UiComposer) composer, 0, 0).getValue();
         FormState form = (FormState) remember(composer, FormState::new);
         MutableStateImpl info = (MutableStateImpl) remember(composer, () -> state(pilotInfo));
@@ -70,6 +71,9 @@ public final class SettingsScreen {
             ((Composer) c).endGroup(false);
             hu7.a(new ActionDispatcher2(activeProfile, viewModel, form, (byte) 15), null, true, null, null, null, null, null,
                     label(string((ym3) new StringResourceTable((byte) 24).invoke(), c)), c, 0, 0);
+            if (activeProfile != null) {
+                ClubScreen.Content(activeProfile.id, clubs, (Composer) c, 0);
+            }
             ((Composer) c).startReplaceGroup(-1217909792);
             if ((Boolean) editorOpen.getValue()) {
                 ValueSupplier onDismiss = () -> {

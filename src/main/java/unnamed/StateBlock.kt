@@ -3,8 +3,8 @@ package unnamed
 import fr.jaldevik.arkflightbook.data.remote.ClubOrganisation
 
 /**
- * The club section's jobs, run by [StateViewModel.launch]: kind 1 loads the fleet of the account's
- * clubs when the section opens.
+ * The club section's jobs, run by [StateViewModel.launch]: kind 1 loads the account's clubs when
+ * the section opens.
  */
 class StateBlock(private val viewModel: StateViewModel, completion: Any?, private val kind: Byte) : suspend () -> Unit {
     override suspend fun invoke() {
@@ -12,7 +12,7 @@ class StateBlock(private val viewModel: StateViewModel, completion: Any?, privat
     }
 }
 
-/** Leaves [organisation], then shows the fleet of the clubs left. */
+/** Leaves [organisation], then shows the clubs left. */
 class OrganisationSelectJob(
     private val viewModel: StateViewModel,
     private val organisation: ClubOrganisation,
