@@ -357,7 +357,7 @@ class SyncServer private constructor(private val http: HttpServer) : AutoCloseab
         val start = line["hourmeterStart"]!!.jsonPrimitive.double
         if (end != null && end < start) return fail(400, "Horamètre d'arrivée inférieur au départ")
         org.lines[index] = JsonObject(line + closing.filterValues { it != JsonNull } + mapOf(
-            "duration" to (end?.let { JsonPrimitive(it - start) } ?: JsonNull), "closed" to JsonPrimitive(true),
+            "duration" to (end?.let { JsonPrimitive(Math.round((it - start) * 100) / 100.0) } ?: JsonNull), "closed" to JsonPrimitive(true),
         ))
         return Reply(204, ByteArray(0))
     }
