@@ -105,11 +105,11 @@ public final class BackupScreen {
         text(RouteLogComposablesKt.resource(BackupStrings.connectedAs, composer) + " " + account.email, composer);
         text(account.lastSyncAt == null ? RouteLogComposablesKt.resource(BackupStrings.neverSynced, composer)
                 : RouteLogComposablesKt.resource(BackupStrings.lastSyncAt, composer) + " " + DateFormat.getDateTimeInstance().format(new Date(account.lastSyncAt)), composer);
-        button(() -> {
+        button((Function0) () -> {
             viewModel.syncNow();
             return Unit.INSTANCE;
         }, BackupStrings.syncNow, composer);
-        button(() -> {
+        button((Function0) () -> {
             viewModel.logout();
             return Unit.INSTANCE;
         }, BackupStrings.logout, composer);
@@ -124,7 +124,7 @@ public final class BackupScreen {
         RouteLogComposablesKt.LabeledField(value, (ym3) label.getValue(), null, null, 1, false, onChange, composer, 0, 0);
     }
 
-    private static void button(Function0 onClick, kotlin.Lazy label, Composer composer) {
+    static void button(Object onClick, kotlin.Lazy label, Composer composer) {
         String text = RouteLogComposablesKt.resource(label, composer);
         hu7.a(onClick, null, true, null, null, null, null, null, null, ComposableLambdas.rememberLambda(text.hashCode(), (ThreeArgFunction) (scope, c, ch) -> {
             text(text, (Composer) c);
@@ -132,7 +132,7 @@ public final class BackupScreen {
         }, composer), composer, 805306368, 510);
     }
 
-    private static void text(String text, Composer composer) {
+    static void text(String text, Composer composer) {
         tu3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

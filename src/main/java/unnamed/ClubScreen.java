@@ -28,16 +28,16 @@ public final class ClubScreen {
         MutableState message = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(null, EqualityPolicies.STRUCTURAL));
         Effects.launchedEffect(composer, (EffectBlock) new FlightFolderCoroutine(viewModel, null, (byte) 0)::invoke, viewModel);
         Effects.launchedEffect(composer, (Function2) (scope, continuation) -> ClubMessagesKt.showMessages(viewModel.events, message, (Continuation) continuation), viewModel, message);
-        text(RouteLogComposablesKt.resource(ClubStrings.title, composer), composer);
-        text(RouteLogComposablesKt.resource(ClubStrings.intro, composer), composer);
+        BackupScreen.text(RouteLogComposablesKt.resource(ClubStrings.title, composer), composer);
+        BackupScreen.text(RouteLogComposablesKt.resource(ClubStrings.intro, composer), composer);
         for (Object item : clubs) {
             ClubOrganisation club = (ClubOrganisation) item;
             composer.startReplaceGroup(club.getId().hashCode());
-            text(club.getName(), composer);
+            BackupScreen.text(club.getName(), composer);
             if (club.getProfileId() == null) {
-                text(RouteLogComposablesKt.resource(ClubStrings.wholeAccount, composer), composer);
+                BackupScreen.text(RouteLogComposablesKt.resource(ClubStrings.wholeAccount, composer), composer);
             }
-            button(new ToggleHandler(viewModel, club, (byte) 10), ClubStrings.leave, composer);
+            BackupScreen.button(new ToggleHandler(viewModel, club, (byte) 10), ClubStrings.leave, composer);
             composer.endGroup(false);
         }
         Function1 onCode = value -> {
@@ -45,25 +45,13 @@ public final class ClubScreen {
             return Unit.INSTANCE;
         };
         RouteLogComposablesKt.LabeledField((String) code.getValue(), (ym3) ClubStrings.inviteCode.getValue(), null, null, 0, false, onCode, composer, 0, 0);
-        button(new ActionDispatcher2(viewModel, profileId, code, (byte) 6), ClubStrings.join, composer);
+        BackupScreen.button(new ActionDispatcher2(viewModel, profileId, code, (byte) 6), ClubStrings.join, composer);
         if (message.getValue() != null) {
-            text((String) message.getValue(), composer);
+            BackupScreen.text((String) message.getValue(), composer);
         }
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new ComposeLambdaWrapper(profileId, viewModel, (byte) 8);
         }
-    }
-
-    private static void button(Object onClick, kotlin.Lazy label, Composer composer) {
-        String text = RouteLogComposablesKt.resource(label, composer);
-        hu7.a(onClick, null, true, null, null, null, null, null, null, ComposableLambdas.rememberLambda(text.hashCode(), (ThreeArgFunction) (scope, c, ch) -> {
-            text(text, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer), composer, 805306368, 510);
-    }
-
-    private static void text(String text, Composer composer) {
-        tu3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }
