@@ -25,16 +25,7 @@ class FlightFolderJobTest {
     @Test
     fun folderListsTheClubsAircraftRouteLogs() {
         AndroidKeyStore.install()
-        val ui = AppDriver.launch()
-        for (step in 0 until 3) {
-            ui.findAll("Onb ulm title").firstOrNull()?.let { ui.click("Onb ulm title") }
-            AppDriver.settle(ui)
-            ui.click("Onboarding btn next")
-            AppDriver.settle(ui)
-        }
-        ui.type("Settings licence number", "LIC-42")
-        ui.click("Onboarding btn finish")
-        AppDriver.settle(ui)
+        val ui = AppDriver.launchPastOnboarding("Onb ulm title")
         val orgId = server.addOrganisation("ULM Club", "CLUB42")
         server.addAircraft(orgId, "F-JABC", "Pipistrel", 3)
         runBlocking {

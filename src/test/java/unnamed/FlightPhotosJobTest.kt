@@ -35,16 +35,7 @@ class FlightPhotosJobTest {
     @Test
     fun pickedPhotoIsAddedToTodaysFolderThenDeleted() {
         AndroidKeyStore.install()
-        val ui = AppDriver.launch()
-        for (step in 0 until 3) {
-            ui.findAll("Onb ulm title").firstOrNull()?.let { ui.click("Onb ulm title") }
-            AppDriver.settle(ui)
-            ui.click("Onboarding btn next")
-            AppDriver.settle(ui)
-        }
-        ui.type("Settings licence number", "LIC-42")
-        ui.click("Onboarding btn finish")
-        AppDriver.settle(ui)
+        val ui = AppDriver.launchPastOnboarding("Onb ulm title")
         AppDriver.navigate(ui, "Nav flight folder")
         ui.click("Flight photos action new folder")
         AppDriver.settle(ui)

@@ -42,8 +42,17 @@ public final class AppDriver {
 
     /** Launches on a fresh install and completes the onboarding wizard: the flight list shows. */
     public static ComposeUi launchPastOnboarding() throws Exception {
+        return launchPastOnboarding(null);
+    }
+
+    /** As launchPastOnboarding, choosing the option of the given text on each step that shows it. */
+    public static ComposeUi launchPastOnboarding(String option) throws Exception {
         ComposeUi ui = launch();
         for (int step = 0; step < 3; step++) {
+            if (option != null && ui.hasText(option)) {
+                ui.click(option);
+                settle(ui);
+            }
             ui.click("Onboarding btn next");
             settle(ui);
         }
