@@ -61,16 +61,14 @@ object SolarCombiner {
 
 /**
  * The flight form's first load (FlightLogUtils.loadFlightEntry): an existing flight (flightId)
- * fills the draft, keeping its sync id; else a booking does, over the latest flight's values. A
+ * fills the draft; else a booking does, over the latest flight's values. A
  * new flight without booking is FlightForms.applyProfileDefaults' (SyncCoroutine kind 4).
  */
 class InitialLoad(private val owner: Any?, completion: Any?, private val kind: Byte) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val vm = owner as FlightViewModel
         if (vm.flightId == 0L && vm.booking == null) return
-        val entry = FlightLogUtils.loadFlightEntry(vm.database, vm.bookingSource, vm.flightId, vm.booking)
-        if (vm.flightId != 0L) entry.syncId = vm.database.flightDao.getFlightById(vm.flightId)?.syncId ?: ""
-        vm.uiState.j(null, entry)
+        vm.uiState.j(null, FlightLogUtils.loadFlightEntry(vm.database, vm.bookingSource, vm.flightId, vm.booking))
     }
 }
 

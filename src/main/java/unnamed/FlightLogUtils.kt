@@ -89,7 +89,7 @@ object FlightLogUtils {
             val base8 = base7.copy(observation = flight.observation)
             val base9 = base8.copy(profileId = flight.profileId)
             val base10 = base9.copy(signatureData = flight.signatureData, signatureName = flight.signatureName, signatureLicence = flight.signatureLicence)
-            return base10.copy(signatureRole = flight.signatureRole, signatureDate = flight.signatureDate)
+            return base10.copy(signatureRole = flight.signatureRole, signatureDate = flight.signatureDate).apply { syncId = flight.syncId }
         } else {
             // New flight — pre-fill from the latest flight and the booked flight
             return buildFlightRecord(repository, dependencies, isConduite, fonction, bookedFlight)

@@ -5,10 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.jaldevik.arkflightbook.AppDriver;
+import fr.jaldevik.arkflightbook.data.model.Flight;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.ComposeUi;
@@ -35,6 +42,7 @@ public class FlightFormJobTest {
         AppDriver.settle(ui);
         assertTrue(ui.dump(), ui.hasText("2025-03-12  LFPN \u2192 LFPT"));
 
+        String syncId = storedFlights().get(0).getSyncId();
         ui.click("2025-03-12  LFPN \u2192 LFPT");
         AppDriver.settle(ui);
         ui.click("Detail edit");
@@ -46,11 +54,18 @@ public class FlightFormJobTest {
         AppDriver.settle(ui);
         assertTrue(ui.dump(), ui.hasText("2025-03-12  LFPN \u2192 LFPO"));
         assertFalse(ui.dump(), ui.hasText("2025-03-12  LFPN \u2192 LFPT"));
+        // The edit updates the stored flight under its sync id, so a sync doesn't see a new flight.
+        assertEquals(syncId, storedFlights().get(0).getSyncId());
 
         // A new flight starts from the latest: its aircraft, and a departure from where it landed.
         AppDriver.navigate(ui, "Nav add flight");
         AppDriver.settle(ui);
         assertEquals(ui.dump(), "LFPO", ui.find("Form departure").parent.value);
         assertEquals(ui.dump(), "F-GABC", ui.find("Form immat").parent.value);
+    }
+
+    private static List<Flight> storedFlights() throws InterruptedException {
+        FlightRepository repository = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(FlightRepository.class), null, null);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(repository.observeFlights(), continuation));
     }
 }
