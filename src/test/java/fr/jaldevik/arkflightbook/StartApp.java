@@ -27,7 +27,8 @@ import standin.server.SyncServer;
  * then the activity the launcher starts: the manifest's MAIN/LAUNCHER one), prints the screen tree,
  * then performs the steps of the file named by -Dsteps, printing the screen after each. A step:
  * {@code click TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait [MILLISECONDS]},
- * {@code drawer}; blank lines and lines starting with # are skipped. The stand-in sync server runs
+ * {@code drawer}, {@code club NAME CODE REGISTRATION TYPE ULMCLASS} (an organisation with that invite
+ * code and one aircraft, put on the stand-in server as its administrator would); blank lines and lines starting with # are skipped. The stand-in sync server runs
  * on 127.0.0.1 meanwhile: {@code ${server}} in a step is its address, the one to enter as the
  * app's server.
  */
@@ -71,6 +72,11 @@ public class StartApp {
                     break;
                 case "drawer":
                     AppDriver.openDrawer(ui);
+                    break;
+                case "club":
+                    // The club's administrator opens it on the server, outside the app.
+                    String[] club = argument.split("\\s+");
+                    server.addAircraft(server.addOrganisation(club[0], club[1]), club[2], club[3], Integer.parseInt(club[4]));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
