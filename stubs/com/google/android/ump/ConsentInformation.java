@@ -17,6 +17,11 @@ public final class ConsentInformation {
         return notRequired;
     }
 
+    /** Back to the state before any update (the SDK's reset, for tests). */
+    public void reset() {
+        notRequired = false;
+    }
+
     /** Completes asynchronously on the main thread, as the SDK does. */
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {

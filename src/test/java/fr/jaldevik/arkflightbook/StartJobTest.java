@@ -2,6 +2,7 @@ package fr.jaldevik.arkflightbook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,6 +10,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.work.WorkManager;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.ump.UserMessagingPlatform;
 
 import fr.jaldevik.arkflightbook.data.model.Flight;
 
@@ -36,7 +41,7 @@ import standin.keystore.AndroidKeyStore;
 import unnamed.FlightRepository;
 
 /**
- * J01, J02, J03, J04: the app starts as the launcher starts it, its cloud backup and daily reminders
+ * J01, J02, J03, J04, J24: the app starts as the launcher starts it, its cloud backup and daily reminders
  * scheduled, on the onboarding wizard; finishing the wizard saves the profile and leaves for the
  * flight list, where the next start begins.
  */
@@ -85,5 +90,15 @@ public class StartJobTest {
         assertEquals(1, flights.size());
         assertEquals("LFOB", flights.get(0).getArrivee());
         assertEquals(90, flights.get(0).getHeuresJourMinutes());
+    }
+
+    /** J24: the start refreshes the consent information and, once consent is answered (not required), starts the ads SDK. */
+    @Test
+    public void startInitialisesAdsAfterTheConsentAnswer() throws Exception {
+        AndroidKeyStore.install();
+        UserMessagingPlatform.getConsentInformation(RuntimeEnvironment.getApplication()).reset();
+        InitializationStatus before = MobileAds.getInitializationStatus();
+        AppDriver.launch();
+        assertNotSame(before, MobileAds.getInitializationStatus());
     }
 }

@@ -10,12 +10,20 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
+    private static volatile InitializationStatus status;
+
     private MobileAds() {
     }
 
     /** The listener hears on the main thread, as from the SDK. */
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         InitializationStatus status = new InitializationStatus();
+        MobileAds.status = status;
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(status));
+    }
+
+    /** The status of the latest initialisation, null before any. */
+    public static InitializationStatus getInitializationStatus() {
+        return status;
     }
 }
