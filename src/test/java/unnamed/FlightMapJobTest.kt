@@ -2,11 +2,14 @@ package unnamed
 
 import fr.jaldevik.arkflightbook.AppDriver
 import fr.jaldevik.arkflightbook.data.model.Flight
+import fr.jaldevik.arkflightbook.data.remote.FlightDataApiService
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -15,8 +18,12 @@ import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.Polyline
 import org.robolectric.RobolectricTestRunner
 import standin.keystore.AndroidKeyStore
+import standin.server.AerodromeServer
 
-/** J08: the map shows a marker per aerodrome the saved flights visited and a line per route. */
+/**
+ * J08: the map shows a marker per aerodrome the saved flights visited and a line per route. J26: the
+ * aerodrome data API gives the aerodromes of a country, or all, to the app's key.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FlightMapJobTest {
     @After
@@ -41,5 +48,17 @@ class FlightMapJobTest {
         val markers = map.overlays.filterIsInstance<Marker>()
         assertEquals(listOf("LFPB", "LFPN", "LFPT"), markers.map { it.title.take(4) }.sorted())
         assertEquals(listOf(1f * 1.5f + 4f, 2f * 1.5f + 4f), map.overlays.filterIsInstance<Polyline>().map { it.outlinePaint.strokeWidth }.sorted())
+    }
+
+    @Test
+    fun aerodromeApiAnswersTheAppsKey() = runBlocking {
+        val api = GlobalContext.get().get<FlightDataApiService>()
+        AerodromeServer.start(File("stubs/standin/server/aerodromes.json"), api.apiKey).use { server ->
+            api.baseUrl = server.url
+            assertEquals(listOf("LFRN", "LFLB", "LFLJ", "LFOA"), api.fetchAerodromes("FR").getOrThrow().map { it.code })
+            assertEquals(listOf("LFRN", "LFLB", "LFLJ", "LFOA", "EBCI"), api.fetchAerodromes().getOrThrow().map { it.code })
+            api.apiKey = "wrong key"
+            assertTrue(api.fetchAerodromes("FR").exceptionOrNull()?.message.orEmpty().startsWith("HTTP 401"))
+        }
     }
 }
