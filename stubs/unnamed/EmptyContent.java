@@ -34,6 +34,6 @@ public final class EmptyContent {
         return v24.a;
     });
 
-    /** A composable slot with no content (an empty label). */
-    public static final ComposableLambda INSTANCE = new ComposableLambda(0, false, (ComposeFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** R8 merged here the label of the qualification editor's category field (FlightContentLambda 1): qual_category. */
+    public static final ComposableLambda INSTANCE = new ComposableLambda(0, false, new ResourceText((ym3) ExtraStrings.pickerTitleLabel.getValue(), (byte) 1));
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Restart blocks of QualificationScreensKt's content wrappers: kind 1 SectionCard, kind 2 ChipFlow. */
 public final class CallbackCardUpdate implements ComposeFunction {
-    public final CipherFunction content;
+    public final ThreeArgFunction content;
     public final int changed;
     public final byte kind;
 
-    public CallbackCardUpdate(CipherFunction content, int changed, byte kind) {
+    public CallbackCardUpdate(ThreeArgFunction content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

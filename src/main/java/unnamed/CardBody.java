@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * card's body, kind 1 the chip flow's items; both run the caller's content in the wrapper's scope.
  */
 public final class CardBody implements ThreeArgFunction {
-    public final CipherFunction content;
+    public final ThreeArgFunction content;
     public final byte kind;
 
-    public CardBody(CipherFunction content, byte kind) {
+    public CardBody(ThreeArgFunction content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A feature chip of the device summary card: its label, selected when the feature is there. */
+/** A requirement chip of the SEP revalidation card (ContentLambda2 7): its label, selected when the requirement is met. */
 public final class ChipSection {
     private ChipSection() {
     }

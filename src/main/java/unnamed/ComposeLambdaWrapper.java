@@ -385,7 +385,7 @@ public final class ComposeLambdaWrapper implements nb1 {
                 }
                 // isMilitary is read again on every pass that is not skipped, so the section
                 // follows the current profile.
-                ComposeSections.SectionContent(content2, profile.isMilitary(), composer, 0);
+                ComposeSections.Section(content2, profile.isMilitary(), composer, 0);
                 break;
             }
             case 19:

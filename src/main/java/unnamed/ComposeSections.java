@@ -195,9 +195,9 @@ public abstract class ComposeSections {
                 composer.b0(remembered);
             }
             ItemWatcher form = (ItemWatcher) remembered;
-            b90 confirmContent = ay7.b(1404390741, new SectionItemLambda(onSave, form, (byte) 17), composer);
+            b90 confirmContent = ay7.b(1404390741, new ComposeLambdaWrapper(onSave, form, (byte) 17), composer);
             b90 dismissContent = ay7.b(1974662547, new CallbackLambda(onDismiss, (byte) 20), composer);
-            b90 bodyContent = ay7.b(-1464897040, new SectionItemLambda(form, profile, (byte) 18), composer);
+            b90 bodyContent = ay7.b(-1464897040, new ComposeLambdaWrapper(form, profile, (byte) 18), composer);
             // onDismiss is slot 1 here. Shifting right by 3 with mask 0xe puts it in slot 0,
             // matching its first position in cq7.a.
             cq7.a(onDismiss, confirmContent, null, dismissContent, null, FieldDefaults.dialogTitle, bodyContent, null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
@@ -353,7 +353,7 @@ public abstract class ComposeSections {
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             bz border = lv7.h(j50.b(0.5F, ((p50) composer.k(q50.a)).r), composer);
-            mv7.a(fillWidth, u53.a(12.0F), border, null, null, ay7.b(1632801188, new AppButton(str, str2, localDate, icon, (byte) 6), composer), composer, 196614,
+            mv7.a(fillWidth, u53.a(12.0F), border, null, null, ay7.b(1632801188, new FlightContentLambda(str, str2, localDate, icon, (byte) 6), composer), composer, 196614,
                     24);
         }
         t03 scope = composer.r();
@@ -495,7 +495,7 @@ public abstract class ComposeSections {
         }
         t03 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionItemLambda(profile, onEdit, changed, (byte) 16);
+            scope.d = new ComposeLambdaWrapper(profile, onEdit, changed, (byte) 16);
         }
     }
 

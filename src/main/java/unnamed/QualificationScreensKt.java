@@ -90,7 +90,7 @@ public abstract class QualificationScreensKt {
      * Full-width card around content, tinted with primaryContainer at 35% alpha, with 14 corner
      * size.
      */
-    public static final void SectionCard(CipherFunction content, Composer composer, int changed) {
+    public static final void SectionCard(ThreeArgFunction content, Composer composer, int changed) {
         // Throws NullPointerException on a null content before any group is started.
         content.getClass();
         composer.startGroup(-2058938883);
@@ -117,7 +117,7 @@ public abstract class QualificationScreensKt {
      * Lays out content in a full-width flow row, with 8 of spacing between items and between
      * lines.
      */
-    public static final void ChipFlow(CipherFunction content, Composer composer, int changed) {
+    public static final void ChipFlow(ThreeArgFunction content, Composer composer, int changed) {
         composer.startGroup(1877557426);
         if ((((composer.changedInstance(content) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -22,4 +22,20 @@ public final class QualificationStrings {
     public static final Lazy expiryDate = LazyKt.lazy(new StringResourceFactory12((byte) 9));
     public static final Lazy authority = LazyKt.lazy(new StringResourceFactory5((byte) 3));
     public static final Lazy remarks = LazyKt.lazy(new StringResourceFactory5((byte) 6));
+    public static final Lazy dayTitle = LazyKt.lazy(new StringResourceSupplier5((byte) 19));
+    public static final Lazy daySubtitle = LazyKt.lazy(new StringResourceSupplier5((byte) 18));
+    public static final Lazy dayValid = LazyKt.lazy(new StringResourceSupplier5((byte) 20));
+    public static final Lazy dayMissing = LazyKt.lazy(new StringResourceSupplier5((byte) 17));
+    public static final Lazy nightTitle = LazyKt.lazy(new StringResourceFactory3((byte) 2));
+    public static final Lazy nightSubtitle = LazyKt.lazy(new StringResourceTable((byte) 20));
+    public static final Lazy nightValid = LazyKt.lazy(new StringResourceFactory3((byte) 14));
+    public static final Lazy nightMissing = LazyKt.lazy(new StringResourceTable((byte) 8));
+    public static final Lazy ifrTitle = LazyKt.lazy(new StringResourceFactory2((byte) 11));
+    public static final Lazy ifrSubtitle = LazyKt.lazy(new StringResourceProvider2((byte) 28));
+    public static final Lazy ifrValid = LazyKt.lazy(new StringResourceFactory5((byte) 13));
+    public static final Lazy ifrMissing = LazyKt.lazy(new StringResourceProvider2((byte) 4));
+    public static final Lazy sepHours = LazyKt.lazy(new StringResourceFactory5((byte) 7));
+    public static final Lazy sepPic = LazyKt.lazy(new StringResourceFactory5((byte) 11));
+    public static final Lazy sepLandings = LazyKt.lazy(new StringResourceFactory5((byte) 9));
+    public static final Lazy sepInstructor = LazyKt.lazy(new StringResourceFactory5((byte) 8));
 }

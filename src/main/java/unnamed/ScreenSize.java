@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The four sizes the device summary card tests: width and height in dp, and the smaller and larger dimension. */
-public final class ScreenSize {
+/**
+ * The SEP revalidation card's four figures under the names the card (ContentLambda2 7) reads them
+ * by: widthDp the total minutes, heightDp the command minutes, minDim the landings and maxDim the
+ * longest dual flight's minutes of the twelve months (xd3, MultiRoleHandler.summarizeFlights).
+ */
+public class ScreenSize {
     public final int widthDp;
     public final int heightDp;
     public final int minDim;
