@@ -79,7 +79,7 @@ public final class QualificationsScreen {
                         return Unit.INSTANCE;
                     }, (za0) c, 0);
                     if (isPilot) {
-                        currency(profile, flights, recency, gliderSummary, attestations, qualification -> open(editor, form, (Qualification) qualification, newCategory), (Composer) c);
+                        currency(profile, flights, recency, gliderSummary, attestations, (lb1) qualification -> open(editor, form, (Qualification) qualification, newCategory), (Composer) c);
                     }
                     QualificationScreensKt.QualificationList(isPilot, settings, qualifications, onEdit, onDelete, onAdd, (Composer) c, 0);
                     return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class QualificationsScreen {
             return Unit.INSTANCE;
         };
         DialogComposables.alertDialog(close, new ComposeBlock(new MultiplexLambda(viewModel, editor, (byte) 17), policy, edited, (byte) 1), null, cancel, null,
-                text(edited == null ? QualificationStrings.add : QualificationStrings.edit), fields, composer, 0, 0);
+                text(edited == null || edited.getId() == 0L ? QualificationStrings.add : QualificationStrings.edit), fields, composer, 0, 0);
     }
 
     private static ComposeFunction text(Lazy resource) {
@@ -210,7 +210,7 @@ public final class QualificationsScreen {
      * SEP expires, or before today.
      */
     private static void currency(PilotProfile profile, List flights, FlightListState recency, FlightSummary glider, FormState attestations,
-            CipherFunction onTemplate, Composer c) {
+            lb1 onTemplate, Composer c) {
         String kind = profile == null ? null : profile.civilCategory;
         if ("PLANEUR".equals(kind)) {
             if (glider != null) {
