@@ -60,4 +60,9 @@ public final class ClubStrings {
     public static final Lazy bookingsNone = LazyKt.lazy(new StringResourceFactory((byte) 8));
     public static final Lazy bookingsCancelled = LazyKt.lazy(new StringResourceSupplier((byte) 25));
     public static final Lazy bookingsCancelFailed = LazyKt.lazy(new StringResourceSupplier((byte) 24));
+    public static final Lazy bookingsInvalidSlot = LazyKt.lazy(new StringResourceFactory((byte) 3));
+    public static final Lazy bookingsSaved = LazyKt.lazy(new StringResourceFactory((byte) 14));
+    public static final Lazy bookingsSavedWarnings = LazyKt.lazy(new StringResourceFactory((byte) 15));
+    public static final Lazy bookingsRefused = LazyKt.lazy(new StringResourceFactory((byte) 13));
+    public static final Lazy bookingsNoInstructor = LazyKt.lazy(new StringResourceFactory((byte) 7));
 }

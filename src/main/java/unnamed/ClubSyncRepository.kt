@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.jaldevik.arkflightbook.data.remote.BookingCreated
 import fr.jaldevik.arkflightbook.data.remote.BookingRequest
 import fr.jaldevik.arkflightbook.data.remote.ClubAircraft
 import fr.jaldevik.arkflightbook.data.remote.ClubBooking
@@ -56,7 +57,7 @@ class ClubSyncRepository(
         }
     }
     
-    suspend fun submitBooking(orgId: String?, request: BookingRequest): Result<Unit> {
+    suspend fun submitBooking(orgId: String?, request: BookingRequest): Result<BookingCreated> {
         return callWithTokenRefresh { api, bearer ->
             api.submitBooking(orgId, bearer, request)
         }

@@ -12,10 +12,10 @@ import standin.compose.Widgets;
  * shown by the labeler, and picking one hands it to onSelect and closes the list.
  */
 public final class Dropdowns {
-    public static void dropdown(String selected, List options, lb1 labeler, lb1 onSelect, za0 composer, int changed) {
-        MutableStateImpl expanded = (MutableStateImpl) Widgets.remember(composer, 1460781350, () -> States.mutableStateOf(false, null));
+    public static void dropdown(String selected, List options, CipherFunction labeler, CipherFunction onSelect, za0 composer, int changed) {
+        MutableStateImpl expanded = (MutableStateImpl) Widgets.remember(composer, 1460781350, () -> States.mutableStateOf(false, EqualityPolicies.STRUCTURAL));
         UiNode field = Widgets.start(composer, "DropdownField", null);
-        field.value = selected;
+        field.text = selected;
         field.onClick = (Function0<Object>) () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return v24.a;

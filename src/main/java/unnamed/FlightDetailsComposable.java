@@ -128,14 +128,14 @@ public final class FlightDetailsComposable implements nb1 {
                         aircraftLabeler = new RoomCallbackAction((byte) 20);
                         composer.b0(aircraftLabeler);
                     }
-                    lb1 labelAircraft = (lb1) aircraftLabeler;
+                    CipherFunction labelAircraft = (CipherFunction) aircraftLabeler;
                     boolean callbackChanged = composer.f(onSelect);
                     Object onAircraftSelected = composer.G();
                     if (callbackChanged || onAircraftSelected == empty) {
                         onAircraftSelected = new FlightLambda(onSelect, aircraftState, instructorState, (byte) 2);
                         composer.b0(onAircraftSelected);
                     }
-                    Dropdowns.dropdown(aircraftLabel, this.arg1, labelAircraft, (lb1) onAircraftSelected, composer, 384);
+                    Dropdowns.dropdown(aircraftLabel, this.arg1, labelAircraft, (CipherFunction) onAircraftSelected, composer, 384);
                     BookableInstructor instructor = (BookableInstructor) instructorState.getValue();
                     String defaultEmail = this.arg6;
                     String email = instructor != null ? instructor.getEmail() : null;
@@ -154,7 +154,7 @@ public final class FlightDetailsComposable implements nb1 {
                         onInstructorSelected = new StateSetter(instructorState, (byte) 8);
                         composer.b0(onInstructorSelected);
                     }
-                    Dropdowns.dropdown(email, instructorOptions, (lb1) emailLabeler, (lb1) onInstructorSelected, composer, 3072);
+                    Dropdowns.dropdown(email, instructorOptions, (CipherFunction) emailLabeler, (lb1) onInstructorSelected, composer, 3072);
                     String topValue = (String) topText.getValue();
                     Object topSetter = composer.G();
                     if (topSetter == empty) {

@@ -9,11 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
-import standin.compose.Receiver;
-
 /**
- * The settings screen (SettingsRoute): the pilot profiles (logbooks) in the profile menu, where a
- * profile is made the active one (ActionDispatcher2 17) or a new one is created in the profile
+ * The settings screen (SettingsRoute): the pilot profiles (logbooks) in the profile menu
+ * (PilotListScreen), where a profile is made the active one or a new one is created in the profile
  * editor (CrewSectionsKt.Screen, saved and made active by MultiStateSuspendLambda 18); then the
  * active profile's pilot form (FormState, filled from the pilot info by SuspendWork 8): the licence
  * card (ContentLambda2 9), the on-board function picker (ScreenLambda 12) and the medical visit
@@ -35,7 +33,6 @@ public final class SettingsScreen {
         MutableStateImpl info = (MutableStateImpl) remember(composer, () -> state(pilotInfo));
         info.setValue(pilotInfo);
         Effects.launchedEffect((UiComposer) composer, new SuspendWork(form, info, null, (byte) 8), pilotInfo);
-        MutableStateImpl menuOpen = (MutableStateImpl) remember(composer, () -> state(Boolean.FALSE));
         MutableStateImpl functionsOpen = (MutableStateImpl) remember(composer, () -> state(Boolean.FALSE));
         MutableStateImpl editorOpen = (MutableStateImpl) remember(composer, () -> state(Boolean.FALSE));
         ComposableLambda title = ComposableCache.rememberLambda(-1217909795, (ComposeFunction) (c, ch) -> {
@@ -43,26 +40,11 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         }, composer);
         ComposeSlotsKt.scaffold(null, title, null, null, null, 0, 0L, 0L, null, (ThreeArgFunction) (padding, c, ch) -> {
-            text((ym3) new StringResourceFactory7((byte) 21).invoke(), c);
-            String activeLabel = activeProfile != null ? activeProfile.getDisplayLabel() : "";
-            hu7.b((jb1) () -> {
-                menuOpen.setValue(Boolean.TRUE);
+            ValueSupplier onNewProfile = () -> {
+                editorOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, label(activeLabel), c, 0, 0);
-            Receiver.INSTANCE.bindContent((Boolean) menuOpen.getValue(), (jb1) () -> {
-                menuOpen.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, null, null, false, null, 0L, 0.0F, new b90(-1217909793, false, (Function3<Object, Object, Object, Object>) (scope, mc, mch) -> {
-                for (Object profile : profiles) {
-                    sd.b(item(((PilotProfile) profile).getDisplayLabel()), new ActionDispatcher2(viewModel, profile, menuOpen, (byte) 17), null, null, false, null, null, mc, 6, 508);
-                }
-                sd.b(item(string((ym3) new StringResourceTable((byte) 0).invoke(), mc)), (jb1) () -> {
-                    menuOpen.setValue(Boolean.FALSE);
-                    editorOpen.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, null, null, false, null, null, mc, 6, 508);
-                return Unit.INSTANCE;
-            }), c, 48, 6);
+            };
+            PilotListScreen.show(profiles, string((ym3) new StringResourceFactory7((byte) 21).invoke(), c), activeProfile, viewModel, null, null, onNewProfile, (za0) c, 0);
             mv7.a(null, null, null, null, null, new ContentLambda2(activeProfile, form, viewModel, (byte) 9), c, 0, 0);
             mv7.a(null, null, null, null, null, new ScreenLambda(form, functionsOpen, (byte) 12), c, 0, 0);
             boolean military = activeProfile != null && activeProfile.isMilitary();
@@ -105,18 +87,6 @@ public final class SettingsScreen {
 
     private static String string(ym3 resource, Object composer) {
         return StringResources.stringResource(resource, (UiComposer) composer, 0);
-    }
-
-    private static void text(ym3 resource, Object composer) {
-        tu3.b(string(resource, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    /** A menu item's text. */
-    private static ComposableLambda item(String text) {
-        return new ComposableLambda(text.hashCode(), false, (ComposeFunction) (c, ch) -> {
-            tu3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        });
     }
 
     /** A button's content showing the text. */
