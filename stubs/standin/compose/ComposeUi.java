@@ -85,18 +85,32 @@ public final class ComposeUi {
         return found.get(0);
     }
 
-    /** Clicks the nearest clickable node holding the text. */
+    /**
+     * Clicks the nearest clickable node holding the text, or else the first one that follows it
+     * beside it, in the same parent (a card's button next to its label).
+     */
     public ComposeUi click(String text) {
-        for (UiNode node = find(text); node != null; node = node.parent) {
-            if (node.click() != null) {
-                if (!node.enabled) {
-                    throw new AssertionError("\"" + text + "\" is disabled");
-                }
-                ((Function0<?>) node.click()).invoke();
-                return this;
-            }
+        UiNode label = find(text);
+        UiNode target = label;
+        while (target != null && target.click() == null) {
+            target = target.parent;
         }
-        throw new AssertionError("nothing clickable holds \"" + text + "\"");
+        if (target == null && label.parent != null) {
+            List<UiNode> siblings = label.parent.children;
+            List<UiNode> beside = new ArrayList<>();
+            for (UiNode sibling : siblings.subList(siblings.indexOf(label) + 1, siblings.size())) {
+                collect(sibling, beside);
+            }
+            target = beside.stream().filter(node -> node.click() != null).findFirst().orElse(null);
+        }
+        if (target == null) {
+            throw new AssertionError("nothing clickable holds \"" + text + "\"");
+        }
+        if (!target.enabled) {
+            throw new AssertionError("\"" + text + "\" is disabled");
+        }
+        ((Function0<?>) target.click()).invoke();
+        return this;
     }
 
     /** Types into the field labelled by the text: the field holding it, or else the next field. */

@@ -15,6 +15,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.MessageDigest
+import java.time.LocalDate
 import java.util.Base64
 import java.util.UUID
 import kotlinx.serialization.json.Json
@@ -383,7 +384,7 @@ class SyncServer private constructor(private val http: HttpServer) : AutoCloseab
         val field = { name: String -> parts[name]?.second?.decodeToString() }
         val document = buildJsonObject {
             put("id", newId()); put("kind", field("categoryId") ?: "other"); put("title", field("title") ?: fileName)
-            put("fileName", fileName); put("referenceDate", field("date") ?: "")
+            put("fileName", fileName); put("referenceDate", field("date") ?: LocalDate.now().toString())
             put("version", org.documents.count { it.first.text("fileName") == fileName } + 1)
         }
         org.documents += document to file.second

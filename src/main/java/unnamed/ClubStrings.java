@@ -56,6 +56,20 @@ public final class ClubStrings {
             LazyKt.lazy(new StringResourceProvider2((byte) 26)), LazyKt.lazy(new StringResourceProvider2((byte) 27))};
     public static final Lazy uploadSucceeded = LazyKt.lazy(new StringResourceSupplier3((byte) 7));
     public static final Lazy uploadFailed = LazyKt.lazy(new StringResourceSupplier3((byte) 5));
+    public static final Lazy uploadTitle = LazyKt.lazy(new StringResourceSupplier3((byte) 8));
+    public static final Lazy uploading = LazyKt.lazy(new StringResourceSupplier3((byte) 9));
+    public static final Lazy uploadOrg = LazyKt.lazy(new StringResourceProvider3((byte) 22));
+    public static final Lazy uploadDocType = LazyKt.lazy(new StringResourceProvider3((byte) 2));
+    public static final Lazy uploadDocTitle = LazyKt.lazy(new StringResourceProvider3((byte) 1));
+    public static final Lazy pickFile = LazyKt.lazy(new StringResourceProvider3((byte) 25));
+    public static final Lazy takePhoto = LazyKt.lazy(new StringResourceSupplier3((byte) 0));
+    /** Document kinds pilot_medical, training, other (the categoryId an upload sends), in that order. */
+    public static final Lazy[] documentKinds = {LazyKt.lazy(new StringResourceProvider3((byte) 7)),
+            LazyKt.lazy(new StringResourceProvider3((byte) 9)), LazyKt.lazy(new StringResourceProvider3((byte) 8))};
+    /** The flight folder's help: its three paragraphs, then its button. */
+    public static final Lazy[] folderHelp = {LazyKt.lazy(new StringResourceSupplier2((byte) 22)),
+            LazyKt.lazy(new StringResourceSupplier2((byte) 24)), LazyKt.lazy(new StringResourceSupplier2((byte) 25))};
+    public static final Lazy folderHelpGotIt = LazyKt.lazy(new StringResourceSupplier2((byte) 27));
 
     public static final Lazy bookingsNone = LazyKt.lazy(new StringResourceFactory((byte) 8));
     public static final Lazy bookingsCancelled = LazyKt.lazy(new StringResourceSupplier((byte) 25));

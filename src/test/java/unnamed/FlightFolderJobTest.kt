@@ -1,17 +1,26 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import fr.jaldevik.arkflightbook.AppDriver
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import standin.keystore.AndroidKeyStore
 import standin.server.SyncServer
 
-/** J22: a civil ULM pilot's drawer offers the flight folder, which downloads the club's folders and lists their aircraft. */
+/**
+ * J22: a civil ULM pilot's drawer offers the flight folder, which downloads the club's folders and
+ * lists their aircraft; a document picked is uploaded to the club's folder, which then lists it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FlightFolderJobTest {
     private val server = SyncServer.start()
@@ -23,7 +32,7 @@ class FlightFolderJobTest {
     }
 
     @Test
-    fun folderListsTheClubsAircraftRouteLogs() {
+    fun folderListsTheClubsAircraftAndAnUploadedDocument() {
         AndroidKeyStore.install()
         val ui = AppDriver.launchPastOnboarding("Onb ulm title")
         val orgId = server.addOrganisation("ULM Club", "CLUB42")
@@ -35,5 +44,14 @@ class FlightFolderJobTest {
         AppDriver.navigate(ui, "Nav flight folder")
         AppDriver.settle(ui)
         assertTrue(ui.dump(), ui.hasText("ULM Club"))
+        ui.type("Folder doc title", "Attestation")
+        AppDriver.settle(ui)
+        ui.click("Folder pick file")
+        val document = File(ui.activity.cacheDir, "attestation.pdf").apply { writeBytes("%PDF-1.4".toByteArray()) }
+        val request = Shadows.shadowOf(ui.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        Shadows.shadowOf(ui.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        AppDriver.settle(ui)
+        assertTrue(ui.dump(), ui.hasText("Attestation"))
     }
 }

@@ -3,7 +3,9 @@ package fr.jaldevik.arkflightbook;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -15,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.ComposeUi;
@@ -27,7 +31,7 @@ import standin.server.SyncServer;
  * then the activity the launcher starts: the manifest's MAIN/LAUNCHER one), prints the screen tree,
  * then performs the steps of the file named by -Dsteps, printing the screen after each. A step:
  * {@code click TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait [MILLISECONDS]},
- * {@code drawer}; blank lines and lines starting with # are skipped. The stand-in sync server runs
+ * {@code drawer}, {@code pick FILE} (the file chosen in the document picker); blank lines and lines starting with # are skipped. The stand-in sync server runs
  * on 127.0.0.1 meanwhile: {@code ${server}} in a step is its address, the one to enter as the
  * app's server.
  */
@@ -71,6 +75,11 @@ public class StartApp {
                     break;
                 case "drawer":
                     AppDriver.openDrawer(ui);
+                    break;
+                case "pick":
+                    // The system's document picker answers the app's last request with the file.
+                    ShadowActivity shadow = Shadows.shadowOf(activity);
+                    shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(argument))));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
