@@ -3,7 +3,9 @@ package fr.jaldevik.arkflightbook;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -15,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.ComposeUi;
@@ -28,7 +32,8 @@ import standin.server.SyncServer;
  * then performs the steps of the file named by -Dsteps, printing the screen after each. A step:
  * {@code click TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait [MILLISECONDS]},
  * {@code drawer}, {@code club NAME CODE REGISTRATION TYPE ULMCLASS} (an organisation with that invite
- * code and one aircraft, put on the stand-in server as its administrator would); blank lines and lines starting with # are skipped. The stand-in sync server runs
+ * code and one aircraft, put on the stand-in server as its administrator would), {@code pick FILE} (the
+ * file chosen in the document picker); blank lines and lines starting with # are skipped. The stand-in sync server runs
  * on 127.0.0.1 meanwhile: {@code ${server}} in a step is its address, the one to enter as the
  * app's server.
  */
@@ -77,6 +82,11 @@ public class StartApp {
                     // The club's administrator opens it on the server, outside the app.
                     String[] club = argument.split("\\s+");
                     server.addAircraft(server.addOrganisation(club[0], club[1]), club[2], club[3], Integer.parseInt(club[4]));
+                    break;
+                case "pick":
+                    // The system's document picker answers the app's last request with the file.
+                    ShadowActivity shadow = Shadows.shadowOf(activity);
+                    shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(argument))));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
