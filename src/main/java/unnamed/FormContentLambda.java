@@ -223,9 +223,9 @@ public final class FormContentLambda implements ob1 {
                      null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                String firstDateLabel = pz4.f((ym3)Strings.dateLabelF.getValue(), composer, 0);
                LocalDate firstDateValue = (LocalDate)state.primaryDate.getValue();
-               // An unset first date shows five months after today. Like every fallback here, it
+               // An unset first date shows five years after today. Like every fallback here, it
                // is not stored in `state`.
-               LocalDate firstDate = firstDateValue == null ? DateTimeUtilsKt.plusMonths(DateTimeUtilsKt.currentLocalDate(), 5L) : firstDateValue;
+               LocalDate firstDate = firstDateValue == null ? DateTimeUtilsKt.plusYears(DateTimeUtilsKt.currentLocalDate(), 5L) : firstDateValue;
                boolean firstDateChanged = composer.f(state);
                Object onFirstDateChange = composer.G();
                if (firstDateChanged || onFirstDateChange == empty) {
@@ -246,9 +246,9 @@ public final class FormContentLambda implements ob1 {
                      null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                String secondDateLabel = pz4.f((ym3)Strings.dateLabelG.getValue(), composer, 0);
                LocalDate secondDateValue = (LocalDate)state.secondaryDate.getValue();
-               // An unset second date shows ten months after today, so the two unset defaults keep
-               // a five-month gap between them.
-               LocalDate secondDate = secondDateValue == null ? DateTimeUtilsKt.plusMonths(DateTimeUtilsKt.currentLocalDate(), 10L) : secondDateValue;
+               // An unset second date shows ten years after today, so the two unset defaults keep
+               // a five-year gap between them.
+               LocalDate secondDate = secondDateValue == null ? DateTimeUtilsKt.plusYears(DateTimeUtilsKt.currentLocalDate(), 10L) : secondDateValue;
                boolean secondDateChanged = composer.f(state);
                Object onSecondDateChange = composer.G();
                if (secondDateChanged || onSecondDateChange == empty) {
@@ -492,9 +492,9 @@ public final class FormContentLambda implements ob1 {
                // With no explicit end date, the end is computed each pass rather than stored.
                if (to == null) {
                   LocalDate start = (LocalDate)state.fromDate.getValue();
-                  // Example: with `fromDate` unset and period 10, the field shows ten months after
-                  // today. With a set start and period 5, it shows that start plus five months.
-                  to = DateTimeUtilsKt.plusMonths(start == null ? DateTimeUtilsKt.currentLocalDate() : start, ((Number)period.getValue()).intValue());
+                  // Example: with `fromDate` unset and period 10, the field shows ten years after
+                  // today. With a set start and period 5, it shows that start plus five years.
+                  to = DateTimeUtilsKt.plusYears(start == null ? DateTimeUtilsKt.currentLocalDate() : start, ((Number)period.getValue()).intValue());
                }
 
                boolean toChanged = composer.f(state);

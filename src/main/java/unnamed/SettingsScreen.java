@@ -2,10 +2,13 @@ package unnamed;
 
 import static unnamed.Composer.remember;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
@@ -16,9 +19,13 @@ import standin.compose.Receiver;
  * profile is made the active one (ActionDispatcher2 17) or a new one is created in the profile
  * editor (CrewSectionsKt.Screen, saved and made active by MultiStateSuspendLambda 18); then the
  * active profile's pilot form (FormState, filled from the pilot info by SuspendWork 8): the licence
- * card (ContentLambda2 9), the on-board function picker (ScreenLambda 12) and the medical visit
- * (FormContentLambda: class 1 for a civil profile, the CEMPN for a military one), saved into the
- * active profile (ActionDispatcher2 15); then the clubs the active profile flies with (ClubScreen).
+ * card (ContentLambda2 9), the on-board function picker (ScreenLambda 12) and the documents of the
+ * profile's kind (FormContentLambda: for a military profile the passport and identity card 0, the
+ * CEMPN 2 and the PN visit 4; for a civil pilot the class 1 medical 1 and the class 2 one, the
+ * default; for cabin crew their medical 3), then the indicative-currency warning (ThemedLabel 2);
+ * the profile's fleet as chips, an aircraft typed in added to it (ActionDispatcher2 12); all saved
+ * into the active profile (ActionDispatcher2 15); then the clubs the active profile flies with
+ * (ClubScreen).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -35,6 +42,17 @@ public final class SettingsScreen {
         MutableStateImpl info = (MutableStateImpl) remember(composer, () -> state(pilotInfo));
         info.setValue(pilotInfo);
         Effects.launchedEffect((UiComposer) composer, new SuspendWork(form, info, null, (byte) 8), pilotInfo);
+        MutableStateImpl fleet = (MutableStateImpl) remember(composer, () -> state(new SectionState(Collections.emptyList(), Collections.emptySet())));
+        MutableStateImpl aircraft = (MutableStateImpl) remember(composer, () -> state(""));
+        CipherFunction onAircraftChange = text -> {
+            aircraft.setValue(text);
+            return Unit.INSTANCE;
+        };
+        Effects.launchedEffect((UiComposer) composer, (Function2) (scope, continuation) -> {
+            List active = activeProfile != null ? activeProfile.getFleetOrDerived() : Collections.emptyList();
+            fleet.setValue(new SectionState(active, new LinkedHashSet(active)));
+            return Unit.INSTANCE;
+        }, activeProfile);
         MutableStateImpl menuOpen = (MutableStateImpl) remember(composer, () -> state(Boolean.FALSE));
         MutableStateImpl functionsOpen = (MutableStateImpl) remember(composer, () -> state(Boolean.FALSE));
         MutableStateImpl editorOpen = (MutableStateImpl) remember(composer, () -> state(Boolean.FALSE));
@@ -66,10 +84,28 @@ public final class SettingsScreen {
             mv7.a(null, null, null, null, null, new ContentLambda2(activeProfile, form, viewModel, (byte) 9), c, 0, 0);
             mv7.a(null, null, null, null, null, new ScreenLambda(form, functionsOpen, (byte) 12), c, 0, 0);
             boolean military = activeProfile != null && activeProfile.isMilitary();
-            ((Composer) c).startReplaceGroup(military ? -1217909791 : -1217909790);
-            mv7.a(null, null, null, null, null, new FormContentLambda(form, military ? (byte) 2 : (byte) 1), c, 0, 0);
+            boolean crew = activeProfile != null && "EQUIPAGE".equals(activeProfile.operationalGroup);
+            ((Composer) c).startReplaceGroup(military ? -1217909791 : crew ? -1217909789 : -1217909790);
+            for (byte kind : military ? new byte[]{0, 2, 4} : crew ? new byte[]{3} : new byte[]{1, 5}) {
+                mv7.a(null, null, null, null, null, new FormContentLambda(form, kind), c, 0, 0);
+            }
+            new ThemedLabel((byte) 2, military).invoke(c, 0);
             ((Composer) c).endGroup(false);
-            hu7.a(new ActionDispatcher2(activeProfile, viewModel, form, (byte) 15), null, true, null, null, null, null, null,
+            SectionState chosen = (SectionState) fleet.getValue();
+            text((ym3) new StringResourceFactory7((byte) 19).invoke(), c);
+            for (Object model : chosen.suggestions) {
+                boolean selected = chosen.selected.contains(model);
+                u10.d(selected, (jb1) () -> {
+                    fleet.setValue(new SectionState(chosen.suggestions, selected ? ze3.b(chosen.selected, model) : ze3.e(chosen.selected, model)));
+                    return Unit.INSTANCE;
+                }, item(String.valueOf(model)), null, true, null, null, null, null, null, c, 0, 0);
+            }
+            TextField.textField(aircraft.getValue(), onAircraftChange, null, true, false, null,
+                    item(string((ym3) new StringResourceFactory7((byte) 23).invoke(), c)), c, 0, 0, 0);
+            hu7.b(new ActionDispatcher2(fleet, aircraft.getValue(), onAircraftChange, (byte) 12), null, true, null, null, null, null, null, Labels.createButtonContent, c, 0, 0);
+            PilotProfile saved = activeProfile == null ? null : PilotProfile.copy(activeProfile, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, 0,
+                    null, null, 0, null, null, null, null, null, null, null, null, new ArrayList(chosen.selected), null, null, null, null, ~268435456, 1);
+            hu7.a(new ActionDispatcher2(saved, viewModel, form, (byte) 15), null, true, null, null, null, null, null,
                     label(string((ym3) new StringResourceTable((byte) 24).invoke(), c)), c, 0, 0);
             if (activeProfile != null) {
                 ClubScreen.Content(activeProfile.id, clubs, (Composer) c, 0);
