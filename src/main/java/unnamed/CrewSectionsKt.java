@@ -540,11 +540,11 @@ public abstract class CrewSectionsKt {
             // Each branch opens a replace group with its own key. Switching branch replaces the
             // content instead of reusing the other branch's slots.
             composer.startReplaceGroup(-1893601140);
-            ContainerCard.card(null, new Spacing(6.0F), new Spacing(6.0F), 0, 0, null, ComposableLambdas.rememberLambda(-1678789630, new BranchCardContent(state, (byte)0), composer), composer, 1573296, 57);
+            ContainerCard.card(null, new Spacing(6.0F), new Spacing(6.0F), 0, 0, null, ComposableLambdas.rememberLambda(-1678789630, new CategoryChipsContent(state.chips, (byte)0), composer), composer, 1573296, 57);
             composer.end(false);
          } else if (Equality.areEqual(state.getCategory(), "CONDUITE")) {
             composer.startReplaceGroup(-1892774866);
-            ContainerCard.card(null, new Spacing(6.0F), new Spacing(6.0F), 0, 0, null, ComposableLambdas.rememberLambda(-1815268437, new BranchCardContent(state, (byte)1), composer), composer, 1573296, 57);
+            ContainerCard.card(null, new Spacing(6.0F), new Spacing(6.0F), 0, 0, null, ComposableLambdas.rememberLambda(-1815268437, new CategoryChipsContent(state.chips, (byte)1), composer), composer, 1573296, 57);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1892068314);

@@ -57,10 +57,50 @@ data class ProfileFormState(
     }
 }
 
-/** The pilot-profile form's view model: the form in a state flow, saved through the profile repository. */
-class ProfileViewModel(@JvmField val profileRepository: ProfileRepository) : ViewModel() {
+/**
+ * The pilot-profile form's view model: the form in a state flow, saved through the profile
+ * repository; the onboarding wizard's navigation (ContentLambda2 5): its steps (their titles) and
+ * the one shown, back and next, the last step's next saving the form (MultiStateSuspendLambda 11).
+ */
+class ProfileViewModel(@JvmField val profileRepository: ProfileRepository) : ViewModel(), NavItem {
     @JvmField
     val uiState: kl3 = StateFlows.mutable(ProfileFormState())
+
+    @JvmField
+    val steps: MutableStateImpl = SnapshotState.mutableStateOf(
+        StepState(listOf(4, 0, 2, 3).map { StringResourceProvider6(it.toByte()).invoke() }, 0), EqualityPolicies.STRUCTURAL)
+
+    override fun back() {
+        val shown = steps.value as StepState
+        if (shown.index > 0) steps.value = StepState(shown.steps, shown.index - 1)
+    }
+
+    override fun next() {
+        val shown = steps.value as StepState
+        if (shown.index < shown.count() - 1) {
+            steps.value = StepState(shown.steps, shown.index + 1)
+        } else {
+            CoroutineLauncher.`launch$default`(ViewModelScope.scopeOf(this), null, null, MultiStateSuspendLambda(uiState.value, this, null, 11), 3)
+        }
+    }
+
+    /** Clear all's two callbacks (ToggleHandler 27): the fleet chosen, and the aircraft offered besides the profile's own. */
+    @JvmField
+    val onFleetChange: CipherFunction = update { form, list -> ProfileFormState.copy(form, null, null, null, null, null, null, null, list.toSet(), null, null, null, null, 0, 32639) }
+
+    @JvmField
+    val onAddedAircraftChange: CipherFunction = update { form, list ->
+        val own = AircraftTypes.modelsFor(form.sector, form.category, form.role, form.status) as List<String>
+        ProfileFormState.copy(form, null, null, null, null, null, null, own + list, null, null, null, null, null, 0, 32703)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun update(change: (ProfileFormState, List<String>) -> ProfileFormState) = object : CipherFunction {
+        override fun invoke(p1: Any?): Any? {
+            uiState.j(null, change(uiState.value as ProfileFormState, p1 as List<String>))
+            return kotlin.Unit
+        }
+    }
 
     /** The form under the name the onboarding save reads. */
     val formState: kl3 get() = uiState

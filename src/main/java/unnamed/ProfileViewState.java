@@ -17,6 +17,24 @@ public class ProfileViewState {
     public final MutableStateImpl roleText;
     public final MutableStateImpl firstContact = state("");
     public final MutableStateImpl secondContact = state("");
+    /** The military branch and civil category as the category chips (CategoryChipsContent) read and set them. */
+    public final CategoryFormState chips = new CategoryFormState() {
+        public Object getBranch() {
+            return sector.getValue();
+        }
+
+        public Object getLicenceType() {
+            return rank.getValue();
+        }
+
+        public void setBranch(String branch) {
+            sector.setValue(branch);
+        }
+
+        public void setLicenceType(String licenceType) {
+            rank.setValue(licenceType);
+        }
+    };
 
     public ProfileViewState(PilotProfile initial) {
         PilotProfile profile = initial != null ? initial : new PilotProfile();

@@ -1,20 +1,16 @@
 package unnamed;
 
 /**
- * The step form's header and footer: render shows one chip per step (the step shown is
- * selected, a click hands the step on), renderStep the back and next buttons (the last step's
- * next button reads finish).
+ * The step form's page and footer: render shows the onboarding's step (OnboardingContent.step:
+ * selected is the aircraft being typed in, onSelect its change), renderStep the back and next
+ * buttons (the last step's next button reads finish).
  */
 public final class StepIndicator {
     private StepIndicator() {
     }
 
     public static void render(Modifier modifier, StepState state, String selected, CipherFunction onSelect, NavItem navigation, Composer composer, int changed) {
-        for (Object item : state.items()) {
-            String step = String.valueOf(item);
-            ComposableLambda text = ComposableLambdas.composableLambda(1355246097, new LabelContent(step, (byte) 1), composer);
-            u10.d(step.equals(selected), new SelectionCallback((byte) 2, onSelect, step), text, null, Boolean.TRUE, composer, 0, 0);
-        }
+        OnboardingContent.step(state, selected, onSelect, (ProfileViewModel) navigation, composer);
     }
 
     public static void renderStep(int stepCount, boolean isLast, ValueSupplier onBack, ValueSupplier onNext, Composer composer, int changed) {

@@ -27,7 +27,7 @@ public final class Strings {
     public static final Lazy dateLabelB = LazyKt.lazy(new StringResourceProvider4((byte) 19));
     public static final Lazy dateLabelC = LazyKt.lazy(new StringResourceProvider4((byte) 18));
     public static final Lazy dateLabelD = LazyKt.lazy(new StringResourceProvider4((byte) 11));
-    public static final Lazy dateLabelE = LazyKt.lazy(new StringResourceSupplier4((byte) 11));
+    public static final Lazy dateLabelE = LazyKt.lazy(new StringResourceSupplier4((byte) 12));
     public static final Lazy dateLabelF = LazyKt.lazy(new StringResourceFactory2((byte) 27));
     public static final Lazy dateLabelG = LazyKt.lazy(new StringResourceFactory2((byte) 23));
     public static final Lazy departureTitle = LazyKt.lazy(new StringResourceProvider2((byte) 18));
