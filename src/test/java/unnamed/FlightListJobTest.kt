@@ -2,6 +2,7 @@ package unnamed
 
 import fr.jaldevik.arkflightbook.AppDriver
 import fr.jaldevik.arkflightbook.data.model.Flight
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
@@ -15,7 +16,10 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import standin.keystore.AndroidKeyStore
 
-/** J05: the list shows the stored flights with their total; a year and the search narrow it; delete all empties it. */
+/**
+ * J05: the list, empty at first, shows the stored flights with their total; a profile, a year and the
+ * search narrow it, a search matching none saying so; delete all empties it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FlightListJobTest {
     @After
@@ -25,15 +29,29 @@ class FlightListJobTest {
     fun listFiltersSearchesAndDeletesAll() {
         AndroidKeyStore.install()
         val ui = AppDriver.launchPastOnboarding()
+        assertTrue(ui.dump(), ui.hasText("Flight list empty"))
         val first = "2024-03-14  LFPN → LFOB"
         val second = "2025-06-02  LFRN → LFRD"
         val repository = GlobalContext.get().get<FlightRepository>()
+        val profile = runBlocking { GlobalContext.get().get<ProfileRepository>().profiles.first() }.single()
         runBlocking {
-            repository.save(flight(LocalDate(2024, 3, 14), "LFPN", "LFOB", "F-GABC"))
+            repository.save(flight(LocalDate(2024, 3, 14), "LFPN", "LFOB", "F-GABC").copy(profileId = profile.id))
             repository.save(flight(LocalDate(2025, 6, 2), "LFRN", "LFRD", "F-HXYZ"))
         }
         AppDriver.settle(ui)
-        assertTrue(ui.dump(), ui.hasText("List total 3h00 • Count flights 2") && ui.hasText(first) && ui.hasText(second))
+        assertTrue(ui.dump(), ui.hasText("List total 3h00 • Flight list count") && ui.hasText(first) && ui.hasText(second))
+
+        ui.click("Nav profile selection")
+        AppDriver.settle(ui)
+        ui.click(profile.displayLabel)
+        AppDriver.settle(ui)
+        assertTrue(ui.dump(), ui.hasText("List total 1h30 • Flight list filtered count") && ui.hasText(first))
+        assertFalse(ui.dump(), ui.hasText(second))
+        ui.click("Nav profile selection")
+        AppDriver.settle(ui)
+        ui.click(profile.displayLabel)
+        AppDriver.settle(ui)
+        assertTrue(ui.dump(), ui.hasText(second))
 
         ui.click("2024")
         AppDriver.settle(ui)
@@ -45,6 +63,9 @@ class FlightListJobTest {
         AppDriver.settle(ui)
         assertTrue(ui.hasText(second))
         assertFalse(ui.dump(), ui.hasText(first))
+        ui.type("Search placeholder", "f-zzzz")
+        AppDriver.settle(ui)
+        assertTrue(ui.dump(), ui.hasText("Flight list no results"))
 
         AppDriver.openDrawer(ui)
         AppDriver.settle(ui)
