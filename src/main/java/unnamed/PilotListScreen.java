@@ -48,7 +48,7 @@ public final class PilotListScreen {
     }
 
     /** A menu item's text. */
-    private static ComposableLambda item(String text) {
+    static ComposableLambda item(String text) {
         return new ComposableLambda(text.hashCode(), false, (ComposeFunction) (c, ch) -> {
             tu3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
