@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 public final class ApiConfig {
     public static final Lazy aboutLabel = LazyKt.lazy(new ResourceSource((byte) 27));
     public static final Lazy activeText = LazyKt.lazy(new StringResourceFactory2((byte) 19));
-    public static final Lazy activityTypeLabel = LazyKt.lazy(new StringResourceFactory8((byte) 26));
+    public static final Lazy activityTypeLabel = LazyKt.lazy(new StringResourceFactory10((byte) 10));
     public static final Lazy addFlightLabel = LazyKt.lazy(new ResourceSource((byte) 29));
     public static final Lazy aircraftHint = LazyKt.lazy(new StringResourceSupplier((byte) 26));
     public static final Lazy aircraftImmatLabel = LazyKt.lazy(new StringResourceProvider5((byte) 9));
@@ -69,7 +69,7 @@ public final class ApiConfig {
     public static final Lazy flightListLabel = LazyKt.lazy(new StringResourceLoader((byte) 9));
     public static final Lazy flightMapLabel = LazyKt.lazy(new StringResourceLoader((byte) 13));
     public static final Lazy flightRulesLabel = LazyKt.lazy(new StringResourceProvider5((byte) 8));
-    public static final Lazy flightTimeLabel = LazyKt.lazy(new StringResourceProvider5((byte) 1));
+    public static final Lazy flightTimeLabel = LazyKt.lazy(new ResourceSource((byte) 26));
     public static final Lazy folderEmpty = LazyKt.lazy(new StringResourceProvider((byte) 14));
     public static final Lazy folderPhotoCount = LazyKt.lazy(new StringResourceProvider((byte) 9));
     public static final Lazy fourthFeatureDescription = LazyKt.lazy(new StringResourceFactory12((byte) 23));

@@ -637,13 +637,13 @@ public final class ContentLambda2 implements ThreeArgFunction {
                             break;
                         default:
                             composer.startReplaceableGroup(1884243257);
-                            categoryLabel = StringResources.stringResource((StringResource) Strings.otherLabel.getValue(), composer, 0);
+                            categoryLabel = StringResources.stringResource((StringResource) ApiConfig.categoryOther.getValue(), composer, 0);
                             composer.endGroup(false);
                             break;
                     }
                 } else {
                     composer.startReplaceableGroup(1884243257);
-                    categoryLabel = StringResources.stringResource((StringResource) Strings.otherLabel.getValue(), composer, 0);
+                    categoryLabel = StringResources.stringResource((StringResource) ApiConfig.categoryOther.getValue(), composer, 0);
                     composer.endGroup(false);
                 }
                 TextStyle bodyMedium = ((MaterialTheme) composer.consume(LocalTextStyle.key)).bodyMedium;

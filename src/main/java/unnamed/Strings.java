@@ -54,7 +54,7 @@ public final class Strings {
     public static final Lazy O3 = LazyKt.lazy(new StringResourceFactory4((byte) 1));
     public static final Lazy offLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 13));
     public static final Lazy onLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 24));
-    public static final Lazy otherLabel = LazyKt.lazy(new StringResourceProvider6((byte) 26));
+    public static final Lazy otherLabel = LazyKt.lazy(new StringResourceSupplier((byte) 1));
     public static final Lazy P3 = LazyKt.lazy(new StringResourceFactory4((byte) 2));
     public static final Lazy paymentTitle = LazyKt.lazy(new StringResourceProvider2((byte) 15));
     public static final Lazy periodFive = LazyKt.lazy(new StringResourceFactory7((byte) 12));

@@ -55,7 +55,7 @@ public abstract class SubscriptionScreens {
                 composer.b0(onClick);
             }
             hu7.a((jb1) onClick, modifier, enabled, null, null, null, null, null,
-                    ay7.b(-1417150173, new ButtonLabelLambda(selectedKey, annualPrice, (byte) 6), composer), composer,
+                    ay7.b(-1417150173, new ScreenLambda(selectedKey, annualPrice, (byte) 6), composer), composer,
                     805306416, 504);
         }
         t03 scope = composer.r();

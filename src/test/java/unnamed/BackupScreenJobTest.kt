@@ -61,7 +61,7 @@ class BackupScreenJobTest {
         assertTrue(runBlocking { flights.getDirtyFlights() }.isEmpty())
 
         // The plans show; choosing one goes to the store, which sells nothing here.
-        ui.click("Backup subscribe price Backup price per year 24,99 €")
+        ui.click("Backup annual • Backup price per year 24,99 €")
         AppDriver.settle(ui)
         assertTrue(ui.dump(), ui.hasText("Backup choose plan"))
         assertFalse(koin.get<SubscriptionBilling>().connectedFlow.value)

@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 import standin.compose.ComposeUi;
 import standin.keystore.AndroidKeyStore;
 
-/** J25: the about screen shows the release notes; its bug report writes a mail to the developer. */
+/** J25: the about screen shows its sections and the release notes; its bug report writes a mail to the developer. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobTest {
     @After
@@ -28,7 +28,9 @@ public class AboutJobTest {
         AndroidKeyStore.install();
         ComposeUi ui = AppDriver.launchPastOnboarding();
         AppDriver.navigate(ui, "Nav about");
-        assertTrue(ui.dump(), ui.hasText("Nouveautés de la version 1.17"));
+        for (String section : new String[]{"About genesis title", "About sovereign desc", "About server title", "About support title", "Nouveautés de la version 1.17"}) {
+            assertTrue(ui.dump(), ui.hasText(section));
+        }
         ui.click("About report bug");
         Intent mail = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());

@@ -14,7 +14,7 @@ import standin.compose.UiNode
 import standin.keystore.AndroidKeyStore
 import unnamed.FlightRepository
 
-/** J09: a saved flight's day and night time and its landings show on the statistics screen, each beside its own label. */
+/** J09: a saved flight's day and night time and its landings show on the statistics screen, each beside its own label, and on its function's card. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsJobTest {
     @After
@@ -40,5 +40,8 @@ class StatisticsJobTest {
         assertEquals(ui.dump(), "1h30 (1.50 h)", next("Stats day hours"))
         assertEquals(ui.dump(), "0h25 (0.42 h)", next("Stats night hours"))
         assertEquals(ui.dump(), "Stats landings detail 3 2 1", next("Stats landings"))
+        // The function's card: its day and night time, its landings.
+        assertEquals(ui.dump(), "Stats day night line 1h30 / 0h25", next("1 · 1h55"))
+        assertEquals(ui.dump(), "Stats landings short 3 · Stat att summary 2 / 1", next("Stats day night line 1h30 / 0h25"))
     }
 }
