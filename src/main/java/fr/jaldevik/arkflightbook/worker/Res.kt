@@ -3,26 +3,31 @@ package fr.jaldevik.arkflightbook.worker
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResourceFactory10
+import unnamed.StringResourceFactory6
+import unnamed.StringResourceLoader
 
 /**
- * The reminder worker's generated string table (Res.string). No first-commit descriptor holds
- * these keys: their records follow the others at the end of each strings file, at the offset and
- * length given per folder (de, en, es, it, default).
+ * The reminder worker's generated string table (Res.string), under the names the worker reads: the
+ * medical (class 1, class 2) and PN visit notifications (notif_medical_title over their own bodies),
+ * the day and night currency ones (rem_*_recency_title, notif_*_recency_body). The first commit holds
+ * no insurance key: its two records follow the others at the end of each strings file, at the offset
+ * and length given per folder (de, en, es, it, default); no insurance date is kept, so they never show.
  */
 object Res {
     object string {
-        val medical_exp_title: StringResource by lazy { stringResource("medical_exp_title", 59415, 24, 55787, 24, 60195, 24, 59363, 24, 60200, 24) }
-        val medical_exp_body: StringResource by lazy { stringResource("medical_exp_body", 59440, 33, 55812, 33, 60220, 33, 59388, 33, 60225, 33) }
-        val medical2_exp_title: StringResource by lazy { stringResource("medical2_exp_title", 59474, 25, 55846, 25, 60254, 25, 59422, 25, 60259, 25) }
-        val medical2_exp_body: StringResource by lazy { stringResource("medical2_exp_body", 59500, 34, 55872, 34, 60280, 34, 59448, 34, 60285, 34) }
-        val pn_exp_title: StringResource by lazy { stringResource("pn_exp_title", 59535, 19, 55907, 19, 60315, 19, 59483, 19, 60320, 19) }
-        val pn_exp_body: StringResource by lazy { stringResource("pn_exp_body", 59555, 28, 55927, 28, 60335, 28, 59503, 28, 60340, 28) }
-        val pilot_insurance_exp_title: StringResource by lazy { stringResource("pilot_insurance_exp_title", 59584, 32, 55956, 32, 60364, 32, 59532, 32, 60369, 32) }
-        val pilot_insurance_exp_body: StringResource by lazy { stringResource("pilot_insurance_exp_body", 59617, 41, 55989, 41, 60397, 41, 59565, 41, 60402, 41) }
-        val last3landingsnotif: StringResource by lazy { stringResource("last3landingsnotif", 59659, 25, 56031, 25, 60439, 25, 59607, 25, 60444, 25) }
-        val last3landingscopy: StringResource by lazy { stringResource("last3landingscopy", 59685, 29, 56057, 29, 60465, 29, 59633, 29, 60470, 29) }
-        val ifrtrainingnotif: StringResource by lazy { stringResource("ifrtrainingnotif", 59715, 23, 56087, 23, 60495, 23, 59663, 23, 60500, 23) }
-        val ifrtrainingcopy: StringResource by lazy { stringResource("ifrtrainingcopy", 59739, 27, 56111, 27, 60519, 27, 59687, 27, 60524, 27) }
+        val medical_exp_title: StringResource by lazy { StringResourceFactory10(2).invoke() as StringResource }
+        val medical_exp_body: StringResource by lazy { StringResourceLoader(26).invoke() as StringResource }
+        val medical2_exp_title: StringResource by lazy { StringResourceFactory10(2).invoke() as StringResource }
+        val medical2_exp_body: StringResource by lazy { StringResourceLoader(28).invoke() as StringResource }
+        val pn_exp_title: StringResource by lazy { StringResourceFactory10(2).invoke() as StringResource }
+        val pn_exp_body: StringResource by lazy { StringResourceFactory10(4).invoke() as StringResource }
+        val pilot_insurance_exp_title: StringResource by lazy { stringResource("pilot_insurance_exp_title", 59415, 32, 55787, 32, 60195, 32, 59363, 32, 60200, 32) }
+        val pilot_insurance_exp_body: StringResource by lazy { stringResource("pilot_insurance_exp_body", 59448, 41, 55820, 41, 60228, 41, 59396, 41, 60233, 41) }
+        val last3landingsnotif: StringResource by lazy { StringResourceFactory6(7).invoke() as StringResource }
+        val last3landingscopy: StringResource by lazy { StringResourceFactory10(0).invoke() as StringResource }
+        val ifrtrainingnotif: StringResource by lazy { StringResourceFactory6(12).invoke() as StringResource }
+        val ifrtrainingcopy: StringResource by lazy { StringResourceFactory10(3).invoke() as StringResource }
     }
 
     private val folders = listOf("values-de", "values-en", "values-es", "values-it", "values")
