@@ -6,10 +6,12 @@ import android.content.Context;
 
 import fr.jaldevik.arkflightbook.data.model.Flight;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -22,9 +24,10 @@ import standin.compose.AndroidLocals;
 /**
  * The flight map (FlightMapRoute): the stored flights' aerodromes on an OpenStreetMap view made by
  * ForwardingCallback 2, with a marker per visited aerodrome and a line per route weighted by its
- * flights (OverlayTask 0), framed on the visited aerodromes (SuspendWork 5). The view follows the
- * screen's lifecycle (MultiplexLambda 10); a marker's click shows its aerodrome's card, whose back
- * button closes it.
+ * flights (OverlayTask 0), framed on the visited aerodromes (SuspendWork 5). The flights shown are
+ * those of the chosen year (all by default) and, with the night filter, those flown at night. The
+ * view follows the screen's lifecycle (MultiplexLambda 10); a marker's click shows its aerodrome's
+ * card, whose back button closes it.
  */
 public final class FlightMapScreen {
     private FlightMapScreen() {
@@ -38,6 +41,9 @@ public final class FlightMapScreen {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         pb2 mapState = (pb2) remember(composer, () -> States.mutableStateOf(null, Policies.structural));
         pb2 selected = (pb2) remember(composer, () -> States.mutableStateOf(null, Policies.structural));
+        pb2 year = (pb2) remember(composer, () -> States.mutableStateOf(null, Policies.structural));
+        pb2 night = (pb2) remember(composer, () -> States.mutableStateOf(false, Policies.structural));
+        pb2 layers = (pb2) remember(composer, () -> States.mutableStateOf(false, Policies.structural));
         remember(composer, () -> new ForwardingCallback(new StateSetter(mapState, (byte) 16), (byte) 2).invoke(context));
         MapView mapView = (MapView) mapState.getValue();
         Effects.disposableEffect((UiComposer) composer, mapView, new MultiplexLambda(context, mapView, (byte) 10));
@@ -46,8 +52,15 @@ public final class FlightMapScreen {
         // (either way between two aerodromes), with the routes' titles and the markers' snippets.
         Map<String, Integer> visits = new LinkedHashMap<>();
         Map<LabeledValue, Integer> routes = new LinkedHashMap<>();
+        TreeSet<Integer> years = new TreeSet<>(Collections.reverseOrder());
+        int shown = 0;
         for (Object item : flights) {
             Flight flight = (Flight) item;
+            years.add(flight.getDate().getYear());
+            if (year.getValue() != null && !year.getValue().equals(flight.getDate().getYear()) || (Boolean) night.getValue() && flight.getHeuresNuitMinutes() == 0) {
+                continue;
+            }
+            shown++;
             String from = flight.getDepart().trim().toUpperCase();
             String to = flight.getArrivee().trim().toUpperCase();
             if (!from.isEmpty()) {
@@ -70,6 +83,7 @@ public final class FlightMapScreen {
             snippets.put(visit.getKey(), StringResources.format((ym3) new ResourceSource((byte) 6).invoke(), new Object[]{visit.getValue()}, (UiComposer) composer));
         }
         LabeledValue counts = new LabeledValue(visits, visits);
+        int flightCount = shown;
         Effects.launchedEffect((UiComposer) composer, new SuspendWork(mapView, counts, null, (byte) 5), mapView, counts);
 
         ComposableLambda title = ComposableCache.rememberLambda(-1209443274, (ComposeFunction) (c, ch) -> {
@@ -85,9 +99,9 @@ public final class FlightMapScreen {
                             return Unit.INSTANCE;
                         }, (za0) c, 0);
                     }
-                    MapComposables.MapContent(new MapViewState(visits.keySet()), mapView, (za0) c, 0);
-                    // The view's update: its overlays are built anew when the flights change.
-                    if (((Composer) c).changed(flights) && mapView != null) {
+                    MapComposables.MapContent(new MapViewState(visits, routes.size(), flightCount, new ArrayList<>(years), year, night, layers), mapView, (za0) c, 0);
+                    // The view's update: its overlays are built anew when the flights shown change.
+                    if (((Composer) c).changed(new LabeledValue(routes, visits)) && mapView != null) {
                         new OverlayTask(routes, counts, new ChannelHandle(titles, snippets), new StateSetter(selected, (byte) 18), (byte) 0).invoke(mapView);
                     }
                     return Unit.INSTANCE;

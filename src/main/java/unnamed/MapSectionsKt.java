@@ -20,8 +20,8 @@ public final class MapSectionsKt {
         node.onClick = onClick;
         if (mapView != null) {
             Widgets.layOut(mapView);
-            MapSupport.updateOverlays(mapView, codes);
         }
+        new ToggleHandler(mapView, codes, (byte) 16).invoke();
     }
 
     /** One item per layer (key: its label); the chosen one is selected, a click chooses its key. */

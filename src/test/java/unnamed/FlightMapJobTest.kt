@@ -7,6 +7,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -16,7 +17,7 @@ import org.osmdroid.views.overlay.Polyline
 import org.robolectric.RobolectricTestRunner
 import standin.keystore.AndroidKeyStore
 
-/** J08: the map shows a marker per aerodrome the saved flights visited and a line per route. */
+/** J08: the map shows a marker per aerodrome the saved flights visited and a line per route, and its summary; a year filter keeps that year's flights. */
 @RunWith(RobolectricTestRunner::class)
 class FlightMapJobTest {
     @After
@@ -28,14 +29,18 @@ class FlightMapJobTest {
         val ui = AppDriver.launchPastOnboarding()
         val flights = GlobalContext.get().get<FlightRepository>()
         runBlocking {
-            for ((from, to) in listOf("LFPN" to "LFPT", "LFPT" to "LFPN", "LFPN" to "LFPB")) {
-                flights.save(Flight(date = LocalDate(2024, 5, 1), heureDebut = LocalTime(9, 0), heureFin = LocalTime(10, 0),
+            for ((from, to, year) in listOf(Triple("LFPN", "LFPT", 2024), Triple("LFPT", "LFPN", 2024), Triple("LFPN", "LFPB", 2024), Triple("LFPO", "LFOB", 2023))) {
+                flights.save(Flight(date = LocalDate(year, 5, 1), heureDebut = LocalTime(9, 0), heureFin = LocalTime(10, 0),
                     aircraftType = "DR400", aircraftImmat = "F-GABC", fonctionBord = "CDB", natureVol = "Nav",
                     heuresJourMinutes = 60, heuresNuitMinutes = 0, multiMono = false, ifrVfr = false, simuVol = false,
                     depart = from, arrivee = to))
             }
         }
         AppDriver.navigate(ui, "Nav map")
+        assertTrue(ui.dump(), ui.hasText("Map summary 5 · 3 · 4"))
+        ui.click("2024")
+        AppDriver.settle(ui)
+        assertTrue(ui.dump(), ui.hasText("Map summary 3 · 2 · 3"))
         val map = ui.composition.root.let { root -> generateSequence(listOf(root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
             .first { it.kind == "Map" }.value as MapView
         val markers = map.overlays.filterIsInstance<Marker>()
