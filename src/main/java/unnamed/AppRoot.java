@@ -114,14 +114,22 @@ public final class AppRoot {
     /**
      * The drawer's file actions, registered once with the activity: the export's create-document
      * request (j: a picked format asks for the file; the picked file gets the export, MultiplexLambda
-     * 1) and the import's open-document request (first; the picked file is imported, state 7).
+     * 1) and the import's open-document request (first; the picked file is imported, state 7); a
+     * request left without a file tells it was cancelled (export_cancelled, import_cancelled).
      */
     private static ChannelHandle fileActions(t80 activity, ItemConfig itemConfig, ImportViewModel importViewModel) {
         ExportFormat[] picked = new ExportFormat[1];
-        ActivityResultLauncher<String> create = activity.registerLauncher(new ActivityResultContracts.CreateDocument("*/*"), uri -> new MultiplexLambda(itemConfig, picked[0], (byte) 1).invoke(uri));
+        ActivityResultLauncher<String> create = activity.registerLauncher(new ActivityResultContracts.CreateDocument("*/*"), uri -> {
+            if (uri == null) {
+                Notifier.show(activity, (ym3) new StringResourceSupplier((byte) 8).invoke());
+            }
+            new MultiplexLambda(itemConfig, picked[0], (byte) 1).invoke(uri);
+        });
         ActivityResultLauncher<String[]> open = activity.registerLauncher(new ActivityResultContracts.OpenDocument(), uri -> {
             if (uri != null) {
                 CoroutineLauncher.launch(ViewModelScope.of(importViewModel), null, null, new MultiStateSuspendLambda(importViewModel, uri, null, (byte) 7), 3);
+            } else {
+                Notifier.show(activity, (ym3) new StringResourceFactory9((byte) 7).invoke());
             }
         });
         ChannelHandle handle = new ChannelHandle(open, null);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Imports a document the user picked, by its URI, into the logbook (resolveMimeType chooses by its
  * type): a photo or PDF of paper logbook sheets is read by OCR (SuspendWork 4) and its flights
  * merged; a logbook or backup file's text goes to the exporter's imports. Each gives the message
- * to show, and an import that finds no flight fails with its message.
+ * to show (none when the file can't be read), and an import that finds no flight fails with its message.
  */
 class UriMimeResolver(@JvmField val context: Context, private val flights: FlightRepository, private val profiles: ProfileRepository) {
     suspend fun importAttachment(uri: Uri): Any? {
@@ -22,7 +22,7 @@ class UriMimeResolver(@JvmField val context: Context, private val flights: Fligh
     suspend fun importTextFile(uri: Uri): Any? {
         val exporter = FlightBookExporter(flights, profiles as? ExportDependencies ?: ExportDependencies(profiles.container), AppEnvironment(context))
         val text = withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+            runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } }.getOrNull()
         } ?: return null
         return if (text.trimStart().startsWith("{")) exporter.importBackup(text) else exporter.importFlights(text)
     }

@@ -23,7 +23,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
 import standin.compose.ComposeUi
 
-/** J13 and J14: the drawer's export writes the logbook to the document picked, its import merges a picked file. */
+/** J13 and J14: the drawer's export writes the logbook to the document picked, its import merges a picked file; each tells how it went. */
 @RunWith(RobolectricTestRunner::class)
 class LogbookFilesJobTest {
     @After
@@ -45,12 +45,14 @@ class LogbookFilesJobTest {
         val flights = GlobalContext.get().get<FlightRepository>()
         runBlocking { flights.save(Flight(date = LocalDate(2024, 3, 14), heureDebut = LocalTime(9, 0), heureFin = LocalTime(10, 30), aircraftType = "DR400", aircraftImmat = "F-GABC", fonctionBord = "CDB", natureVol = "VFR", heuresJourMinutes = 90, heuresNuitMinutes = 0, multiMono = false, ifrVfr = false, simuVol = false, depart = "LFPN", arrivee = "LFOB")) }
         AppDriver.navigate(ui, "Nav export logbook")
+        assertTrue(ui.dump(), ui.hasText("Export choose format"))
         ui.click("Export json title")
         AppDriver.settle(ui)
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "backup.json")
         answer(ui, Intent.ACTION_CREATE_DOCUMENT, file)
         val backup = file.readText()
         assertTrue(backup, backup.contains("\"version\"") && backup.contains("F-GABC") && backup.contains("LFOB"))
+        assertEquals("Export json success", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
