@@ -138,9 +138,9 @@ class SyncServer private constructor(private val http: HttpServer) : AutoCloseab
         return when (route) {
             "GET sync/pull" -> pull(user, call.query["since"]?.toLong() ?: 0L)
             "POST sync/push" -> push(user, call.json)
-            "GET account/profiles" -> user.profiles?.let { ok(it) } ?: fail(404, "Aucun profil")
+            "GET account/profiles" -> ok(user.profiles ?: buildJsonObject { put("profiles", JsonArray(emptyList())); put("updatedAt", 0L) })
             "PUT account/profiles" -> ok(call.json.also { user.profiles = it })
-            "GET account/qualifications" -> user.qualifications?.let { ok(it) } ?: fail(404, "Aucune qualification")
+            "GET account/qualifications" -> ok(user.qualifications ?: buildJsonObject { put("qualifications", JsonArray(emptyList())); put("updatedAt", 0L) })
             "PUT account/qualifications" -> ok(call.json.also { user.qualifications = it })
             "GET subscription" -> ok(user.subscription ?: status("none", 0L, false))
             "POST subscription/verify" -> verify(user, call.json)

@@ -3,8 +3,13 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import fr.jaldevik.arkflightbook.data.model.Qualification
+import fr.jaldevik.arkflightbook.data.model.QualificationCategory
+import fr.jaldevik.arkflightbook.data.remote.AccountProfilesDto
+import fr.jaldevik.arkflightbook.data.remote.AccountQualificationsDto
 import fr.jaldevik.arkflightbook.data.remote.AuthResponse
 import fr.jaldevik.arkflightbook.data.remote.LoginRequest
+import fr.jaldevik.arkflightbook.data.remote.PassportEntryDto
 import fr.jaldevik.arkflightbook.data.remote.RefreshTokenRequest
 import fr.jaldevik.arkflightbook.data.remote.RegisterRequest
 import fr.jaldevik.arkflightbook.data.remote.ServerException
@@ -14,6 +19,7 @@ import fr.jaldevik.arkflightbook.data.remote.SyncPushRequest
 import fr.jaldevik.arkflightbook.data.remote.VerifyPurchaseRequest
 import fr.jaldevik.arkflightbook.data.remote.solvedRegisterProof
 import java.security.GeneralSecurityException
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -21,6 +27,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.LocalDate
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -36,6 +44,8 @@ class AuthRepository(
 ) : KoinComponent {
     val syncApiFactory: SyncApiFactory by inject()
     val flightDao: FlightDao by inject()
+    val profileRepository: ProfileRepository by inject()
+    val qualificationDao: QualificationDao by inject()
 
     @JvmField
     val encryptor: (String) -> String = TokenCrypto::encrypt
@@ -327,11 +337,15 @@ class AuthRepository(
 
     /**
      * Synchronise les vols : les vols modifiés et les suppressions partent au serveur, puis ce qui
-     * a changé sur le serveur depuis la dernière synchronisation revient dans la base.
+     * a changé sur le serveur depuis la dernière synchronisation revient dans la base. Viennent
+     * ensuite les profils et les qualifications (syncPassport), dont l'échec se dit par
+     * sync_profiles_failed. Le drapeau de transfert reste levé pendant tout l'échange.
      */
     suspend fun pullSync(): SyncResult {
         val token = getValidToken(syncApiFactory)
             ?: return SyncFailed(LocalizedException(FormattedText(CommonStrings.notSignedIn)))
+        container.edit { it[FlightPreferenceKeys.TRANSFER_IN_PROGRESS] = true }
+        try {
         return runCatching {
             val api = sessionApi()
             val dirty = flightDao.getDirtyFlights()
@@ -348,9 +362,70 @@ class AuthRepository(
             }
             changes.deletedSyncIds.forEach { flightDao.deleteFlightBySyncId(it) }
             container.edit { it[FlightPreferenceKeys.LAST_SYNC_AT] = changes.serverTime }
+            if (runCatching { syncPassport(api, "Bearer $token") }.isFailure) {
+                return SyncFailed(LocalizedException(FormattedText(StringResourceFactory4(28).invoke() as ym3)))
+            }
             SyncSucceeded(changes.flights.size, dirty.size)
         }.getOrElse(::SyncFailed)
+        } finally {
+            withContext(NonCancellable) { container.edit { it[FlightPreferenceKeys.TRANSFER_IN_PROGRESS] = false } }
+        }
     }
+
+    /**
+     * Les profils et les qualifications du compte (son passeport). Tant que rien n'a changé ici
+     * depuis la dernière synchronisation (ou avant la première), une version plus récente du compte
+     * remplace celle d'ici : une nouvelle installation reprend ainsi les profils et les qualifications
+     * du compte. Sinon ce qui a changé ici part au compte. L'heure et l'empreinte de ce qui est
+     * synchronisé restent dans la session (SuspendWork 10).
+     */
+    suspend fun syncPassport(api: SyncApi, authorization: String) {
+        val prefs = container.data.first()
+        val syncedAt = prefs[IndexNavigationBase.passportSyncedAtKey] as Long?
+        val (localProfiles, localQualifications) = localPassport()
+        val unchanged = fingerprint(localProfiles, localQualifications) == prefs[IndexNavigationBase.passportFingerprintKey]
+        val profiles = api.accountProfiles(authorization)
+        val qualifications = api.accountQualifications(authorization)
+        val accountAt = maxOf(profiles.updatedAt, qualifications.updatedAt)
+        val savedAt = if ((syncedAt == null || unchanged) && accountAt > (syncedAt ?: 0L)) {
+            if (profiles.profiles.isNotEmpty()) {
+                profileRepository.replaceProfiles(profiles.profiles.map(ProfileJsonCodec::fromJson), profiles.activeProfileId)
+            }
+            if (qualifications.qualifications.isNotEmpty()) {
+                qualificationDao.deleteAllQualifications()
+                qualificationDao.insertQualifications(qualifications.qualifications.map(::toQualification))
+            }
+            accountAt
+        } else if (!unchanged) {
+            val now = currentEpochMillis()
+            maxOf(api.saveAccountProfiles(authorization, localProfiles.copy(updatedAt = now)).updatedAt,
+                api.saveAccountQualifications(authorization, localQualifications.copy(updatedAt = now)).updatedAt)
+        } else return
+        val (savedProfiles, savedQualifications) = localPassport()
+        container.edit { SuspendWork(TokenInfo(savedAt, fingerprint(savedProfiles, savedQualifications)), null, 10.toByte()).invoke(cb2(it), null) }
+    }
+
+    /** Les profils et les qualifications d'ici, tels qu'ils partent au compte (sans heure). */
+    private suspend fun localPassport(): Pair<AccountProfilesDto, AccountQualificationsDto> = Pair(
+        AccountProfilesDto(profileRepository.profiles.first().map(ProfileJsonCodec::toJson), profileRepository.activeProfileId.first(), 0L),
+        AccountQualificationsDto(qualificationDao.listCurrent().sortedBy { it.syncId }.map {
+            PassportEntryDto(it.syncId, it.code, it.name, it.category.name, it.issueDate?.toString(), it.expiryDate?.toString(), it.authority, it.notes)
+        }, 0L),
+    )
+
+    private fun fingerprint(profiles: AccountProfilesDto, qualifications: AccountQualificationsDto): String =
+        (profiles.toString() + qualifications).hashCode().toString()
+
+    private fun toQualification(entry: PassportEntryDto) = Qualification(
+        name = entry.name,
+        category = QualificationCategory.entries.firstOrNull { it.name == entry.category } ?: QualificationCategory.OTHER,
+        code = entry.code,
+        issueDate = entry.issueDate?.let(LocalDate::parse),
+        expiryDate = entry.expiryDate?.let(LocalDate::parse),
+        authority = entry.authority,
+        notes = entry.notes,
+        syncId = entry.syncId,
+    )
 
     /**
      * Fait vérifier par le serveur le jeton d'achat [query].key ; [RequestSuccess] quand il

@@ -22,7 +22,8 @@ import standin.compose.AndroidLocals;
 /**
  * The cloud backup screen (BackupRoute): logged out, the server, e-mail and password to sign in or
  * up with (LoginAttemptJob); logged in, who is connected, the last sync, sync now and log out. Then
- * the cloud-sync subscription's plans (SubscriptionScreens.SubscriptionPlans), a plan bought through
+ * the rules the logbook follows (SubscriptionScreens.AuthorityList) and the cloud-sync
+ * subscription's plans (SubscriptionScreens.SubscriptionPlans), a plan bought through
  * Play Billing (MultiplexLambda 3 and 14). What the account's jobs tell shows below.
  */
 public final class BackupScreen {
@@ -63,6 +64,7 @@ public final class BackupScreen {
                             String serverUrl = server.getValue() != null ? (String) server.getValue() : account.serverUrl;
                             SignInForm(viewModel, serverUrl, server, email, password, c);
                         }
+                        SubscriptionScreens.AuthorityList(0, (za0) c);
                         SubscriptionScreens.SubscriptionPlans(offers != null ? offers : Collections.emptyList(), onPlanSelected, onRenew, (za0) c, 0);
                         if (message.getValue() != null) {
                             text((String) message.getValue(), c);
@@ -99,12 +101,15 @@ public final class BackupScreen {
         composer.endGroup(false);
     }
 
-    /** Logged in: the account's e-mail, when it last synced, sync now and log out. */
+    /** Logged in: the account's e-mail, when it last synced (a progress indicator while it syncs), sync now and log out. */
     private static void SignedIn(LoginViewModel viewModel, BackupAccount account, Composer composer) {
         composer.startReplaceGroup(-1406212762);
         text(RouteLogComposablesKt.resource(BackupStrings.connectedAs, composer) + " " + account.email, composer);
-        text(account.lastSyncAt == null ? RouteLogComposablesKt.resource(BackupStrings.neverSynced, composer)
+        text(account.lastSyncAt == 0L ? RouteLogComposablesKt.resource(BackupStrings.neverSynced, composer)
                 : RouteLogComposablesKt.resource(BackupStrings.lastSyncAt, composer) + " " + DateFormat.getDateTimeInstance().format(new Date(account.lastSyncAt)), composer);
+        if (account.transferring) {
+            kx2.a(null, 0L, 0.0f, 0L, 0, (UiComposer) composer, 0, 31);
+        }
         button((Function0) () -> {
             viewModel.syncNow();
             return Unit.INSTANCE;

@@ -2,7 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /**
@@ -18,10 +19,17 @@ class LoginViewModel(
     @JvmField val events: AuthEventFlow = SharedFlows.create(0, 7, null)
     @JvmField val e = OfferState(subscriptionService.offersFlow)
 
-    /** The session as the backup screen shows it: its server, e-mail, whether it is open, the last sync. */
-    @JvmField val account: Flow<BackupAccount> = authService.container.data.map {
-        BackupAccount(it[PrefKeys.SERVER_URL] ?: "", it[IndexNavigationBase.emailKey] as String? ?: "", it[PrefKeys.TOKEN] != null, it[FlightPreferenceKeys.LAST_SYNC_AT])
+    /**
+     * The session as the backup screen shows it: its server, e-mail, whether it is open, the last
+     * sync and whether a transfer is running (the preference mappers' kinds 6 and 7).
+     */
+    @JvmField val account: Flow<BackupAccount> = authService.container.data.let { session ->
+        combine(session, session.through(6), session.through(7)) { it, lastSync, transfer ->
+            BackupAccount(it[PrefKeys.SERVER_URL] ?: "", it[IndexNavigationBase.emailKey] as String? ?: "", it[PrefKeys.TOKEN] != null, lastSync as Long, transfer as Boolean)
+        }
     }
+
+    private fun Flow<Any?>.through(kind: Byte): Flow<Any?> = flow { this@through.collect(FlightBookFlowMapper(this, kind)) }
 
     /** Tells the outcome of a sign-in or sign-up: [message] once the session is open, else why it failed. */
     suspend fun handleAuthResult(result: Result<*>, message: Any?) {
@@ -36,10 +44,15 @@ class LoginViewModel(
         ViewModelScope.of(this).launch { loginAttemptJob(kind, this@LoginViewModel, email, password, serverUrl) }
     }
 
-    /** Sync now: the flights go up to the account and what changed there comes back; done or failed goes out on [events]. */
+    /**
+     * Sync now: the flights, profiles and qualifications go up to the account and what changed there
+     * comes back; done, or why it failed (its own message, else the sync's), goes out on [events].
+     */
     fun syncNow() {
         ViewModelScope.of(this).launch {
-            events.emit(LogEvent((if (authService.pullSync() is SyncSucceeded) BackupStrings.done else BackupStrings.syncFailed).value))
+            val result = authService.pullSync()
+            events.emit(if (result is SyncSucceeded) LogEvent(BackupStrings.done.value)
+                else ((result as SyncFailed).error as? LocalizedException)?.text ?: LogEvent(BackupStrings.syncFailed.value))
         }
     }
 
@@ -60,5 +73,5 @@ class LoginViewModel(
 /** The subscription offers the store lists (monthly, annual), read as j. */
 class OfferState(@JvmField val j: StateFlow<List<SubscriptionOffer>>)
 
-/** The account the backup screen shows; [lastSyncAt] is null before the first sync. */
-class BackupAccount(@JvmField val serverUrl: String, @JvmField val email: String, @JvmField val signedIn: Boolean, @JvmField val lastSyncAt: Long?)
+/** The account the backup screen shows; [lastSyncAt] is 0 before the first sync. */
+class BackupAccount(@JvmField val serverUrl: String, @JvmField val email: String, @JvmField val signedIn: Boolean, @JvmField val lastSyncAt: Long, @JvmField val transferring: Boolean)

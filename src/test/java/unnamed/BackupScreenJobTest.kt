@@ -1,24 +1,36 @@
 package unnamed
 
 import fr.jaldevik.arkflightbook.AppDriver
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import fr.jaldevik.arkflightbook.data.local.AppDatabase
+import fr.jaldevik.arkflightbook.data.local.buildAppDatabase
 import fr.jaldevik.arkflightbook.data.model.Flight
+import fr.jaldevik.arkflightbook.data.model.Qualification
+import fr.jaldevik.arkflightbook.data.remote.SyncApiFactory
+import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.compose.ComposeUi
 import standin.keystore.AndroidKeyStore
 import standin.server.SyncServer
 
 /**
  * J16-J18 through the drawer's cloud backup screen: an account made on the server entered, a
- * flight saved since pushed by sync now, the plans shown and left unbought, then logged out.
+ * flight, the profile and a qualification backed up by sync now, the plans shown and left unbought,
+ * then logged out; a second install that signs in gets the profile and the qualification back.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenJobTest {
@@ -56,6 +68,7 @@ class BackupScreenJobTest {
             attJour = 2, depart = "LFPN", arrivee = "LFOB",
         )
         runBlocking { koin.get<FlightRepository>().save(flight) }
+        runBlocking { koin.get<QualificationDao>().insertQualification(Qualification(name = "Night VFR", code = "NVFR")) }
         ui.click("Backup sync now")
         settleUntil(ui, "Backup done")
         assertTrue(runBlocking { flights.getDirtyFlights() }.isEmpty())
@@ -68,5 +81,23 @@ class BackupScreenJobTest {
 
         ui.click("Backup logout")
         settleUntil(ui, "Backup login btn")
+
+        // A second install: its own database and preference files, the account's profile and
+        // qualification come back with its first sync.
+        koin.get<AppDatabase>().close()
+        AppDriver.stop()
+        val context = RuntimeEnvironment.getApplication()
+        context.deleteDatabase("flightbook.db")
+        val db = buildAppDatabase(context)
+        val profiles = ProfileRepository(PreferenceDataStoreFactory.create { File(context.filesDir, "second-settings.preferences_pb") })
+        startKoin { modules(module { single { SyncApiFactory() }; single { db.flightDao() }; single { db.qualificationDao() }; single { profiles } }) }
+        val auth = AuthRepository(PreferenceDataStoreFactory.create { File(context.filesDir, "second-session.preferences_pb") }, CacheProvider(context))
+        runBlocking {
+            auth.signIn(server.url, "pilote@example.org", "motdepasse").getOrThrow()
+            assertTrue(auth.pullSync() is SyncSucceeded)
+            assertEquals(listOf("LIC-42"), profiles.profiles.first().map { it.licenceOrBrevetNumber })
+            assertTrue(db.qualificationDao().listCurrent().any { it.code == "NVFR" })
+        }
+        db.close()
     }
 }

@@ -28,6 +28,7 @@ import unnamed.AuthRepository
 import unnamed.CacheProvider
 import unnamed.FlightDao
 import unnamed.FlightRepository
+import unnamed.ProfileRepository
 import unnamed.SyncSucceeded
 
 /** J17: a flight saved on one device reaches another through the server, by AuthRepository.pullSync. */
@@ -52,7 +53,8 @@ class SyncJobTest {
         stopKoin()
         context.deleteDatabase("flightbook.db")
         val dao = buildAppDatabase(context).also { db = it }.flightDao()
-        startKoin { modules(module { single { SyncApiFactory() }; single { dao } }) }
+        val profiles = ProfileRepository(PreferenceDataStoreFactory.create { File(context.filesDir, "$name-settings.preferences_pb") })
+        startKoin { modules(module { single { SyncApiFactory() }; single { dao }; single { db!!.qualificationDao() }; single { profiles } }) }
         return AuthRepository(PreferenceDataStoreFactory.create { File(context.filesDir, "$name.preferences_pb") }, CacheProvider(context)) to dao
     }
 
