@@ -12,13 +12,14 @@ import org.osmdroid.views.MapView;
 /**
  * The map screen's map: its filters (all years or one, night flights), the map view framed on the
  * state's aerodromes with its zoom, overview (ToggleHandler 16) and layer buttons, then the summary
- * of what the filters keep and the visits per aerodrome.
+ * of what the filters keep and the visits per aerodrome. Its restart is ComposeLambdaWrapper 14.
  */
 public final class MapComposables {
     private MapComposables() {
     }
 
     public static void MapContent(MapViewState state, MapView mapView, za0 composer, int changed) {
+        composer.T(-1812473035);
         text(StringResources.stringResource((ym3) new ResourceSource((byte) 14).invoke(), composer, 0), composer);
         chip(state.year.getValue() == null, () -> state.year.setValue(null), new ResourceSource((byte) 3), null, composer);
         for (Integer year : state.years) {
@@ -51,6 +52,10 @@ public final class MapComposables {
             for (Map.Entry<String, Integer> visit : state.visits.entrySet()) {
                 text(visit.getKey() + " " + visit.getValue(), composer);
             }
+        }
+        t03 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper(state, mapView, (byte) 14);
         }
     }
 
