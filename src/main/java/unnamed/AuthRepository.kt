@@ -345,7 +345,15 @@ class AuthRepository(
         val token = getValidToken(syncApiFactory)
             ?: return SyncFailed(LocalizedException(FormattedText(CommonStrings.notSignedIn)))
         container.edit { it[FlightPreferenceKeys.TRANSFER_IN_PROGRESS] = true }
-        try {
+        return try {
+            exchange(token)
+        } finally {
+            withContext(NonCancellable) { container.edit { it[FlightPreferenceKeys.TRANSFER_IN_PROGRESS] = false } }
+        }
+    }
+
+    /** L'échange des vols, puis celui du passeport (syncPassport). */
+    private suspend fun exchange(token: String): SyncResult {
         return runCatching {
             val api = sessionApi()
             val dirty = flightDao.getDirtyFlights()
@@ -367,9 +375,6 @@ class AuthRepository(
             }
             SyncSucceeded(changes.flights.size, dirty.size)
         }.getOrElse(::SyncFailed)
-        } finally {
-            withContext(NonCancellable) { container.edit { it[FlightPreferenceKeys.TRANSFER_IN_PROGRESS] = false } }
-        }
     }
 
     /**
