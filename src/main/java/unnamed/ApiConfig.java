@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -40,17 +38,17 @@ public final class ApiConfig {
     public static final Lazy categoryOther = LazyKt.lazy(new StringResourceProvider6((byte) 26));
     public static final Lazy categoryTypeRating = LazyKt.lazy(new StringResourceProvider6((byte) 27));
     public static final Lazy categoryUlm = LazyKt.lazy(new StringResourceProvider6((byte) 28));
-    public static final Lazy collapsedTitle = LazyKt.lazy(new StringResourceProvider5((byte) 19));
-    public static final Lazy cs_groundCrew = LazyKt.lazy(() -> added("cs_ground_crew", 59181L, 21L, 55553L, 21L, 59961L, 21L, 59129L, 21L, 59966L, 21L));
-    public static final Lazy cs_jumpHeight = LazyKt.lazy(() -> added("cs_jump_height", 59203L, 21L, 55575L, 21L, 59983L, 21L, 59151L, 21L, 59988L, 21L));
-    public static final Lazy cs_jumps = LazyKt.lazy(() -> added("cs_jumps", 59225L, 15L, 55597L, 15L, 60005L, 15L, 59173L, 15L, 60010L, 15L));
-    public static final Lazy cs_karnetQualifs = LazyKt.lazy(() -> added("cs_karnet_qualifs", 59241L, 24L, 55613L, 24L, 60021L, 24L, 59189L, 24L, 60026L, 24L));
-    public static final Lazy cs_karnetQualifsHint = LazyKt.lazy(() -> added("cs_karnet_qualifs_hint", 59266L, 29L, 55638L, 29L, 60046L, 29L, 59214L, 29L, 60051L, 29L));
-    public static final Lazy cs_numberUniform = LazyKt.lazy(() -> added("cs_number_uniform", 59296L, 24L, 55668L, 24L, 60076L, 24L, 59244L, 24L, 60081L, 24L));
-    public static final Lazy cs_options = LazyKt.lazy(() -> added("cs_options", 59321L, 17L, 55693L, 17L, 60101L, 17L, 59269L, 17L, 60106L, 17L));
-    public static final Lazy cs_participants = LazyKt.lazy(() -> added("cs_participants", 59339L, 22L, 55711L, 22L, 60119L, 22L, 59287L, 22L, 60124L, 22L));
-    public static final Lazy cs_reservedZone = LazyKt.lazy(() -> added("cs_reserved_zone", 59362L, 23L, 55734L, 23L, 60142L, 23L, 59310L, 23L, 60147L, 23L));
-    public static final Lazy cs_specialOperations = LazyKt.lazy(() -> added("cs_special_operations", 59386L, 28L, 55758L, 28L, 60166L, 28L, 59334L, 28L, 60171L, 28L));
+    public static final Lazy collapsedTitle = LazyKt.lazy(new StringResourceFactory8((byte) 0));
+    public static final Lazy cs_groundCrew = LazyKt.lazy(new StringResourceProvider5((byte) 15));
+    public static final Lazy cs_jumpHeight = LazyKt.lazy(new StringResourceSupplier3((byte) 15));
+    public static final Lazy cs_jumps = LazyKt.lazy(new StringResourceProvider5((byte) 8));
+    public static final Lazy cs_karnetQualifs = LazyKt.lazy(new StringResourceProvider5((byte) 26));
+    public static final Lazy cs_karnetQualifsHint = LazyKt.lazy(new StringResourceFactory8((byte) 5));
+    public static final Lazy cs_numberUniform = LazyKt.lazy(new StringResourceSupplier3((byte) 14));
+    public static final Lazy cs_options = LazyKt.lazy(new StringResourceFactory8((byte) 17));
+    public static final Lazy cs_participants = LazyKt.lazy(new StringResourceFactory8((byte) 11));
+    public static final Lazy cs_reservedZone = LazyKt.lazy(new StringResourceSupplier3((byte) 10));
+    public static final Lazy cs_specialOperations = LazyKt.lazy(new StringResourceFactory8((byte) 16));
     public static final Lazy dayAttemptsLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 14));
     public static final Lazy dayTimeLabel = LazyKt.lazy(new StringResourceProvider5((byte) 6));
     public static final Lazy deleteAllLabel = LazyKt.lazy(new StringResourceLoader((byte) 2));
@@ -58,7 +56,7 @@ public final class ApiConfig {
     public static final Lazy documentFormat = LazyKt.lazy(new StringResourceProvider3((byte) 26));
     public static final Lazy documentTitle = LazyKt.lazy(new StringResourceProvider3((byte) 8));
     public static final Lazy drawerTitle = LazyKt.lazy(new StringResourceLoader((byte) 3));
-    public static final Lazy expandedTitle = LazyKt.lazy(new StringResourceProvider5((byte) 3));
+    public static final Lazy expandedTitle = LazyKt.lazy(new StringResourceSupplier3((byte) 21));
     public static final Lazy exportLogbookLabel = LazyKt.lazy(new StringResourceLoader((byte) 6));
     public static final Lazy fieldLabel = LazyKt.lazy(new StringResourceProvider5((byte) 17));
     public static final Lazy fifthFeatureDescription = LazyKt.lazy(new StringResourceProvider6((byte) 6));
@@ -131,20 +129,4 @@ public final class ApiConfig {
     public static final Lazy versionedDocumentFormat = LazyKt.lazy(new StringResourceProvider3((byte) 27));
     public static final Lazy vfrLabel = LazyKt.lazy(new StringResourceFactory9((byte) 4));
     public static final Lazy yesLabel = LazyKt.lazy(new StringResourceSupplier3((byte) 24));
-
-    private static final String[] FOLDERS = {"values-de", "values-en", "values-es", "values-it", "values"};
-
-    /**
-     * A key that no first-commit descriptor holds: its records follow the others at the end of
-     * each strings file, at the given offset and length per folder (de, en, es, it, default).
-     */
-    private static ym3 added(String name, long... places) {
-        ResourceFileEntry[] entries = new ResourceFileEntry[FOLDERS.length];
-        for (int i = 0; i < FOLDERS.length; i++) {
-            String folder = FOLDERS[i];
-            entries[i] = new ResourceFileEntry(folder.equals("values") ? DefaultLocale.DEFAULT : LanguageQualifier.of(folder.substring(7)),
-                    "composeResources/fr.jaldevik.arkflightbook.resources/" + folder + "/strings.commonMain.cvr", places[2 * i], places[2 * i + 1]);
-        }
-        return new ym3("string:" + name, List.of(entries));
-    }
 }

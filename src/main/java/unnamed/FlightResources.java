@@ -19,6 +19,8 @@ public final class FlightResources {
     public static final Lazy endHour = LazyKt.lazy(new StringResourceSupplier3((byte) 27));
     public static final Lazy offBlock = LazyKt.lazy(new StringResourceProvider5((byte) 22));
     public static final Lazy onBlock = LazyKt.lazy(new StringResourceProvider5((byte) 23));
+    public static final Lazy takeoffTime = LazyKt.lazy(new StringResourceFactory8((byte) 15));
+    public static final Lazy landingTime = LazyKt.lazy(new StringResourceProvider5((byte) 11));
     public static final Lazy errorNoHours = LazyKt.lazy(new StringResourceSupplier3((byte) 28));
     /** form_save is the descriptor's last case. */
     public static final Lazy save = LazyKt.lazy(new StringResourceProvider5((byte) 29));

@@ -15,8 +15,8 @@ public final class FlightTimesSection {
         time(FlightResources.startHour, draft.departureTime, new FlightEditAction(viewModel, (byte) 22), composer);
         time(FlightResources.endHour, draft.arrivalTime, new FlightEditAction(viewModel, (byte) 23), composer);
         time(FlightResources.offBlock, draft.blockOffTime, new FlightEditAction(viewModel, (byte) 18), composer);
-        time(ApiConfig.departureTimeLabel, draft.takeoffTime, new FlightEditAction(viewModel, (byte) 20), composer);
-        time(ApiConfig.arrivalTimeLabel, draft.landingTime, new FlightEditAction(viewModel, (byte) 21), composer);
+        time(FlightResources.takeoffTime, draft.takeoffTime, new FlightEditAction(viewModel, (byte) 20), composer);
+        time(FlightResources.landingTime, draft.landingTime, new FlightEditAction(viewModel, (byte) 21), composer);
         time(FlightResources.onBlock, draft.blockOnTime, new FlightEditAction(viewModel, (byte) 19), composer);
         composer.endGroup(false);
     }

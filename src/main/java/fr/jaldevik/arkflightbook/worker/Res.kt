@@ -11,18 +11,18 @@ import org.jetbrains.compose.resources.StringResource
  */
 object Res {
     object string {
-        val medical_exp_title: StringResource by lazy { stringResource("medical_exp_title", 59415, 24, 55787, 24, 60195, 24, 59363, 24, 60200, 24) }
-        val medical_exp_body: StringResource by lazy { stringResource("medical_exp_body", 59440, 33, 55812, 33, 60220, 33, 59388, 33, 60225, 33) }
-        val medical2_exp_title: StringResource by lazy { stringResource("medical2_exp_title", 59474, 25, 55846, 25, 60254, 25, 59422, 25, 60259, 25) }
-        val medical2_exp_body: StringResource by lazy { stringResource("medical2_exp_body", 59500, 34, 55872, 34, 60280, 34, 59448, 34, 60285, 34) }
-        val pn_exp_title: StringResource by lazy { stringResource("pn_exp_title", 59535, 19, 55907, 19, 60315, 19, 59483, 19, 60320, 19) }
-        val pn_exp_body: StringResource by lazy { stringResource("pn_exp_body", 59555, 28, 55927, 28, 60335, 28, 59503, 28, 60340, 28) }
-        val pilot_insurance_exp_title: StringResource by lazy { stringResource("pilot_insurance_exp_title", 59584, 32, 55956, 32, 60364, 32, 59532, 32, 60369, 32) }
-        val pilot_insurance_exp_body: StringResource by lazy { stringResource("pilot_insurance_exp_body", 59617, 41, 55989, 41, 60397, 41, 59565, 41, 60402, 41) }
-        val last3landingsnotif: StringResource by lazy { stringResource("last3landingsnotif", 59659, 25, 56031, 25, 60439, 25, 59607, 25, 60444, 25) }
-        val last3landingscopy: StringResource by lazy { stringResource("last3landingscopy", 59685, 29, 56057, 29, 60465, 29, 59633, 29, 60470, 29) }
-        val ifrtrainingnotif: StringResource by lazy { stringResource("ifrtrainingnotif", 59715, 23, 56087, 23, 60495, 23, 59663, 23, 60500, 23) }
-        val ifrtrainingcopy: StringResource by lazy { stringResource("ifrtrainingcopy", 59739, 27, 56111, 27, 60519, 27, 59687, 27, 60524, 27) }
+        val medical_exp_title: StringResource by lazy { stringResource("medical_exp_title", 59181, 24, 55553, 24, 59961, 24, 59129, 24, 59966, 24) }
+        val medical_exp_body: StringResource by lazy { stringResource("medical_exp_body", 59206, 33, 55578, 33, 59986, 33, 59154, 33, 59991, 33) }
+        val medical2_exp_title: StringResource by lazy { stringResource("medical2_exp_title", 59240, 25, 55612, 25, 60020, 25, 59188, 25, 60025, 25) }
+        val medical2_exp_body: StringResource by lazy { stringResource("medical2_exp_body", 59266, 34, 55638, 34, 60046, 34, 59214, 34, 60051, 34) }
+        val pn_exp_title: StringResource by lazy { stringResource("pn_exp_title", 59301, 19, 55673, 19, 60081, 19, 59249, 19, 60086, 19) }
+        val pn_exp_body: StringResource by lazy { stringResource("pn_exp_body", 59321, 28, 55693, 28, 60101, 28, 59269, 28, 60106, 28) }
+        val pilot_insurance_exp_title: StringResource by lazy { stringResource("pilot_insurance_exp_title", 59350, 32, 55722, 32, 60130, 32, 59298, 32, 60135, 32) }
+        val pilot_insurance_exp_body: StringResource by lazy { stringResource("pilot_insurance_exp_body", 59383, 41, 55755, 41, 60163, 41, 59331, 41, 60168, 41) }
+        val last3landingsnotif: StringResource by lazy { stringResource("last3landingsnotif", 59425, 25, 55797, 25, 60205, 25, 59373, 25, 60210, 25) }
+        val last3landingscopy: StringResource by lazy { stringResource("last3landingscopy", 59451, 29, 55823, 29, 60231, 29, 59399, 29, 60236, 29) }
+        val ifrtrainingnotif: StringResource by lazy { stringResource("ifrtrainingnotif", 59481, 23, 55853, 23, 60261, 23, 59429, 23, 60266, 23) }
+        val ifrtrainingcopy: StringResource by lazy { stringResource("ifrtrainingcopy", 59505, 27, 55877, 27, 60285, 27, 59453, 27, 60290, 27) }
     }
 
     private val folders = listOf("values-de", "values-en", "values-es", "values-it", "values")
