@@ -14,4 +14,8 @@ public class ItemKey {
     public Long getSelectedDateMillis() {
         return (Long) selectedDateMillis.getValue();
     }
+
+    public void setSelectedDateMillis(Long millis) {
+        selectedDateMillis.setValue(millis);
+    }
 }

@@ -99,7 +99,10 @@ public final class ComposeUi {
         throw new AssertionError("nothing clickable holds \"" + text + "\"");
     }
 
-    /** Types into the field labelled by the text: the field holding it, or else the next field. */
+    /**
+     * Types into the field labelled by the text: the field holding it, or else the next field; a
+     * field that opens a picker (a clickable one) takes the value through the picker.
+     */
     @SuppressWarnings("unchecked")
     public ComposeUi type(String label, String value) {
         UiNode labelNode = find(label);
@@ -120,8 +123,31 @@ public final class ComposeUi {
         if (field == null) {
             throw new AssertionError("no field labelled \"" + label + "\" in\n" + dump());
         }
+        if (field.click() != null) {
+            // A field that opens a picker: the value goes through the picker's own value change
+            // (the next field after it), then the picker's confirm (the next clickable after that).
+            ((Function0<?>) field.click()).invoke();
+            settle();
+            UiNode picker = next(field, false);
+            ((Function1<Object, ?>) picker.onValueChange).invoke(value);
+            settle();
+            field = next(picker, true);
+            ((Function0<?>) field.click()).invoke();
+            settle();
+            return this;
+        }
         ((Function1<Object, ?>) field.onValueChange).invoke(value);
         return this;
+    }
+
+    private UiNode next(UiNode from, boolean clickable) {
+        List<UiNode> all = nodes();
+        for (int i = all.indexOf(from) + 1; i < all.size(); i++) {
+            if (clickable ? all.get(i).click() != null : all.get(i).onValueChange != null) {
+                return all.get(i);
+            }
+        }
+        throw new AssertionError("no picker after \"" + from.text + "\" in\n" + dump());
     }
 
     /** The back key: the last shown node that handles it (a dialog), or else the activity. */

@@ -1,8 +1,8 @@
 package unnamed;
 
-/**
- * What ComposeBlock's restart of one of the app's composables holds under this name. The first
- * commit shows nothing of it beyond the cast, so it has no members.
- */
-public final class ChipHandler {
+/** A date picker's state (DatePickerState, ItemKey) as ComposeBlock's date confirm button casts it. */
+public final class ChipHandler extends ItemKey {
+    public ChipHandler(Long initialSelectedDateMillis) {
+        super(initialSelectedDateMillis);
+    }
 }

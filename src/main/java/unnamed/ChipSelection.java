@@ -1,8 +1,8 @@
 package unnamed;
 
-/**
- * What ComposeBlock's restart of one of the app's composables holds under this name. The first
- * commit shows nothing of it beyond the cast, so it has no members.
- */
-public final class ChipSelection {
+/** A time picker's state (TimePickerState, DialDrawer) as ComposeBlock's time confirm button casts it. */
+public final class ChipSelection extends DialDrawer {
+    public ChipSelection(int initialHour, int initialMinute) {
+        super(initialHour, initialMinute);
+    }
 }

@@ -107,6 +107,8 @@ public final class ContentSection implements ThreeArgFunction {
             } else {
                 composer.startReplaceGroup(-54411931);
                 CrewSectionsKt.OptionFields((FlightEntry) this.item, (FlightViewModel) this.callbacks, (za0) composer, 0);
+                // A crew member (no piloting function) names the qualification the flight used.
+                CrewSectionsKt.QualificationSection((FlightEntry) this.item, (FlightViewModel) this.callbacks, (za0) composer, 0);
                 composer.end(false);
             }
             // end(true) closes the reusable node opened at startReusableNode.

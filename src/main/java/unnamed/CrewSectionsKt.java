@@ -396,7 +396,7 @@ public abstract class CrewSectionsKt {
                 if (viewModelChanged || cached == empty) {
                     // Bound to updateLaunchMethod(String) on this view model. It is rebuilt only
                     // when the view model changes.
-                    ViewModelMethodReference reference = new ViewModelMethodReference(1, flightViewModel, FlightViewModel.class, "updateLaunchMethod", "updateLaunchMethod(Ljava/lang/String;)V", 0,
+                    DelegatingInvoker reference = new DelegatingInvoker(1, flightViewModel, FlightViewModel.class, "updateLaunchMethod", "updateLaunchMethod(Ljava/lang/String;)V", 0,
                             (byte) 0);
                     composer.b0(reference);
                     cached = reference;

@@ -1,27 +1,33 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
 
 /**
- * The forms' date and time fields: a text field under its label that shows the value (dd/MM/yyyy,
- * HH:mm) and hands on a new value once the text typed into it reads as a whole date or time.
- * What is typed stays in the field until then; a new value from outside replaces it.
+ * The forms' date, time and duration fields: a field under its label showing the value
+ * (dd/MM/yyyy, HH:mm, 1h30) that opens its picker when clicked. The date picker is
+ * FlightBookComposables 2 with ComposeBlock 15's confirm, the time picker ComposeBlock 14's
+ * confirm, the duration picker ComposeLambdaWrapper 10 with 9's confirm (hours * 60 + minutes);
+ * a confirm hands the picked value on and closes the picker.
  */
 public final class DateField {
     private DateField() {
     }
 
     public static void dateField(String label, LocalDate date, lb1 onDateChange, Object modifier, za0 composer, int changed) {
-        field(label, date == null ? "" : formatDate(date), text -> {
-            LocalDate parsed = parseDate(text);
-            if (parsed != null) {
-                onDateChange.invoke(parsed);
-            }
-        }, modifier, composer, 1536524371);
+        composer.startReplaceGroup(1536524371);
+        MutableStateImpl shown = field(label, date == null ? "" : formatDate(date), modifier, null, composer);
+        if (open(shown, composer)) {
+            ChipHandler state = (ChipHandler) remember(composer, () -> new ChipHandler(date == null ? null : date.toEpochDays() * 86_400_000L));
+            DatePickerDialogs.show(close(shown), ComposableLambdas.composableLambda(1536524372, new ComposeBlock(state, onDateChange, shown, (byte) 15), composer), null, null, null, 0.0f,
+                    null, null, ComposableLambdas.composableLambda(1536524373, new FlightBookComposables(state, (byte) 2), composer), composer, 0, 0, 0);
+        }
+        composer.endGroup(false);
+        composer.endGroup(false);
     }
 
     public static void DateInput(String label, LocalDate date, lb1 onDateChange, Object modifier, za0 composer, int changed) {
@@ -29,78 +35,82 @@ public final class DateField {
     }
 
     public static void TimeField(String label, LocalTime time, CipherFunction onTimeChange, Object modifier, UiComposer composer, int changed) {
-        field(label, time == null ? "" : pad(time.getHour()) + ":" + pad(time.getMinute()), text -> {
-            String[] parts = text.trim().split(":");
-            if (parts.length == 2) {
-                Integer hour = number(parts[0]);
-                Integer minute = number(parts[1]);
-                if (hour != null && minute != null && hour < 24 && minute < 60) {
-                    onTimeChange.invoke(new LocalTime(hour, minute, 0, 0));
-                }
-            }
-        }, modifier, composer, -1220475190);
-    }
-
-    private interface TextSink {
-        void accept(String text);
-    }
-
-    private static void field(String label, String shown, TextSink onText, Object modifier, UiComposer composer, int key) {
-        composer.startReplaceGroup(key);
-        // The typed text, reset whenever the value shown from outside changes.
-        boolean shownChanged = composer.changed(shown);
-        Object remembered = composer.rememberedValue();
-        if (shownChanged || remembered == ComposerEmpty.EMPTY) {
-            remembered = SnapshotState.mutableStateOf(shown, EqualityPolicies.STRUCTURAL);
-            composer.updateRememberedValue(remembered);
+        composer.startReplaceGroup(-1220475190);
+        MutableStateImpl shown = field(label, time == null ? "" : pad(time.getHour()) + ":" + pad(time.getMinute()), modifier, null, composer);
+        if (open(shown, composer)) {
+            ChipSelection state = (ChipSelection) remember(composer, () -> time == null ? new ChipSelection(0, 0) : new ChipSelection(time.getHour(), time.getMinute()));
+            Function2<Object, Object, Object> picker = (c, flags) -> {
+                FlightSummaryHelper.ViewportScrollbar(state, null, null, 0, (za0) c, 0);
+                return Unit.INSTANCE;
+            };
+            cq7.a(close(shown), ComposableLambdas.composableLambda(-1220475191, new ComposeBlock(onTimeChange, state, shown, (byte) 14), composer), null, null, null, null,
+                    ComposableLambdas.composableLambda(-1220475192, picker, composer), composer, 0, 0, 0);
         }
-        MutableStateImpl text = (MutableStateImpl) remembered;
-        Function1<Object, Object> onValueChange = value -> {
-            text.setValue(value);
-            onText.accept((String) value);
+        composer.endGroup(false);
+        composer.endGroup(false);
+    }
+
+    /** A duration in minutes (the day and night times): its picker titles itself with the label. */
+    public static void durationField(String label, int minutes, CipherFunction onMinutesChange, Object trailingIcon, UiComposer composer) {
+        composer.startReplaceGroup(label.hashCode());
+        MutableStateImpl shown = field(label, DateParser.formatMinutes(minutes), null, trailingIcon, composer);
+        if (open(shown, composer)) {
+            ChipSelection state = (ChipSelection) remember(composer, () -> new ChipSelection(minutes / 60, minutes % 60));
+            lb1 onConfirm = value -> {
+                onMinutesChange.invoke(value);
+                shown.setValue(false);
+                return Unit.INSTANCE;
+            };
+            cq7.a(close(shown), ComposableLambdas.composableLambda(-1220475193, new ComposeLambdaWrapper(onConfirm, state, (byte) 9), composer), null, null, null, null,
+                    ComposableLambdas.composableLambda(-1220475194, new ComposeLambdaWrapper(label, state, (byte) 10), composer), composer, 0, 0, 0);
+        }
+        composer.endGroup(false);
+        composer.endGroup(false);
+    }
+
+    /** The field: read-only, showing its value; a click opens the picker (the state returned). */
+    private static MutableStateImpl field(String label, String shown, Object modifier, Object trailingIcon, UiComposer composer) {
+        MutableStateImpl open = (MutableStateImpl) remember(composer, () -> SnapshotState.mutableStateOf(false, EqualityPolicies.STRUCTURAL));
+        Function0<Object> onClick = () -> {
+            open.setValue(true);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> labelText = (c, flags) -> {
             tu3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        en2.b(text.getValue(), onValueChange, modifier == null ? androidx.compose.foundation.layout.c.a : modifier, true, false, null,
-                ComposableLambdas.composableLambda(key, labelText, composer), null, null, null, null, null, null, null, true, 0, 0, null, null,
+        Modifier base = modifier == null ? androidx.compose.foundation.layout.c.a : (Modifier) modifier;
+        en2.b(shown, (Function1<Object, Object>) text -> Unit.INSTANCE, androidx.compose.foundation.a.d(base, false, null, (jb1) onClick::invoke, 7), true, true, null,
+                ComposableLambdas.composableLambda(label.hashCode(), labelText, composer), null, null, trailingIcon, null, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
-        composer.endGroup(false);
+        return open;
+    }
+
+    /** Opens the group of the picker's branch, which holds its state while it is open. */
+    private static boolean open(MutableStateImpl shown, UiComposer composer) {
+        boolean open = (Boolean) shown.getValue();
+        composer.startReplaceGroup(open ? 1 : 0);
+        return open;
+    }
+
+    private static jb1 close(MutableStateImpl shown) {
+        return () -> {
+            shown.setValue(false);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Object remember(UiComposer composer, Function0<Object> factory) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = factory.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 
     static String formatDate(LocalDate date) {
         return pad(date.getDayOfMonth()) + "/" + pad(date.getMonthNumber()) + "/" + date.getYear();
-    }
-
-    /** dd/MM/yyyy (or yyyy-MM-dd), or null when the text is no whole, valid date. */
-    static LocalDate parseDate(String text) {
-        String trimmed = text.trim();
-        String[] parts = trimmed.split(trimmed.contains("-") ? "-" : "/");
-        if (parts.length != 3) {
-            return null;
-        }
-        boolean iso = trimmed.contains("-");
-        Integer day = number(parts[iso ? 2 : 0]);
-        Integer month = number(parts[1]);
-        Integer year = number(parts[iso ? 0 : 2]);
-        if (day == null || month == null || year == null || year < 1000) {
-            return null;
-        }
-        try {
-            return new LocalDate(year, month, day);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
-    }
-
-    private static Integer number(String text) {
-        try {
-            return Integer.valueOf(text.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     private static String pad(int value) {

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * to its own types, so a mismatched pairing fails with ClassCastException. Any kind without its
  * own case runs the same code as kind 18.
  */
-public final class DelegatingInvoker extends FunctionReferenceBase implements CipherFunction {
+public final class DelegatingInvoker extends FunctionReferenceBase implements lb1 {
     public final byte kind;
 
     /**

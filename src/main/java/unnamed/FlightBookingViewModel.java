@@ -33,11 +33,4 @@ public abstract class FlightBookingViewModel extends ViewModel {
         this.settings = settings;
         this.frequentAircraft = frequentAircraft;
     }
-
-    /** Sets the glider's launch method on the flight being edited (the form's method reference). */
-    public final void updateLaunchMethod(String method) {
-        method.getClass();
-        FlightDraft value = (FlightDraft) uiState.getValue();
-        uiState.i(FlightDraft.copy(value, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, 0, 0, false, false, false, null, 0, 0, 0, false, 0, null, null, method, 0, null, null, null, null, null, null, null, null, null, null, -536870913, 2047));
-    }
 }

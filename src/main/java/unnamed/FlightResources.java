@@ -21,6 +21,11 @@ public final class FlightResources {
     public static final Lazy onBlock = LazyKt.lazy(new StringResourceProvider5((byte) 23));
     public static final Lazy takeoffTime = LazyKt.lazy(new StringResourceFactory8((byte) 15));
     public static final Lazy landingTime = LazyKt.lazy(new StringResourceProvider5((byte) 11));
+    public static final Lazy detailedTimes = LazyKt.lazy(new StringResourceSupplier3((byte) 26));
+    public static final Lazy totalDuration = LazyKt.lazy(new StringResourceFactory8((byte) 21));
+    public static final Lazy autoNight = LazyKt.lazy(new StringResourceSupplier3((byte) 16));
+    public static final Lazy clubFleet = LazyKt.lazy(new StringResourceSupplier3((byte) 20));
+    public static final Lazy usualAircraft = LazyKt.lazy(new StringResourceFactory9((byte) 3));
     public static final Lazy errorNoHours = LazyKt.lazy(new StringResourceSupplier3((byte) 28));
     /** form_save is the descriptor's last case. */
     public static final Lazy save = LazyKt.lazy(new StringResourceProvider5((byte) 29));

@@ -90,11 +90,18 @@ public class FlightSummaryHelper implements IdentityOffsetMap, ByteRangeCopier, 
 
     /**
      * material3's TimePicker(state, modifier, colors, layoutType): a node showing the time picked
-     * in state (its first index the hour, its last the minute).
+     * in state (its first index the hour, its last the minute); turning the dial (its value change,
+     * the time as H:mm or HhMM) sets them.
      */
     public static void ViewportScrollbar(ViewportState state, Object modifier, Object colors, int layoutType, za0 composer, int changed) {
         UiNode node = Widgets.leaf(composer, "TimePicker", modifier);
         node.value = String.format(Locale.ROOT, "%02d:%02d", state.getFirstVisibleIndex(), state.getLastVisibleIndex());
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            String[] parts = ((String) text).trim().split("[:h]");
+            state.setStart(Integer.parseInt(parts[0].trim()));
+            state.setEnd(Integer.parseInt(parts[1].trim()));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     // Landings and IFR activity are counted over the last 90 days, flight minutes over the last year.

@@ -22,8 +22,9 @@ import standin.compose.ComposeUi;
 import standin.keystore.AndroidKeyStore;
 
 /**
- * J06: a flight added through the form shows in the flight list; edited from its detail, the form
- * shows its values and saving updates it in place; the next new flight starts from it.
+ * J06: a flight added through the form (its dates and times through their pickers, a corrected
+ * day and night split, a function from its menu) shows in the flight list; edited from its detail,
+ * the form shows its values and saving updates it in place; the next new flight starts from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightFormJobTest {
@@ -38,9 +39,16 @@ public class FlightFormJobTest {
         ComposeUi ui = AppDriver.launchPastOnboarding();
         AppDriver.navigate(ui, "Nav add flight");
         ui.type("Form date", "12/03/2025").type("Form immat", "F-GABC").type("Form departure", "LFPN").type("Form arrival", "LFPT");
-        ui.type("Form start hour", "10:00").type("Form end hour", "11:30").click("Form save");
+        ui.type("Form start hour", "10:00").type("Form end hour", "11:30");
+        // The day and night split worked out from the sun is corrected through the duration
+        // pickers, and the function on board is chosen from its menu.
+        ui.type("Form hdv night", "0:20").type("Form hdv day", "1:10").click("Form function");
+        AppDriver.settle(ui);
+        ui.click("Pilote").click("Form save");
         AppDriver.settle(ui);
         assertTrue(ui.dump(), ui.hasText("2025-03-12  LFPN \u2192 LFPT"));
+        assertTrue(ui.dump(), ui.hasText("Robin DR400 F-GABC \u00b7 Pilote"));
+        assertTrue(ui.dump(), ui.hasText("Flight list day 1h10  Flight list night 0h20"));
 
         String syncId = storedFlights().get(0).getSyncId();
         ui.click("2025-03-12  LFPN \u2192 LFPT");
@@ -48,6 +56,7 @@ public class FlightFormJobTest {
         ui.click("Detail edit");
         AppDriver.settle(ui);
         assertEquals(ui.dump(), "LFPT", ui.find("Form arrival").parent.value);
+        assertEquals(ui.dump(), "0h20", ui.find("Form hdv night").parent.value);
         ui.type("Form arrival", "LFPO").click("Form save");
         AppDriver.settle(ui);
         ui.back();
