@@ -22,8 +22,8 @@ object Res {
         val medical2_exp_body: StringResource by lazy { StringResourceLoader(28).invoke() as StringResource }
         val pn_exp_title: StringResource by lazy { StringResourceFactory10(2).invoke() as StringResource }
         val pn_exp_body: StringResource by lazy { StringResourceFactory10(4).invoke() as StringResource }
-        val pilot_insurance_exp_title: StringResource by lazy { stringResource("pilot_insurance_exp_title", 59415, 32, 55787, 32, 60195, 32, 59363, 32, 60200, 32) }
-        val pilot_insurance_exp_body: StringResource by lazy { stringResource("pilot_insurance_exp_body", 59448, 41, 55820, 41, 60228, 41, 59396, 41, 60233, 41) }
+        val pilot_insurance_exp_title: StringResource by lazy { stringResource("pilot_insurance_exp_title", 59181, 32, 55553, 32, 59961, 32, 59129, 32, 59966, 32) }
+        val pilot_insurance_exp_body: StringResource by lazy { stringResource("pilot_insurance_exp_body", 59214, 41, 55586, 41, 59994, 41, 59162, 41, 59999, 41) }
         val last3landingsnotif: StringResource by lazy { StringResourceFactory6(7).invoke() as StringResource }
         val last3landingscopy: StringResource by lazy { StringResourceFactory10(0).invoke() as StringResource }
         val ifrtrainingnotif: StringResource by lazy { StringResourceFactory6(12).invoke() as StringResource }
