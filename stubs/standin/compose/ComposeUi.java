@@ -102,6 +102,10 @@ public final class ComposeUi {
                 collect(sibling, beside);
             }
             target = beside.stream().filter(node -> node.click() != null).findFirst().orElse(null);
+            // Or the one before it: a check box left of its label.
+            for (int i = siblings.indexOf(label) - 1; target == null && i >= 0; i--) {
+                target = siblings.get(i).click() != null ? siblings.get(i) : null;
+            }
         }
         if (target == null) {
             throw new AssertionError("nothing clickable holds \"" + text + "\"");
