@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /**
@@ -28,8 +27,6 @@ class LoginViewModel(
             BackupAccount(it[PrefKeys.SERVER_URL] ?: "", it[IndexNavigationBase.emailKey] as String? ?: "", it[PrefKeys.TOKEN] != null, lastSync as Long, transfer as Boolean)
         }
     }
-
-    private fun Flow<Any?>.through(kind: Byte): Flow<Any?> = flow { this@through.collect(FlightBookFlowMapper(this, kind)) }
 
     /** Tells the outcome of a sign-in or sign-up: [message] once the session is open, else why it failed. */
     suspend fun handleAuthResult(result: Result<*>, message: Any?) {

@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.json.Json
@@ -57,7 +56,7 @@ open class ProfileRepository(val container: DataStore<Preferences>) {
 
     /** The pilot's settings (PilotInfo, as the root reads them): the flight form highlights its function. */
     @JvmField
-    val pilotInfo: Flow<Any?> = flow { container.data.collect(FlightBookFlowMapper(this, 5)) }
+    val pilotInfo: Flow<Any?> = container.data.through(5)
 
     /** Adds the profile as a logbook, or replaces the logbook of the same id, and makes it active. */
     suspend fun saveProfile(profile: PilotProfile) {

@@ -2,10 +2,8 @@ package unnamed
 
 import fr.jaldevik.arkflightbook.data.model.Flight
 import fr.jaldevik.arkflightbook.data.model.Qualification
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
@@ -29,8 +27,6 @@ class QualificationViewModel(private val dao: QualificationDao, private val prof
     val recency: StateFlow<Any?> = flights.through(10).stateIn(ViewModelScope.of(this), SharingStarted.Eagerly, null)
 
     val gliderSummary: StateFlow<Any?> = flights.through(8).stateIn(ViewModelScope.of(this), SharingStarted.Eagerly, null)
-
-    private fun Flow<Any?>.through(kind: Byte): Flow<Any?> = flow { this@through.collect(FlightBookFlowMapper(this, kind)) }
 
     suspend fun save(qualification: Qualification): Long = seeder.saveQualification(qualification)
 

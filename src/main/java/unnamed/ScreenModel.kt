@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
+/** The values the preference mapper of the given kind (FlightBookFlowMapper) reads from each of this flow's. */
+internal fun Flow<Any?>.through(kind: Byte): Flow<Any?> = flow { this@through.collect(FlightBookFlowMapper(this, kind)) }
+
 /**
  * The root's state, as the navigation host takes it, read from the preferences through the app's
  * own mappers: the pilot (null until read; onboardingCompleted decides the start destination),
@@ -20,8 +23,6 @@ import kotlinx.coroutines.flow.stateIn
 open class ScreenModel(profileRepository: ProfileRepository, authRepository: AuthRepository) : ViewModel() {
     private val preferences = profileRepository.container.data
     private val session = authRepository.container.data
-
-    private fun Flow<Any?>.through(kind: Byte): Flow<Any?> = flow { this@through.collect(FlightBookFlowMapper(this, kind)) }
 
     val pilot: StateFlow<PilotInfo?> = preferences.through(5).map { it as PilotInfo }
         .stateIn(ViewModelScope.of(this), SharingStarted.Eagerly, null)
