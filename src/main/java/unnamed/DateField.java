@@ -22,7 +22,7 @@ public final class DateField {
         composer.startReplaceGroup(1536524371);
         MutableStateImpl shown = field(label, date == null ? "" : formatDate(date), modifier, null, composer);
         if (open(shown, composer)) {
-            ChipHandler state = (ChipHandler) remember(composer, () -> new ChipHandler(date == null ? null : date.toEpochDays() * 86_400_000L));
+            ChipHandler state = (ChipHandler) Composer.remember((Composer) composer, () -> new ChipHandler(date == null ? null : date.toEpochDays() * 86_400_000L));
             DatePickerDialogs.show(close(shown), ComposableLambdas.composableLambda(1536524372, new ComposeBlock(state, onDateChange, shown, (byte) 15), composer), null, null, null, 0.0f,
                     null, null, ComposableLambdas.composableLambda(1536524373, new FlightBookComposables(state, (byte) 2), composer), composer, 0, 0, 0);
         }
@@ -38,7 +38,7 @@ public final class DateField {
         composer.startReplaceGroup(-1220475190);
         MutableStateImpl shown = field(label, time == null ? "" : pad(time.getHour()) + ":" + pad(time.getMinute()), modifier, null, composer);
         if (open(shown, composer)) {
-            ChipSelection state = (ChipSelection) remember(composer, () -> time == null ? new ChipSelection(0, 0) : new ChipSelection(time.getHour(), time.getMinute()));
+            ChipSelection state = (ChipSelection) Composer.remember((Composer) composer, () -> time == null ? new ChipSelection(0, 0) : new ChipSelection(time.getHour(), time.getMinute()));
             Function2<Object, Object, Object> picker = (c, flags) -> {
                 FlightSummaryHelper.ViewportScrollbar(state, null, null, 0, (za0) c, 0);
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class DateField {
         composer.startReplaceGroup(label.hashCode());
         MutableStateImpl shown = field(label, DateParser.formatMinutes(minutes), null, trailingIcon, composer);
         if (open(shown, composer)) {
-            ChipSelection state = (ChipSelection) remember(composer, () -> new ChipSelection(minutes / 60, minutes % 60));
+            ChipSelection state = (ChipSelection) Composer.remember((Composer) composer, () -> new ChipSelection(minutes / 60, minutes % 60));
             lb1 onConfirm = value -> {
                 onMinutesChange.invoke(value);
                 shown.setValue(false);
@@ -70,7 +70,7 @@ public final class DateField {
 
     /** The field: read-only, showing its value; a click opens the picker (the state returned). */
     private static MutableStateImpl field(String label, String shown, Object modifier, Object trailingIcon, UiComposer composer) {
-        MutableStateImpl open = (MutableStateImpl) remember(composer, () -> SnapshotState.mutableStateOf(false, EqualityPolicies.STRUCTURAL));
+        MutableStateImpl open = (MutableStateImpl) Composer.remember((Composer) composer, () -> SnapshotState.mutableStateOf(false, EqualityPolicies.STRUCTURAL));
         Function0<Object> onClick = () -> {
             open.setValue(true);
             return Unit.INSTANCE;
@@ -98,15 +98,6 @@ public final class DateField {
             shown.setValue(false);
             return Unit.INSTANCE;
         };
-    }
-
-    static Object remember(UiComposer composer, Function0<Object> factory) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = factory.invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
     }
 
     static String formatDate(LocalDate date) {

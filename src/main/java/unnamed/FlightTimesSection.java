@@ -17,7 +17,7 @@ public final class FlightTimesSection {
         time(FlightResources.startHour, draft.departureTime, new FlightEditAction(viewModel, (byte) 22), composer);
         time(FlightResources.endHour, draft.arrivalTime, new FlightEditAction(viewModel, (byte) 23), composer);
         DateField.durationField(FlightInfoSection.label(ApiConfig.dayTimeLabel, composer), draft.dayMinutes, new FlightEditAction(viewModel, (byte) 24), null, composer);
-        MutableStateImpl noteShown = (MutableStateImpl) DateField.remember(composer, () -> SnapshotState.mutableStateOf(false, EqualityPolicies.STRUCTURAL));
+        MutableStateImpl noteShown = (MutableStateImpl) Composer.remember(composer, () -> SnapshotState.mutableStateOf(false, EqualityPolicies.STRUCTURAL));
         DateField.durationField(FlightInfoSection.label(ApiConfig.nightTimeLabel, composer), draft.nightMinutes, new FlightEditAction(viewModel, (byte) 25),
                 ComposableLambdas.composableLambda(-1934772131, new ComposeBlock(draft, viewModel, noteShown, (byte) 0), composer), composer);
         boolean showNote = (Boolean) noteShown.getValue() && !StringUtil.isBlank(draft.nightNote);
