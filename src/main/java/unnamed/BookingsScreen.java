@@ -94,7 +94,8 @@ public final class BookingsScreen {
         }
     }
 
-    private static MutableState state(Composer composer, Object initial) {
+    /** A remembered state holding initial at first. */
+    static MutableState state(Composer composer, Object initial) {
         return (MutableState) Composer.remember(composer, () -> StateFactory.mutableStateOf(initial, EqualityPolicies.STRUCTURAL));
     }
 

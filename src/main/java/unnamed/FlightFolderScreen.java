@@ -65,7 +65,7 @@ public final class FlightFolderScreen {
             }
             return Unit.INSTANCE;
         };
-        MutableState helpOpen = state(composer, Boolean.FALSE);
+        MutableState helpOpen = BookingsScreen.state(composer, Boolean.FALSE);
         ValueSupplier onHelp = () -> {
             helpOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -128,11 +128,11 @@ public final class FlightFolderScreen {
     private static void Upload(ArchiveSource archive, List folders, Composer composer) {
         composer.startReplaceGroup(1120954413);
         t80 activity = (t80) composer.consume(AndroidLocals.LocalContext);
-        MutableState org = state(composer, ((FlightFolder) folders.get(0)).getOrgId());
-        MutableState kind = state(composer, DOCUMENT_KINDS.get(2));
-        MutableState docTitle = state(composer, "");
-        MutableState captureFile = state(composer, null);
-        MutableState message = state(composer, null);
+        MutableState org = BookingsScreen.state(composer, ((FlightFolder) folders.get(0)).getOrgId());
+        MutableState kind = BookingsScreen.state(composer, DOCUMENT_KINDS.get(2));
+        MutableState docTitle = BookingsScreen.state(composer, "");
+        MutableState captureFile = BookingsScreen.state(composer, null);
+        MutableState message = BookingsScreen.state(composer, null);
         Effects.launchedEffect(composer, (Function2) (scope, continuation) -> ClubMessagesKt.showMessages(archive.events, message, (Continuation) continuation), archive, message);
         boolean busy = (Boolean) EmptyContent.collectAsState(archive.busy, (UiComposer) composer).getValue();
         ThreeArgFunction upload = new FlightContentLambda(archive, org, kind, docTitle);
@@ -183,9 +183,5 @@ public final class FlightFolderScreen {
             BackupScreen.text((String) message.getValue(), composer);
         }
         composer.endGroup(false);
-    }
-
-    private static MutableState state(Composer composer, Object initial) {
-        return (MutableState) Composer.remember(composer, () -> StateFactory.mutableStateOf(initial, EqualityPolicies.STRUCTURAL));
     }
 }
