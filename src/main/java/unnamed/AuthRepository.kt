@@ -388,11 +388,12 @@ class AuthRepository(
         val prefs = container.data.first()
         val syncedAt = prefs[IndexNavigationBase.passportSyncedAtKey] as Long?
         val (localProfiles, localQualifications) = localPassport()
-        val unchanged = fingerprint(localProfiles, localQualifications) == prefs[IndexNavigationBase.passportFingerprintKey]
+        val localPrint = fingerprint(localProfiles, localQualifications)
+        val unchanged = localPrint == prefs[IndexNavigationBase.passportFingerprintKey]
         val profiles = api.accountProfiles(authorization)
         val qualifications = api.accountQualifications(authorization)
         val accountAt = maxOf(profiles.updatedAt, qualifications.updatedAt)
-        val savedAt = if ((syncedAt == null || unchanged) && accountAt > (syncedAt ?: 0L)) {
+        val (savedAt, savedPrint) = if ((syncedAt == null || unchanged) && accountAt > (syncedAt ?: 0L)) {
             if (profiles.profiles.isNotEmpty()) {
                 profileRepository.replaceProfiles(profiles.profiles.map(ProfileJsonCodec::fromJson), profiles.activeProfileId)
             }
@@ -400,14 +401,14 @@ class AuthRepository(
                 qualificationDao.deleteAllQualifications()
                 qualificationDao.insertQualifications(qualifications.qualifications.map(::toQualification))
             }
-            accountAt
+            val (savedProfiles, savedQualifications) = localPassport()
+            Pair(accountAt, fingerprint(savedProfiles, savedQualifications))
         } else if (!unchanged) {
             val now = currentEpochMillis()
-            maxOf(api.saveAccountProfiles(authorization, localProfiles.copy(updatedAt = now)).updatedAt,
-                api.saveAccountQualifications(authorization, localQualifications.copy(updatedAt = now)).updatedAt)
+            Pair(maxOf(api.saveAccountProfiles(authorization, localProfiles.copy(updatedAt = now)).updatedAt,
+                api.saveAccountQualifications(authorization, localQualifications.copy(updatedAt = now)).updatedAt), localPrint)
         } else return
-        val (savedProfiles, savedQualifications) = localPassport()
-        container.edit { SuspendWork(TokenInfo(savedAt, fingerprint(savedProfiles, savedQualifications)), null, 10.toByte()).invoke(cb2(it), null) }
+        container.edit { SuspendWork(TokenInfo(savedAt, savedPrint), null, 10.toByte()).invoke(cb2(it), null) }
     }
 
     /** Les profils et les qualifications d'ici, tels qu'ils partent au compte (sans heure). */
