@@ -121,12 +121,12 @@ public final class SettingsScreen {
         return SnapshotState.mutableStateOf(initial, EqualityPolicies.STRUCTURAL);
     }
 
-    private static void text(ym3 resource, Object composer) {
-        tu3.b(string(resource, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
     private static String string(ym3 resource, Object composer) {
         return StringResources.stringResource(resource, (UiComposer) composer, 0);
+    }
+
+    private static void text(ym3 resource, Object composer) {
+        tu3.b(string(resource, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A button's content showing the text. */
