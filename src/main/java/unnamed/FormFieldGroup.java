@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
 
 /**
- * The pilot form's fields: the name, a date (typed as 14/03/2024; a date after limitDate is not
- * taken) and the medical text, each a text field labelled with its label.
+ * The licence section's fields: the number, its date (typed as 14/03/2024; a date after limitDate is not
+ * taken) and the function, each a text field labelled with its label.
  */
 public final class FormFieldGroup {
     private FormFieldGroup() {

@@ -67,9 +67,9 @@ public final class Strings {
     public static final Lazy periodTwelveC = LazyKt.lazy(new StringResourceFactory7((byte) 8));
     public static final Lazy periodTwentyFour = LazyKt.lazy(new StringResourceFactory7((byte) 10));
     public static final Lazy periodTwentyFourB = LazyKt.lazy(new StringResourceFactory7((byte) 9));
-    public static final Lazy pilotDateLabel = LazyKt.lazy(new StringResourceSupplier4((byte) 11));
-    public static final Lazy pilotMedicalLabel = LazyKt.lazy(new StringResourceSupplier4((byte) 19));
-    public static final Lazy pilotNameLabel = LazyKt.lazy(new StringResourceFactory2((byte) 14));
+    public static final Lazy pilotDateLabel = LazyKt.lazy(new StringResourceFactory2((byte) 9));
+    public static final Lazy pilotMedicalLabel = LazyKt.lazy(new StringResourceFactory2((byte) 19));
+    public static final Lazy pilotNameLabel = LazyKt.lazy(new StringResourceFactory2((byte) 10));
     public static final Lazy planeurLabel = LazyKt.lazy(new StringResourceProvider4((byte) 15));
     public static final Lazy pplLabel = LazyKt.lazy(new StringResourceProvider4((byte) 16));
     public static final Lazy profileTitle = LazyKt.lazy(new StringResourceProvider6((byte) 7));

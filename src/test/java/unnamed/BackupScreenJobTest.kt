@@ -81,6 +81,9 @@ class BackupScreenJobTest {
 
         ui.click("Backup logout")
         settleUntil(ui, "Backup login btn")
+        // A wrong password is refused, the screen saying why.
+        ui.type("Backup password", "faux").click("Backup login btn")
+        settleUntil(ui, "Erreur serveur (401)")
 
         // A second install: its own database and preference files, the account's profile and
         // qualification come back with its first sync.

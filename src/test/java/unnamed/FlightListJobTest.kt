@@ -39,13 +39,13 @@ class FlightListJobTest {
             repository.save(flight(LocalDate(2025, 6, 2), "LFRN", "LFRD", "F-HXYZ"))
         }
         AppDriver.settle(ui)
-        assertTrue(ui.dump(), ui.hasText("List total 3h00 • Flight list count") && ui.hasText(first) && ui.hasText(second))
+        assertTrue(ui.dump(), ui.hasText("List total 3h00 • Flight list count 2") && ui.hasText(first) && ui.hasText(second))
 
         ui.click("Nav profile selection")
         AppDriver.settle(ui)
         ui.click(profile.displayLabel)
         AppDriver.settle(ui)
-        assertTrue(ui.dump(), ui.hasText("List total 1h30 • Flight list filtered count") && ui.hasText(first))
+        assertTrue(ui.dump(), ui.hasText("List total 1h30 • Flight list filtered count 1 / 2") && ui.hasText(first))
         assertFalse(ui.dump(), ui.hasText(second))
         ui.click("Nav profile selection")
         AppDriver.settle(ui)

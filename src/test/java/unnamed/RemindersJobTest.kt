@@ -70,7 +70,7 @@ class RemindersJobTest {
         }
         AppDriver.navigate(ui, "Nav settings")
         ui.type("Settings class1 date", DateParser.displayFormat.format(visit))
-        ui.type("Onb last visit", "01/06/2020") // the licence's date, under that label on the settings screen
+        ui.type("Settings licence date", "01/06/2020")
         ui.click("Settings save")
         AppDriver.settle(ui)
         AppDriver.navigate(ui, "Nav reminders")

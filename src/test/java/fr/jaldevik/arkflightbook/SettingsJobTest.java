@@ -67,5 +67,5 @@ public class SettingsJobTest {
         assertTrue(again.dump(), again.dump().contains("MP-123"));
     }
 
-    private static final String LICENCE_LABEL = "Qual name placeholder pilot";
+    private static final String LICENCE_LABEL = "Settings licence number";
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.compose.ComposeUi;
 import standin.keystore.AndroidKeyStore;
@@ -29,7 +31,8 @@ import standin.server.SyncServer;
  * The start command's host (README, "Start"), not a test (surefire runs it by name only): starts
  * the app as Android does, in Robolectric (the manifest's Application, which Robolectric creates,
  * then the activity the launcher starts: the manifest's MAIN/LAUNCHER one), prints the screen tree,
- * then performs the steps of the file named by -Dsteps, printing the screen after each. A step:
+ * then performs the steps of the file named by -Dsteps, printing the screen after each, and the toast
+ * shown since the previous step, if any. A step:
  * {@code click TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait [MILLISECONDS]},
  * {@code drawer}, {@code club NAME CODE REGISTRATION TYPE ULMCLASS} (an organisation with that invite
  * code and one aircraft, put on the stand-in server as its administrator would), {@code pick FILE} (the
@@ -39,6 +42,8 @@ import standin.server.SyncServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    private static Toast lastToast;
+
     @Test
     public void start() throws Exception {
         // The platform's key store, which the app's session secrets live in.
@@ -110,5 +115,10 @@ public class StartApp {
         ui.settle();
         System.out.println("== " + title + " ==");
         System.out.print(ui.dump());
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 }

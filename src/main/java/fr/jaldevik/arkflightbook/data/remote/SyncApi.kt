@@ -598,7 +598,7 @@ class SyncApi(
 
     /** Slices that call the error reader with the response as argument. */
     @JvmName("errorMessageOf")
-    private suspend fun errorMessage(response: HttpResponse): String? = response.errorMessage()
+    private suspend fun errorMessage(response: HttpResponse): String = errorMessage(zi1(response))
 
     /** Réserve un avion de l'organisation [orgId] ; le serveur renvoie la réservation et ses avertissements. */
     suspend fun submitBooking(orgId: String?, authorization: String, request: BookingRequest): BookingCreated {
