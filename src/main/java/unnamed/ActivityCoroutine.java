@@ -1,5 +1,6 @@
 package unnamed;
 
+import fr.jaldevik.arkflightbook.ArkFlightBookApp;
 import fr.jaldevik.arkflightbook.MainActivity;
 
 import org.koin.core.context.GlobalContext;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * MainActivity's suspend lambdas, by kind. 15, launched on the activity's lifecycle scope when it
  * is created: seeds the default qualification list (once: the seeder adds nothing while any
- * qualification is stored).
+ * qualification is stored), then fetches the aerodrome data (StartupJobsKt.fetchAerodromes).
  */
 public final class ActivityCoroutine extends jp3 implements nb1 {
     public final MainActivity activity;
@@ -42,8 +43,15 @@ public final class ActivityCoroutine extends jp3 implements nb1 {
                 if (seeder.seedQualifications(this) == SuspendState.COROUTINE_SUSPENDED) {
                     return SuspendState.COROUTINE_SUSPENDED;
                 }
-                break;
+                // Seeded at once: on to the aerodromes.
             case 1:
+                ResultChecks.throwOnFailure(result);
+                this.label = 2;
+                if (StartupJobsKt.fetchAerodromes((ArkFlightBookApp) this.activity.getApplication(), this) == SuspendState.COROUTINE_SUSPENDED) {
+                    return SuspendState.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 2:
                 ResultChecks.throwOnFailure(result);
                 break;
             default:

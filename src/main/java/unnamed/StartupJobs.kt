@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.jaldevik.arkflightbook.ArkFlightBookApp
+import fr.jaldevik.arkflightbook.data.remote.FlightDataApiService
 import kotlin.coroutines.Continuation
 
 /**
@@ -23,4 +24,13 @@ class BackgroundStartupJob(val app: ArkFlightBookApp, completion: Continuation<A
     override suspend fun invoke(scope: Any?) {
         (app.`cloudSyncService$delegate`.value as ClubSyncRepository).syncPendingLogs()
     }
+}
+
+/**
+ * The app's aerodrome data, fetched with MainActivity's start-up work (ActivityCoroutine 15): the
+ * API's aerodromes join the airport database, where the map and the flight form look them up. A
+ * failure (no network, a refused key) leaves the built-in list as it is.
+ */
+suspend fun fetchAerodromes(app: ArkFlightBookApp) {
+    (app.`flightDataApi$delegate`.value as FlightDataApiService).fetchAerodromes().onSuccess { AirportDatabase.addCustomAirports(it) }
 }

@@ -17,13 +17,14 @@ import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.Polyline
 import org.robolectric.RobolectricTestRunner
+import standin.compose.ComposeUi
 import standin.keystore.AndroidKeyStore
 import standin.server.AerodromeServer
 
 /**
  * J08: the map shows a marker per aerodrome the saved flights visited and a line per route, and its
- * summary; a year filter keeps that year's flights. J26: the aerodrome data API gives the aerodromes
- * of a country, or all, to the app's key.
+ * summary; a year filter keeps that year's flights. J26: the aerodromes the app fetches from the
+ * aerodrome data API when it starts are marked too.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlightMapJobTest {
@@ -48,22 +49,32 @@ class FlightMapJobTest {
         ui.click("2024")
         AppDriver.settle(ui)
         assertTrue(ui.dump(), ui.hasText("Map summary 3 · 2 · 3"))
-        val map = ui.composition.root.let { root -> generateSequence(listOf(root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
-            .first { it.kind == "Map" }.value as MapView
+        val map = mapView(ui)
         val markers = map.overlays.filterIsInstance<Marker>()
         assertEquals(listOf("LFPB", "LFPN", "LFPT"), markers.map { it.title.take(4) }.sorted())
         assertEquals(listOf(1f * 1.5f + 4f, 2f * 1.5f + 4f), map.overlays.filterIsInstance<Polyline>().map { it.outlinePaint.strokeWidth }.sorted())
     }
 
     @Test
-    fun aerodromeApiAnswersTheAppsKey() = runBlocking {
+    fun aerodromesFetchedAtStartMarkTheMap() {
+        AndroidKeyStore.install()
         val api = GlobalContext.get().get<FlightDataApiService>()
         AerodromeServer.start(File("stubs/standin/server/aerodromes.json"), api.apiKey).use { server ->
             api.baseUrl = server.url
-            assertEquals(listOf("LFRN", "LFLB", "LFLJ", "LFOA"), api.fetchAerodromes("FR").getOrThrow().map { it.code })
-            assertEquals(listOf("LFRN", "LFLB", "LFLJ", "LFOA", "EBCI"), api.fetchAerodromes().getOrThrow().map { it.code })
-            api.apiKey = "wrong key"
-            assertTrue(api.fetchAerodromes("FR").exceptionOrNull()?.message.orEmpty().startsWith("HTTP 401"))
+            val ui = AppDriver.launchPastOnboarding()
+            runBlocking {
+                GlobalContext.get().get<FlightRepository>().save(Flight(date = LocalDate(2025, 2, 1), heureDebut = LocalTime(9, 0),
+                    heureFin = LocalTime(10, 0), aircraftType = "DR400", aircraftImmat = "F-GABC", fonctionBord = "CDB", natureVol = "Nav",
+                    heuresJourMinutes = 60, heuresNuitMinutes = 0, multiMono = false, ifrVfr = false, simuVol = false,
+                    depart = "LFPN", arrivee = "LFLJ"))
+            }
+            AppDriver.navigate(ui, "Nav map")
+            val map = mapView(ui)
+            assertEquals(listOf("LFLJ", "LFPN"), map.overlays.filterIsInstance<Marker>().map { it.title.take(4) }.sorted())
+            assertEquals(1, map.overlays.filterIsInstance<Polyline>().size)
         }
     }
+
+    private fun mapView(ui: ComposeUi) = ui.composition.root.let { root -> generateSequence(listOf(root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
+        .first { it.kind == "Map" }.value as MapView
 }

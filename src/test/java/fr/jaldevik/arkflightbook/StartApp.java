@@ -13,8 +13,13 @@ import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 
+import fr.jaldevik.arkflightbook.data.remote.FlightDataApiService;
+
+import kotlin.jvm.internal.Reflection;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -25,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.compose.ComposeUi;
 import standin.keystore.AndroidKeyStore;
+import standin.server.AerodromeServer;
 import standin.server.SyncServer;
 
 /**
@@ -38,7 +44,7 @@ import standin.server.SyncServer;
  * code and one aircraft, put on the stand-in server as its administrator would), {@code pick FILE} (the
  * file chosen in the document picker); blank lines and lines starting with # are skipped. The stand-in sync server runs
  * on 127.0.0.1 meanwhile: {@code ${server}} in a step is its address, the one to enter as the
- * app's server.
+ * app's server; so does the aerodrome data API's stand-in, the app's aerodrome service pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -51,6 +57,12 @@ public class StartApp {
         SyncServer server = SyncServer.start();
         System.out.println("sync server: " + server.getUrl());
         Application app = RuntimeEnvironment.getApplication();
+        // The aerodrome data API's stand-in, answering the app's key; the app fetches from it when
+        // its activity starts.
+        FlightDataApiService aerodromes = (FlightDataApiService) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(FlightDataApiService.class), null, null);
+        AerodromeServer aerodromeServer = AerodromeServer.start(new File("stubs/standin/server/aerodromes.json"), aerodromes.getApiKey());
+        aerodromes.setBaseUrl(aerodromeServer.getUrl());
+        System.out.println("aerodrome server: " + aerodromeServer.getUrl());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
@@ -99,6 +111,7 @@ public class StartApp {
             show(step, ui, settle);
         }
         server.close();
+        aerodromeServer.close();
     }
 
     /**
