@@ -35,14 +35,8 @@ class FlightMapJobTest {
     fun mapMarksVisitedAerodromesAndRoutes() {
         AndroidKeyStore.install()
         val ui = AppDriver.launchPastOnboarding()
-        val flights = GlobalContext.get().get<FlightRepository>()
-        runBlocking {
-            for ((from, to, year) in listOf(Triple("LFPN", "LFPT", 2024), Triple("LFPT", "LFPN", 2024), Triple("LFPN", "LFPB", 2024), Triple("LFPO", "LFOB", 2023))) {
-                flights.save(Flight(date = LocalDate(year, 5, 1), heureDebut = LocalTime(9, 0), heureFin = LocalTime(10, 0),
-                    aircraftType = "DR400", aircraftImmat = "F-GABC", fonctionBord = "CDB", natureVol = "Nav",
-                    heuresJourMinutes = 60, heuresNuitMinutes = 0, multiMono = false, ifrVfr = false, simuVol = false,
-                    depart = from, arrivee = to))
-            }
+        for ((from, to, year) in listOf(Triple("LFPN", "LFPT", 2024), Triple("LFPT", "LFPN", 2024), Triple("LFPN", "LFPB", 2024), Triple("LFPO", "LFOB", 2023))) {
+            saveFlight(from, to, year)
         }
         AppDriver.navigate(ui, "Nav map")
         assertTrue(ui.dump(), ui.hasText("Map summary 5 · 3 · 4"))
@@ -62,17 +56,20 @@ class FlightMapJobTest {
         AerodromeServer.start(File("stubs/standin/server/aerodromes.json"), api.apiKey).use { server ->
             api.baseUrl = server.url
             val ui = AppDriver.launchPastOnboarding()
-            runBlocking {
-                GlobalContext.get().get<FlightRepository>().save(Flight(date = LocalDate(2025, 2, 1), heureDebut = LocalTime(9, 0),
-                    heureFin = LocalTime(10, 0), aircraftType = "DR400", aircraftImmat = "F-GABC", fonctionBord = "CDB", natureVol = "Nav",
-                    heuresJourMinutes = 60, heuresNuitMinutes = 0, multiMono = false, ifrVfr = false, simuVol = false,
-                    depart = "LFPN", arrivee = "LFLJ"))
-            }
+            saveFlight("LFPN", "LFLJ", 2025)
             AppDriver.navigate(ui, "Nav map")
             val map = mapView(ui)
             assertEquals(listOf("LFLJ", "LFPN"), map.overlays.filterIsInstance<Marker>().map { it.title.take(4) }.sorted())
             assertEquals(1, map.overlays.filterIsInstance<Polyline>().size)
         }
+    }
+
+    /** A one-hour day flight of the first of May of [year]. */
+    private fun saveFlight(from: String, to: String, year: Int) = runBlocking {
+        GlobalContext.get().get<FlightRepository>().save(Flight(date = LocalDate(year, 5, 1), heureDebut = LocalTime(9, 0), heureFin = LocalTime(10, 0),
+            aircraftType = "DR400", aircraftImmat = "F-GABC", fonctionBord = "CDB", natureVol = "Nav",
+            heuresJourMinutes = 60, heuresNuitMinutes = 0, multiMono = false, ifrVfr = false, simuVol = false,
+            depart = from, arrivee = to))
     }
 
     private fun mapView(ui: ComposeUi) = ui.composition.root.let { root -> generateSequence(listOf(root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
