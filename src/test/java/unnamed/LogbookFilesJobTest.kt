@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +41,7 @@ class LogbookFilesJobTest {
     }
 
     @Test
-    fun exportWritesTheBackupToThePickedDocument() {
+    fun exportWritesTheBackupAndTheBookToThePickedDocuments() {
         AndroidKeyStore.install()
         val ui = AppDriver.launchPastOnboarding()
         val flights = GlobalContext.get().get<FlightRepository>()
@@ -53,6 +55,14 @@ class LogbookFilesJobTest {
         val backup = file.readText()
         assertTrue(backup, backup.contains("\"version\"") && backup.contains("F-GABC") && backup.contains("LFOB"))
         assertEquals("Export json success", ShadowToast.getTextOfLatestToast())
+        AppDriver.navigate(ui, "Nav export logbook")
+        ui.click("Export pdf title")
+        AppDriver.settle(ui)
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "carnet.pdf")
+        answer(ui, Intent.ACTION_CREATE_DOCUMENT, pdf)
+        val text = Loader.loadPDF(pdf).use { PDFTextStripper().getText(it) }
+        assertTrue(text, text.contains("F-GABC"))
+        assertEquals("Export pdf success", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

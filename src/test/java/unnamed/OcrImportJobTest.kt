@@ -10,6 +10,8 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import standin.keystore.AndroidKeyStore
 
-/** J15: a photo of an SG3A logbook sheet picked in the drawer's import is read by OCR into flights. */
+/** J15: a photo or a PDF of an SG3A logbook sheet picked in the drawer's import is read by OCR into flights. */
 @RunWith(RobolectricTestRunner::class)
 class OcrImportJobTest {
     @After
@@ -35,8 +37,8 @@ class OcrImportJobTest {
         return OcrResult(rows.joinToString("\n") { words -> words.joinToString(" ") { it.first } }, listOf(OcrBlock(lines)))
     }
 
-    @Test
-    fun sheetPhotoBecomesFlights() {
+    /** Picks the file that [sheet] writes in the drawer's import, the recogniser reading the SG3A page below, and checks the flights read. */
+    private fun importsSheetFlights(sheet: (File) -> Unit, name: String) {
         AndroidKeyStore.install()
         val ui = AppDriver.launchPastOnboarding()
         gv3.page = page(
@@ -44,11 +46,11 @@ class OcrImportJobTest {
             listOf("14/03/2024" to 0, "ATL2" to 150, "DUPONT" to 250, "21" to 350, "CDB" to 450, "2:00" to 600, "0:30" to 700, "2:30" to 800, "2" to 900, "LFRJ-LFRH" to 1000),
             listOf("15/03/24" to 0, "ATL2" to 150, "MARTIN" to 250, "22" to 350, "CDB" to 450, "1:00" to 600, "1:00" to 800, "LFRH-LFRJ" to 1000),
         )
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "carnet.png")
-        photo.outputStream().use { Bitmap.createBitmap(1200, 1600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+        sheet(file)
         AppDriver.navigate(ui, "Nav import")
         val request = Shadows.shadowOf(ui.activity).nextStartedActivityForResult
-        Shadows.shadowOf(ui.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        Shadows.shadowOf(ui.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         AppDriver.settle(ui)
         val flights = runBlocking { GlobalContext.get().get<FlightRepository>().observeFlights().first() }.sortedBy { it.date }
         assertEquals(listOf(LocalDate(2024, 3, 14), LocalDate(2024, 3, 15)), flights.map { it.date })
@@ -57,4 +59,12 @@ class OcrImportJobTest {
         assertEquals(listOf(120, 30, 150, 2), listOf(first.heuresJourMinutes, first.heuresNuitMinutes, first.tempsVolMinutes, first.attJour))
         assertEquals("Pilote : MARTIN", flights[1].observation)
     }
+
+    @Test
+    fun sheetPhotoBecomesFlights() = importsSheetFlights({ photo ->
+        photo.outputStream().use { Bitmap.createBitmap(1200, 1600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }, "carnet.png")
+
+    @Test
+    fun sheetPdfPageBecomesFlights() = importsSheetFlights({ pdf -> PDDocument().use { it.addPage(PDPage()); it.save(pdf) } }, "carnet.pdf")
 }
