@@ -40,27 +40,27 @@ class LogbookFilesJobTest {
         AppDriver.settle(ui)
     }
 
+    /** Exports the logbook in the format titled [format] from the drawer to the cache file [name], and gives that file. */
+    private fun export(ui: ComposeUi, format: String, name: String): File {
+        AppDriver.navigate(ui, "Nav export logbook")
+        assertTrue(ui.dump(), ui.hasText("Export choose format"))
+        ui.click(format)
+        AppDriver.settle(ui)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+        answer(ui, Intent.ACTION_CREATE_DOCUMENT, file)
+        return file
+    }
+
     @Test
     fun exportWritesTheBackupAndTheBookToThePickedDocuments() {
         AndroidKeyStore.install()
         val ui = AppDriver.launchPastOnboarding()
         val flights = GlobalContext.get().get<FlightRepository>()
         runBlocking { flights.save(Flight(date = LocalDate(2024, 3, 14), heureDebut = LocalTime(9, 0), heureFin = LocalTime(10, 30), aircraftType = "DR400", aircraftImmat = "F-GABC", fonctionBord = "CDB", natureVol = "VFR", heuresJourMinutes = 90, heuresNuitMinutes = 0, multiMono = false, ifrVfr = false, simuVol = false, depart = "LFPN", arrivee = "LFOB")) }
-        AppDriver.navigate(ui, "Nav export logbook")
-        assertTrue(ui.dump(), ui.hasText("Export choose format"))
-        ui.click("Export json title")
-        AppDriver.settle(ui)
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "backup.json")
-        answer(ui, Intent.ACTION_CREATE_DOCUMENT, file)
-        val backup = file.readText()
+        val backup = export(ui, "Export json title", "backup.json").readText()
         assertTrue(backup, backup.contains("\"version\"") && backup.contains("F-GABC") && backup.contains("LFOB"))
         assertEquals("Export json success", ShadowToast.getTextOfLatestToast())
-        AppDriver.navigate(ui, "Nav export logbook")
-        ui.click("Export pdf title")
-        AppDriver.settle(ui)
-        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "carnet.pdf")
-        answer(ui, Intent.ACTION_CREATE_DOCUMENT, pdf)
-        val text = Loader.loadPDF(pdf).use { PDFTextStripper().getText(it) }
+        val text = Loader.loadPDF(export(ui, "Export pdf title", "carnet.pdf")).use { PDFTextStripper().getText(it) }
         assertTrue(text, text.contains("F-GABC"))
         assertEquals("Export pdf success", ShadowToast.getTextOfLatestToast())
     }

@@ -37,8 +37,8 @@ class OcrImportJobTest {
         return OcrResult(rows.joinToString("\n") { words -> words.joinToString(" ") { it.first } }, listOf(OcrBlock(lines)))
     }
 
-    /** Picks the file that [sheet] writes in the drawer's import, the recogniser reading the SG3A page below, and checks the flights read. */
-    private fun importsSheetFlights(sheet: (File) -> Unit, name: String) {
+    /** Picks the cache file [name], which [sheet] writes, in the drawer's import, the recogniser reading the SG3A page below, and checks the flights read. */
+    private fun importsSheetFlights(name: String, sheet: (File) -> Unit) {
         AndroidKeyStore.install()
         val ui = AppDriver.launchPastOnboarding()
         gv3.page = page(
@@ -61,10 +61,10 @@ class OcrImportJobTest {
     }
 
     @Test
-    fun sheetPhotoBecomesFlights() = importsSheetFlights({ photo ->
+    fun sheetPhotoBecomesFlights() = importsSheetFlights("carnet.png") { photo ->
         photo.outputStream().use { Bitmap.createBitmap(1200, 1600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }, "carnet.png")
+    }
 
     @Test
-    fun sheetPdfPageBecomesFlights() = importsSheetFlights({ pdf -> PDDocument().use { it.addPage(PDPage()); it.save(pdf) } }, "carnet.pdf")
+    fun sheetPdfPageBecomesFlights() = importsSheetFlights("carnet.pdf") { pdf -> PDDocument().use { it.addPage(PDPage()); it.save(pdf) } }
 }
