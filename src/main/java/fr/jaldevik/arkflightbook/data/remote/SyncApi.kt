@@ -104,6 +104,7 @@ class SyncApi(
         builder.l(MultiPartFormDataContent(formData {
             fa1.a(this, "kind", kind)
             fa1.a(this, "title", title)
+            fa1.a(this, "description", description)
             // Null optional fields are left out of the form entirely rather than sent as empty
             // values.
             if (subjectUserId != null) {
