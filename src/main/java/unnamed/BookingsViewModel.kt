@@ -3,6 +3,7 @@ package unnamed
 import fr.jaldevik.arkflightbook.data.remote.BookingRequest
 import fr.jaldevik.arkflightbook.data.remote.ClubBooking
 import fr.jaldevik.arkflightbook.data.remote.ClubAircraft
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -15,6 +16,7 @@ class BookingsViewModel(@JvmField val repository: ClubSyncRepository) : BaseView
     @JvmField val fleet: MutableValueFlow = StateFlows.mutable(emptyList<ClubAircraft>())
     @JvmField val instructors: MutableValueFlow = StateFlows.mutable(emptyList<Any>())
     @JvmField val events: AuthEventFlow = SharedFlows.create(0, 7, null)
+    private var instructorsJob: Job? = null
 
     init {
         refresh()
@@ -22,8 +24,9 @@ class BookingsViewModel(@JvmField val repository: ClubSyncRepository) : BaseView
     }
 
     fun loadInstructors(aircraft: ClubAircraft) {
+        instructorsJob?.cancel()
         instructors.update(emptyList<Any>())
-        ViewModelScope.of(this).launch { repository.fetchClubMembers(aircraft.orgId).onSuccess { instructors.update(it) } }
+        instructorsJob = ViewModelScope.of(this).launch { repository.fetchClubMembers(aircraft.orgId).onSuccess { instructors.update(it) } }
     }
 
     override fun invalidSlot() {
