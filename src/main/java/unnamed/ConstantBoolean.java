@@ -36,7 +36,12 @@ public final class ConstantBoolean extends BooleanValue {
 
    @Override
    public final BooleanValue negate() {
-      return this;
+      switch (variant) {
+         case 0:
+            return TRUE;
+         default:
+            return FALSE;
+      }
    }
 
    @Override
