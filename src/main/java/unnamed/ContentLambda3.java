@@ -14,7 +14,7 @@ public final class ContentLambda3 extends LambdaBase implements ComposeFunction 
    public final long primaryColor;
    public final long secondaryColor;
    public final LayoutSpec layout;
-   public final short changed;
+   public final int changed;
 
    public ContentLambda3(ComposableContent content, StyleSpec style, long color, ComposeFunction first, ComposeFunction second, ComposeFunction third, long primaryColor, long secondaryColor, LayoutSpec layout, int changed) {
       super(2);
@@ -27,8 +27,7 @@ public final class ContentLambda3 extends LambdaBase implements ComposeFunction 
       this.primaryColor = primaryColor;
       this.secondaryColor = secondaryColor;
       this.layout = layout;
-      // The cast to short keeps only the low 16 bits of changed.
-      this.changed = (short) changed;
+      this.changed = changed;
    }
 
    @Override
