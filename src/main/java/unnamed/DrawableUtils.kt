@@ -109,9 +109,9 @@ object DrawableUtils {
             try {
                 // Reflection failures while creating the loader are rethrown as
                 // IllegalStateException.
-                StringFormat.checkLoader(
+                return StringFormat.checkLoader(
                     loaderClazz.getConstructor()
-                        .newInstance())
+                        .newInstance()) as ExtensionRegistryLite
             } catch (e: NoSuchMethodException) {
                 throw IllegalStateException(e)
             } catch (e: InstantiationException) {
