@@ -24,6 +24,7 @@ object FileImport {
             FlightExportCoroutine().resolveMimeType(UriMimeResolver(context, flights, profiles), uri.toString())
                 ?: StringResources.getString(StringResourceFactory9(8).invoke() as ym3)
         } catch (e: IllegalStateException) {
+            if (e is CancellationException) throw e
             e.message
         } catch (e: Exception) {
             if (e is CancellationException) throw e
