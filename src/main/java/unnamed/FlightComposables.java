@@ -189,8 +189,8 @@ public abstract class FlightComposables {
             }
             composer.end(false);
             // onSignFlight stays in slot 1 (0x70); dirty >> 6 moves onExportFlight from bits 13-15
-            // to slot 2 (0x380); slot 3 gets the fixed value 0xc00.
-            FlightSectionsKt.CrewSection(flight.getId(), onSignFlight, onExportFlight, onDuplicateFlight, composer, dirty & 0x70 | dirty >> 6 & 0x380 | 0xc00);
+            // to slot 2 (0x380) and onDuplicateFlight from bits 16-18 to slot 3 (0x1c00).
+            FlightSectionsKt.CrewSection(flight.getId(), onSignFlight, onExportFlight, onDuplicateFlight, composer, dirty & 0x70 | dirty >> 6 & 0x380 | dirty >> 6 & 0x1c00);
             composer.end(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
