@@ -129,8 +129,8 @@ object FlightLogParser {
                 return HeaderInfo(i, symbol, tokens)
             }
         }
-        // No header among the first five lines: the last line is read as header, position 0 is kept
-        val old = lines.last()
+        // No header among the first five lines: the first line is read as header, position 0 is kept
+        val old = lines.first()
         val symbol = if (old.contains(";")) ';' else ','
         val oldHeader = splitLine(old, symbol).map(String::trim).map(String::lowercase)
         return HeaderInfo(0, symbol, oldHeader)
@@ -429,7 +429,7 @@ object FlightLogParser {
                     immatriculation = registration,
                     fonction = vWithFallback("fonction", "qualité").ifBlank { "Commandant de bord" },
                     natureVol = if (ifr) "IFR" else "VFR",
-                    dureeJour = if (jour > 0) jour else dur,
+                    dureeJour = if (jour > 0) jour else max(0, dur - nuit),
                     dureeNuit = nuit,
                     multi = false,
                     ifr = ifr,

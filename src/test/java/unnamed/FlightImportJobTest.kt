@@ -24,4 +24,14 @@ class FlightImportJobTest {
         assertEquals(listOf(90, 0, 110, 90, 2), listOf(flight.heuresJourMinutes, flight.heuresNuitMinutes, flight.tempsBlocMinutes, flight.tempsVolMinutes, flight.attJour))
         assertEquals("Vent fort", flight.observation)
     }
+
+    @Test
+    fun sdvfrDayTimeLeavesOutTheNight() {
+        val csv = """
+            Date;Départ;Arrivée;Type;Immat;TempsDeVol;Jour;Nuit
+            2024-03-14;LFPN;LFOB;DR400;F-GABC;2:00;;0:30
+        """.trimIndent()
+        val flight = FlightLogParser.parseImport(csv).flights.single()
+        assertEquals(listOf(90, 30), listOf(flight.heuresJourMinutes, flight.heuresNuitMinutes))
+    }
 }
