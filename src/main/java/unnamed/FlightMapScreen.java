@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
 
@@ -61,8 +62,8 @@ public final class FlightMapScreen {
                 continue;
             }
             shown++;
-            String from = flight.getDepart().trim().toUpperCase();
-            String to = flight.getArrivee().trim().toUpperCase();
+            String from = flight.getDepart().trim().toUpperCase(Locale.ROOT);
+            String to = flight.getArrivee().trim().toUpperCase(Locale.ROOT);
             if (!from.isEmpty()) {
                 visits.merge(from, 1, Integer::sum);
             }
