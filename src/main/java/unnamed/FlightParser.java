@@ -125,7 +125,7 @@ public abstract class FlightParser {
                 if (joined.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + joined.length());
                 }
-                Iterable matches = ViewTags.j(new GeneratedSequence(new ToggleHandler(patternSet2, joined, (byte) 24), MatchAdvance.j));
+                Iterable matches = ViewTags.j(new GeneratedSequence(new ToggleHandler(patternSet2, regex.matcher(joined).replaceAll(" "), (byte) 24), MatchAdvance.j));
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.d(matches, 10));
                 Iterator it = matches.iterator();
                 while (it.hasNext()) {

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
 import fr.jaldevik.arkflightbook.AppDriver
+import fr.jaldevik.arkflightbook.data.model.Flight
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -58,6 +59,13 @@ class OcrImportJobTest {
         assertEquals(listOf("ATL2", "21", "CDB", "LFRJ", "LFRH"), listOf(first.aircraftType, first.aircraftImmat, first.fonctionBord, first.depart, first.arrivee))
         assertEquals(listOf(120, 30, 150, 2), listOf(first.heuresJourMinutes, first.heuresNuitMinutes, first.tempsVolMinutes, first.attJour))
         assertEquals("Pilote : MARTIN", flights[1].observation)
+    }
+
+    /** A page that is no SG3A sheet is read line by line: a dotted date is no time of the line. */
+    @Test
+    fun dottedDateIsNotReadAsHours() {
+        val flight = FlightParser.parseFlights("ATL2", "21 F", arrayListOf("14.03.2024 Mission 1,50 2,00")).single() as Flight
+        assertEquals(listOf(90, 0, 120), listOf(flight.heuresJourMinutes, flight.heuresNuitMinutes, flight.tempsVolMinutes))
     }
 
     @Test
