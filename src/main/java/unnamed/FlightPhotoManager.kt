@@ -3,6 +3,7 @@ package unnamed
 import fr.jaldevik.arkflightbook.data.model.FlightPhoto
 import fr.jaldevik.arkflightbook.data.model.FlightPhotoFolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.yield
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -31,12 +33,19 @@ class FlightPhotoManager(@JvmField val storage: FileStorage) {
      * folders stays empty until this first load completes.
      */
     init {
-        // Chargement initial du manifeste en arriere-plan
-        scope.launch { loadManifest() }
+        // Chargement initial du manifeste en arriere-plan; le verrou est pris avant la fin du constructeur
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            mutex.withLock {
+                yield()
+                readManifest()
+            }
+        }
     }
 
     /** Charge le manifeste depuis le stockage */
-    suspend fun loadManifest() = mutex.withLock {
+    suspend fun loadManifest() = mutex.withLock { readManifest() }
+
+    private fun readManifest() {
         val manifestFile = storage.file(MANIFEST_FILENAME)
         // A missing manifest, or one that fails to decode, leaves an empty list.
         val bytes = if (manifestFile.isFile) manifestFile.readBytes() else null
