@@ -126,7 +126,7 @@ public final class MultiServiceHandler implements KeyTypeRegistrar, CodecSupport
                   Validation.fail("Only version 0 parameters are accepted");
                } else {
                   TaskGroup aesGcmParametersBuilder = new TaskGroup((byte)23);
-                  aesGcmParametersBuilder.setKeySize(aesGcmParameters.getIvSize());
+                  aesGcmParametersBuilder.setKeySize(aesGcmParameters.getKeySize());
                   aesGcmParametersBuilder.setDefaultIvSize();
                   aesGcmParametersBuilder.setDefaultTagSize();
                   aesGcmParametersBuilder.keyParams = AesGcmFormats.of(aesGcmProto.getPrefix());
@@ -155,7 +155,7 @@ public final class MultiServiceHandler implements KeyTypeRegistrar, CodecSupport
             if (xChaChaKey.getVersion() != 0) {
                throw new GeneralSecurityException("Only version 0 keys are accepted");
             } else {
-               KeyBytes keyBytes = KeyBytes.of(xChaChaKey.getKeyValue().size());
+               KeyBytes keyBytes = KeyBytes.of(xChaChaKey.getKeyValue().toByteArray());
                Integer outputId = (Integer)keyData.outputId;
                return XChaChaKeys.create(XChaChaVariants.fromOutputPrefix((KeyFormatEntry)keyData.keyFormat), keyBytes, outputId);
             }
