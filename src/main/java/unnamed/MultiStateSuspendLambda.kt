@@ -171,8 +171,8 @@ class MultiStateSuspendLambda : jp3, nb1 {
                 invoked = true
                 target.a = left
                 target.b = top
-                target.c = bottom
-                target.d = right
+                target.c = right
+                target.d = bottom
                 val outcome = target.b(this)
                 return if (outcome === suspended) suspended else unit
             }
