@@ -170,7 +170,7 @@ public final class PeriodQueue {
                     }
                     nextAdIndex++;
                 }
-                if (nextAdIndex < 0) {
+                if (nextAdIndex < adGroup.count) {
                     return getMediaPeriodInfoForAd(timeline, mediaPeriodId.periodUid, adGroupIndex, nextAdIndex, mediaPeriodInfo.requestedContentPositionUs, mediaPeriodId.windowSequenceNumber);
                 }
                 // An unset requested content position is resolved to the window's default position
