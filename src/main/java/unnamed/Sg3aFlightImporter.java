@@ -128,30 +128,36 @@ public abstract class Sg3aFlightImporter {
             it.close();
             // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
             ParcelFileDescriptor open = ParcelFileDescriptor.open(pdfTmp, 268435456);
-            PdfRenderer pdfRenderer = new PdfRenderer(open);
-            int pageCount = pdfRenderer.getPageCount();
-            boolean hasSuccess = false;
-            for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {
-                PdfRenderer.Page page = pdfRenderer.openPage(pageIndex);
-                // Pages are rendered at twice their size to give OCR more pixels. PdfRenderer only
-                // draws into ARGB_8888 bitmaps.
-                Bitmap bitmap = Bitmap.createBitmap((int) (page.getWidth() * 2.0f), (int) (page.getHeight() * 2.0f), Bitmap.Config.ARGB_8888);
-                // Mode 1 is RENDER_MODE_FOR_DISPLAY.
-                page.render(bitmap, null, null, 1);
-                // PdfRenderer allows only one open page at a time, so each page is closed before
-                // the next is opened.
-                page.close();
-                ImportResult importResult = recognizeSheet(bitmap, recognizer);
-                arrayList.addAll(importResult.flights);
-                if (importResult.format == BookFormat.SG3A) {
-                    hasSuccess = true;
+            PdfRenderer pdfRenderer = null;
+            try {
+                pdfRenderer = new PdfRenderer(open);
+                int pageCount = pdfRenderer.getPageCount();
+                boolean hasSuccess = false;
+                for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {
+                    PdfRenderer.Page page = pdfRenderer.openPage(pageIndex);
+                    // Pages are rendered at twice their size to give OCR more pixels. PdfRenderer only
+                    // draws into ARGB_8888 bitmaps.
+                    Bitmap bitmap = Bitmap.createBitmap((int) (page.getWidth() * 2.0f), (int) (page.getHeight() * 2.0f), Bitmap.Config.ARGB_8888);
+                    // Mode 1 is RENDER_MODE_FOR_DISPLAY.
+                    page.render(bitmap, null, null, 1);
+                    // PdfRenderer allows only one open page at a time, so each page is closed before
+                    // the next is opened.
+                    page.close();
+                    ImportResult importResult = recognizeSheet(bitmap, recognizer);
+                    arrayList.addAll(importResult.flights);
+                    if (importResult.format == BookFormat.SG3A) {
+                        hasSuccess = true;
+                    }
+                    bitmap.recycle();
                 }
-                bitmap.recycle();
+                return hasSuccess;
+            } finally {
+                if (pdfRenderer != null) {
+                    pdfRenderer.close();
+                }
+                open.close();
+                pdfTmp.delete();
             }
-            pdfRenderer.close();
-            open.close();
-            pdfTmp.delete();
-            return hasSuccess;
         }
         ErrorHelper.log("Impossible de lire le fichier PDF");
         return false;
@@ -166,6 +172,7 @@ public abstract class Sg3aFlightImporter {
 
     public static ImportResult recognizeSheet(Bitmap bitmap, OcrRecognizer recognizer) throws InterruptedException, ExecutionException {
         OcrResult ocrResult = (OcrResult) FutureUtils.await(recognizer.process(InputImage.fromBitmap(bitmap, 0)));
+        int rotationUsed = 0;
         // Little text usually means a rotated page: keep the rotation that reads best
         if (ocrResult.text.length() < 50) {
             for (Number rotation : (List<Number>) ArrayUtils.asList(new Integer[]{90, 180, 270})) {
@@ -174,6 +181,7 @@ public abstract class Sg3aFlightImporter {
                 // rotation is kept.
                 if (candidate.text.length() > ocrResult.text.length()) {
                     ocrResult = candidate;
+                    rotationUsed = rotation.intValue();
                 }
             }
         }
@@ -706,8 +714,9 @@ public abstract class Sg3aFlightImporter {
         }
 
         PatternSet headerPattern = FlightParser.pattern;
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
+        boolean sideways = rotationUsed == 90 || rotationUsed == 270;
+        int width = sideways ? bitmap.getHeight() : bitmap.getWidth();
+        int height = sideways ? bitmap.getWidth() : bitmap.getHeight();
         SheetResult sheetResult;
         if (!words.isEmpty()) {
             // The top of the sheet holds the aircraft type and the unit
