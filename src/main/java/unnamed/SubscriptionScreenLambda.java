@@ -9,11 +9,8 @@ public final class SubscriptionScreenLambda extends du1 implements nb1 {
     public final m51 shape;
     public final boolean reverseLayout;
     public final lb1 monitorListener;
-    /**
-     * Both values are narrowed to short, so ints outside the short range wrap in the constructor.
-     */
-    public final short changed;
-    public final short defaults;
+    public final int changed;
+    public final int defaults;
 
     public SubscriptionScreenLambda(y82 modifier, my1 state, un2 items, fm verticalArrangement, mr horizontalAlignment, m51 shape, boolean reverseLayout, lb1 monitorListener, int changed, int defaults) {
         super(2);
@@ -25,8 +22,8 @@ public final class SubscriptionScreenLambda extends du1 implements nb1 {
         this.shape = shape;
         this.reverseLayout = reverseLayout;
         this.monitorListener = monitorListener;
-        this.changed = (short) changed;
-        this.defaults = (short) defaults;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
