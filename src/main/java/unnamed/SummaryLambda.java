@@ -207,7 +207,7 @@ public final class SummaryLambda extends SuspendLambda implements ListItemConten
                }
             }
 
-            ArrayList merged = CollectionOps.plus(ordered, recentAvailable);
+            ArrayList merged = CollectionOps.plus(CollectionOps.plus(frequentAvailable, recentAvailable), ordered);
             ArrayList nonBlankMerged = new ArrayList<>();
             int mergedCount = merged.size();
             int mergedIndex = 0;
