@@ -25,6 +25,8 @@ class HeadlessParagraph(text: String, style: TextStyle, density: cq0, maxLines: 
 
     fun getFirstBaseline(): Float = -metrics.ascent
 
+    fun getLastBaseline(): Float = getFirstBaseline() + (lines.size - 1) * (metrics.descent - metrics.ascent)
+
     fun height(): Float = lines.size * (metrics.descent - metrics.ascent)
 
     /** The width the paragraph needs at least: its widest word. */

@@ -26,7 +26,7 @@ public final class TextMeasurementCache {
             TextAppearance style = this.mergedStyle;
             ScreenDensity density = this.density;
             firstBaseline = ParagraphFactory.create(sample, style, emptyConstraints, density, this.fontFamilyResolver, 1, 96).getFirstBaseline();
-            lineHeight = ParagraphFactory.create(MeasureTexts.TWO_LINE_SAMPLE, style, ConstraintsFactory.create(0, 0, 15), density, this.fontFamilyResolver, 2, 96).getFirstBaseline() - firstBaseline;
+            lineHeight = ParagraphFactory.create(MeasureTexts.TWO_LINE_SAMPLE, style, ConstraintsFactory.create(0, 0, 15), density, this.fontFamilyResolver, 2, 96).getLastBaseline() - firstBaseline;
             this.firstBaseline = firstBaseline;
             this.lineHeight = lineHeight;
         }
