@@ -63,7 +63,7 @@ public abstract class TextStyleKt {
         // one is vu.
         if (brushStyle && current instanceof vu) {
             float newAlpha = ((vu) foreground).a;
-            foreground = new vu(null, Float.isNaN(newAlpha) ? ((vu) current).a : newAlpha);
+            foreground = new vu((uu) brush, Float.isNaN(newAlpha) ? ((vu) current).a : newAlpha);
         } else if ((!brushStyle || current instanceof vu) && (!brushStyle && current instanceof vu || foreground.equals(iu3.a))) {
             foreground = current;
         }
