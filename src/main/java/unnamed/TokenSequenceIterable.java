@@ -6,11 +6,13 @@ public final class TokenSequenceIterable implements Iterable, CloseableIterator 
     public final TokenSource $in;
     public final int start;
     public final TokenCallback $callback;
+    public final TokenPattern $pattern;
 
     public TokenSequenceIterable(TokenSource tokenSource, int start, TokenPattern tokenPattern, TokenCallback tokenCallback) {
         this.$in = tokenSource;
         this.start = start;
         this.$callback = tokenCallback;
+        this.$pattern = tokenPattern;
     }
 
     /**
@@ -19,6 +21,6 @@ public final class TokenSequenceIterable implements Iterable, CloseableIterator 
      */
     @Override // java.lang.Iterable
     public final Iterator iterator() {
-        return new TokenIterator(this.$in, this.start, null, this.$callback);
+        return new TokenIterator(this.$in, this.start, this.$pattern, this.$callback);
     }
 }
