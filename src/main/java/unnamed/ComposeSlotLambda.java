@@ -10,11 +10,11 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
     public final long delay;
     public final boolean enabled;
     public final float weight;
-    public final short flags;
+    public final int flags;
 
     /**
      * Captures the arguments needed to call render again. A nonzero enabled becomes true, and
-     * degree and shape are narrowed to short and byte, so larger values wrap.
+     * shape is narrowed to byte, so larger values wrap.
      */
     public ComposeSlotLambda(Modifier template, long alpha, float size, long offset, int enabled, int degree, int shape) {
         super(2);
@@ -23,7 +23,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
         this.weight = size;
         this.delay = offset;
         this.enabled = enabled != 0;
-        this.flags = (short) degree;
+        this.flags = degree;
         this.mode = (byte) shape;
     }
 
