@@ -1,16 +1,10 @@
-// Stands in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass, typeOf) and the KClass /
-// KType names the decompiled code uses. Without kotlin-reflect, a KClass here is the stdlib's own
+// Stands in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) and the KClass names the
+// decompiled code uses. Without kotlin-reflect, a KClass here is the stdlib's own
 // class reference, which knows its names and Java class.
 package unnamed
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-import kotlin.reflect.KType
-import kotlin.reflect.KTypeProjection
-
-typealias c20 = KClass<*>
-
-typealias k04 = KType
 
 /** A KClass under the name the decompiled code declares its keys with. */
 interface ClassKey : KClass<Any>
@@ -57,24 +51,6 @@ class KClassFactory : RouteClassNames() {
         @JvmStatic
         fun classOf(type: Class<*>): KClassRef = KClassRef.of(type)
     }
-}
-
-/** Stands in for Reflection.getOrCreateKotlinClass (a) and typeOf (c, d) under their R8 names. */
-object k13 {
-    @JvmStatic
-    fun a(type: Class<*>): KClass<*> = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)
-
-    @JvmStatic
-    fun c(type: Class<*>): KType = kotlin.jvm.internal.Reflection.typeOf(type)
-
-    @JvmStatic
-    fun d(type: Class<*>, argument: KTypeProjection): KType = kotlin.jvm.internal.Reflection.typeOf(type, argument)
-}
-
-/** Stands in for KTypeProjection.invariant(type). */
-object wi7 {
-    @JvmStatic
-    fun a(type: KType): KTypeProjection = KTypeProjection.invariant(type)
 }
 
 /** Stands in for Reflection.renderLambdaToString: a lambda shown as its function type. */

@@ -1,8 +1,11 @@
 package fr.jaldevik.arkflightbook.data.remote
 
 import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.delete
+import io.ktor.client.request.forms.FormPart
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
@@ -16,9 +19,13 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
+import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.Serializable
@@ -26,33 +33,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import unnamed.be7
-import unnamed.c20
-import unnamed.dh2
-import unnamed.f04
-import unnamed.fa1
-import unnamed.he7
-import unnamed.ii1
-import unnamed.jj1
-import unnamed.k04
-import unnamed.k13
-import unnamed.ka1
-import unnamed.ke0
-import unnamed.ke7
-import unnamed.kf1
-import unnamed.kn3
-import unnamed.mi7
-import unnamed.qh1
-import unnamed.r14
-import unnamed.rn3
-import unnamed.sh1
-import unnamed.ue6
-import unnamed.uj3
-import unnamed.up1
-import unnamed.vi1
-import unnamed.w00
-import unnamed.wi7
-import unnamed.zi1
 
 /**
  * Property names are the field names of the serialized request body, so renaming them changes what
@@ -65,23 +45,23 @@ data class SyncRequest(val sinceUtc: String, val changes: List<SyncChangeDto>)
  * Accès réseau à la synchronisation.
  */
 class SyncApi(
-    private val client: qh1,
+    private val client: HttpClient,
     private val baseUrl: String,
 ) {
     private companion object {
         /** Décodeur des corps d'erreur renvoyés par le serveur. */
-        val errorJson: up1 = mi7.a { c = true }
+        val errorJson: Json = Json { ignoreUnknownKeys = true }
     }
 
     /** Échange les changements locaux contre ceux du serveur. Le jeton va dans l'en-tête Authorization. */
     suspend fun sync(request: SyncRequest, token: String): SyncResponseDto {
         val address = url("api/sync")
-        val builder = vi1()
-        r14.b(builder.a, address)
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(address)
         // No scheme prefix is added, so token must already be the complete Authorization value.
-        ue6.d(builder, "Authorization", token)
-        builder.l(FormData.d(request, SyncRequest.serializer()))
-        return bodyOrThrow(uj3.h(builder, ii1.b, builder, client).b())
+        builder.header("Authorization", token)
+        builder.setBody(FormData.d(request, SyncRequest.serializer()))
+        return bodyOrThrow(client.get(builder))
     }
 
     /** Téléverse un document (référence + date optionnelles) ; retourne le document créé. */
@@ -98,61 +78,61 @@ class SyncApi(
         referenceDate: String? = null,
     ): DocumentDto {
         val address = url("api/documents")
-        val builder = vi1()
-        r14.b(builder.a, address)
-        ue6.d(builder, "Authorization", token)
-        builder.l(MultiPartFormDataContent(formData {
-            fa1.a(this, "kind", kind)
-            fa1.a(this, "title", title)
-            fa1.a(this, "description", description)
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(address)
+        builder.header("Authorization", token)
+        builder.setBody(MultiPartFormDataContent(formData {
+            append("kind", kind)
+            append("title", title)
+            append("description", description)
             // Null optional fields are left out of the form entirely rather than sent as empty
             // values.
             if (subjectUserId != null) {
-                fa1.a(this, "subjectUserId", subjectUserId)
+                append("subjectUserId", subjectUserId)
             }
             if (qualificationId != null) {
-                fa1.a(this, "qualificationId", qualificationId)
+                append("qualificationId", qualificationId)
             }
             if (referenceDate != null) {
-                fa1.a(this, "referenceDate", referenceDate)
+                append("referenceDate", referenceDate)
             }
             // Content-Type et nom de fichier posés explicitement sur la partie fichier.
-            val partHeaders = kf1(0.toByte())
-            partHeaders.b("Content-Type", contentType)
-            partHeaders.b("Content-Disposition", "filename=\"$fileName\"")
-            append(ka1("file", bytes, partHeaders.H()))
+            val partHeaders = HeadersBuilder()
+            partHeaders.append("Content-Type", contentType)
+            partHeaders.append("Content-Disposition", "filename=\"$fileName\"")
+            append(FormPart("file", bytes, partHeaders.build()))
         }))
-        return bodyOrThrow(uj3.h(builder, ii1.b, builder, client).b())
+        return bodyOrThrow(client.get(builder))
     }
 
     /** Profils accessibles au compte. */
     suspend fun accountProfiles(token: String): AccountProfilesDto {
         val address = url("api/account/profiles")
-        val builder = vi1()
-        r14.b(builder.a, address)
-        ue6.d(builder, "Authorization", token)
-        return bodyOrThrow(uj3.h(builder, ii1.b, builder, client).b())
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(address)
+        builder.header("Authorization", token)
+        return bodyOrThrow(client.get(builder))
     }
 
     /** Qualifications du compte. */
     suspend fun accountQualifications(token: String): AccountQualificationsDto {
         val address = url("api/account/qualifications")
-        val builder = vi1()
-        r14.b(builder.a, address)
-        ue6.d(builder, "Authorization", token)
-        return bodyOrThrow(uj3.h(builder, ii1.b, builder, client).b())
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(address)
+        builder.header("Authorization", token)
+        return bodyOrThrow(client.get(builder))
     }
 
     /** Annule la réservation côté serveur ; un échec lève une [ServerException]. */
     suspend fun cancelBooking(token: String, bookingId: String) {
         val address = url("api/bookings/$bookingId")
-        val builder = vi1()
-        r14.b(builder.a, address)
-        ue6.d(builder, "Authorization", token)
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(address)
+        builder.header("Authorization", token)
         // Only the status is checked on success. No response body is read or returned.
-        val response = uj3.h(builder, ii1.e, builder, client).b()
-        if (!ke7.a(response.g())) {
-            throw ServerException(errorMessage(response), response.g().j)
+        val response = client.delete(builder)
+        if (!response.status.isSuccess()) {
+            throw ServerException(errorMessage(response), response.status.value)
         }
     }
 
@@ -288,121 +268,98 @@ class SyncApi(
     suspend fun organisationFleet(accessToken: String, orgId: String): List<ClubAircraft> {
         // orgId is placed into the path exactly as given; nothing here encodes it.
         val requestUrl = url("api/orgs/$orgId/aircrafts")
-        val builder = vi1()
-        r14.b(builder.a, requestUrl)
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(requestUrl)
         // The token is sent exactly as received, with no prefix added here.
-        ue6.d(builder, "Authorization", accessToken)
-        val statement: jj1 = uj3.h(builder, ii1.b, builder, client)
-        val r = statement.b() as zi1
+        builder.header("Authorization", accessToken)
+        val r = client.get(builder)
         // When the status check fails, the body is never read. ServerException gets the text from
-        // errorMessage and the value of r.g().j.
-        if (!ke7.a(r.g())) {
-            throw ServerException(errorMessage(r), r.g().j)
+        // errorMessage and the status code.
+        if (!r.status.isSuccess()) {
+            throw ServerException(errorMessage(r), r.status.value)
         }
-        val call: sh1 = r.c()
-        val kClass: c20 = k13.a(List::class.java)
-        var kType: k04? = null
+        val call: HttpClientCall = r.call
+        val kClass: KClass<*> = List::class
+        var kType: KType? = null
         try {
             // List::class alone loses the element type to erasure, so ClubAircraft is carried in
             // the full type. If building it throws, kType stays null.
-            kType = k13.d(List::class.java, wi7.a(k13.c(ClubAircraft::class.java)))
+            kType = typeOf<List<ClubAircraft>>()
         } catch (e: Throwable) {
             // Type complet indisponible : la classe seule sert à la désérialisation.
         }
         // Erasure means the elements are not checked at runtime. A wrong element type only fails
         // later, when an element is used.
         @Suppress("UNCHECKED_CAST")
-        return call.a(f04(kClass, kType)) as List<ClubAircraft>
+        return call.bodyNullable(TypeInfo(kClass, kType)) as List<ClubAircraft>
     }
 
     /** Planning d'un aéroclub. */
     suspend fun organisationPlanning(accessToken: String, orgId: String): OrgPlanning {
         val requestUrl = url("api/orgs/$orgId/bookings")
-        val builder = vi1()
-        r14.b(builder.a, requestUrl)
-        ue6.d(builder, "Authorization", accessToken)
-        val statement: jj1 = uj3.h(builder, ii1.b, builder, client)
-        val r = statement.b() as zi1
-        if (!ke7.a(r.g())) {
-            throw ServerException(errorMessage(r), r.g().j)
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(requestUrl)
+        builder.header("Authorization", accessToken)
+        val r = client.get(builder)
+        if (!r.status.isSuccess()) {
+            throw ServerException(errorMessage(r), r.status.value)
         }
-        val call: sh1 = r.c()
-        val kClass: c20 = k13.a(OrgPlanning::class.java)
-        var kType: k04? = null
+        val call: HttpClientCall = r.call
+        val kClass: KClass<*> = OrgPlanning::class
+        var kType: KType? = null
         try {
-            kType = k13.c(OrgPlanning::class.java)
+            kType = typeOf<OrgPlanning>()
         } catch (e: Throwable) {
             // Type complet indisponible : la classe seule sert à la désérialisation.
         }
-        return call.a(f04(kClass, kType)) as OrgPlanning
+        return call.bodyNullable(TypeInfo(kClass, kType)) as OrgPlanning
     }
 
     suspend fun pull(accessToken: String, since: Long): SyncPullResponse {
         val requestUrl = url("api/sync/pull")
-        val builder = vi1()
-        r14.b(builder.a, requestUrl)
-        ue6.d(builder, "Authorization", accessToken)
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(requestUrl)
+        builder.header("Authorization", accessToken)
         // since is sent with the request as a Long, unchanged.
-        ue6.e(builder, "since", since)
-        val statement: jj1 = uj3.h(builder, ii1.b, builder, client)
-        val r = statement.b() as zi1
-        if (!ke7.a(r.g())) {
-            throw ServerException(errorMessage(r), r.g().j)
+        builder.parameter("since", since)
+        val r = client.get(builder)
+        if (!r.status.isSuccess()) {
+            throw ServerException(errorMessage(r), r.status.value)
         }
-        val call: sh1 = r.c()
-        val kClass: c20 = k13.a(SyncPullResponse::class.java)
-        var kType: k04? = null
+        val call: HttpClientCall = r.call
+        val kClass: KClass<*> = SyncPullResponse::class
+        var kType: KType? = null
         try {
-            kType = k13.c(SyncPullResponse::class.java)
+            kType = typeOf<SyncPullResponse>()
         } catch (e: Throwable) {
             // Type complet indisponible : la classe seule sert à la désérialisation.
         }
-        return call.a(f04(kClass, kType)) as SyncPullResponse
+        return call.bodyNullable(TypeInfo(kClass, kType)) as SyncPullResponse
     }
 
     suspend fun push(accessToken: String, request: SyncPushRequest): SyncPushResponse {
         val requestUrl = url("api/sync/push")
-        val builder = vi1()
-        r14.b(builder.a, requestUrl)
-        ue6.d(builder, "Authorization", accessToken)
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(requestUrl)
+        builder.header("Authorization", accessToken)
         // This runs before the body is set, so it applies to the request that carries the body.
-        be7.d(builder, ke0.a)
+        builder.contentType(ContentType.Application.Json)
         // Corps de la requête et son type pour la sérialisation.
-        if (request == null) {
-            builder.d = dh2.a
-            val bodyClass: c20 = k13.a(SyncPushRequest::class.java)
-            var bodyType: k04? = null
-            try {
-                bodyType = k13.c(SyncPushRequest::class.java)
-            } catch (e: Throwable) {
-            }
-            uj3.s(bodyClass, bodyType, builder)
-        } else {
-            // The body and its type are set before uj3.h builds the statement.
-            builder.d = request
-            val bodyClass: c20 = k13.a(SyncPushRequest::class.java)
-            var bodyType: k04? = null
-            try {
-                bodyType = k13.c(SyncPushRequest::class.java)
-            } catch (e: Throwable) {
-            }
-            uj3.s(bodyClass, bodyType, builder)
+        builder.setBody(request)
+        // Push sends a POST, where the three read calls send a GET.
+        val r = client.post(builder)
+        if (!r.status.isSuccess()) {
+            throw ServerException(errorMessage(r), r.status.value)
         }
-        // Push passes ii1.c, where the three read calls pass ii1.b.
-        val statement: jj1 = uj3.h(builder, ii1.c, builder, client)
-        val r = statement.b() as zi1
-        if (!ke7.a(r.g())) {
-            throw ServerException(errorMessage(r), r.g().j)
-        }
-        val call: sh1 = r.c()
-        val kClass: c20 = k13.a(SyncPushResponse::class.java)
-        var kType: k04? = null
+        val call: HttpClientCall = r.call
+        val kClass: KClass<*> = SyncPushResponse::class
+        var kType: KType? = null
         try {
-            kType = k13.c(SyncPushResponse::class.java)
+            kType = typeOf<SyncPushResponse>()
         } catch (e: Throwable) {
             // Type complet indisponible : la classe seule sert à la désérialisation.
         }
-        return call.a(f04(kClass, kType)) as SyncPushResponse
+        return call.bodyNullable(TypeInfo(kClass, kType)) as SyncPushResponse
     }
 
     suspend fun register(req: RegisterRequest): AuthResponse {
@@ -552,9 +509,10 @@ class SyncApi(
      * Inline and reified so every caller's T is known at run time for decoding. The status is
      * checked before the body is read as T, so an error body is never decoded as the success type.
      */
-    private suspend inline fun <reified T> bodyOrThrow(response: zi1): T {
-        if (!ke7.a(response.g())) {
-            throw ServerException(errorMessage(response), response.g().j)
+    @JvmName("bodyOrThrowOf")
+    private suspend inline fun <reified T> bodyOrThrow(response: HttpResponse): T {
+        if (!response.status.isSuccess()) {
+            throw ServerException(errorMessage(response), response.status.value)
         }
         // If the full KType of T cannot be built, null is passed and decoding relies on T::class
         // alone instead of failing here.
@@ -563,14 +521,15 @@ class SyncApi(
         } catch (e: Throwable) {
             null
         }
-        return response.c().a(f04(T::class, type)) as T
+        return response.call.bodyNullable(TypeInfo(T::class, type)) as T
     }
 
     /** Message d'erreur du corps de la réponse ; à défaut le texte brut, ou le code HTTP s'il est vide. */
-    private suspend fun errorMessage(response: zi1): String {
-        val text = he7.a(response, w00.a)
-        return runCatching { errorJson.a(ServerError.serializer(), text).error }
-            .getOrElse { if (kn3.E(text)) "Erreur serveur (${response.g().j})" else text }
+    @JvmName("errorMessageOf")
+    private suspend fun errorMessage(response: HttpResponse): String {
+        val text = response.bodyAsText(Charsets.UTF_8)
+        return runCatching { errorJson.decodeFromString(ServerError.serializer(), text).error }
+            .getOrElse { if (text.isBlank()) "Erreur serveur (${response.status.value})" else text }
     }
 
     // Decodes the body on success, otherwise throws ServerException with the server's error message.
@@ -596,10 +555,6 @@ class SyncApi(
             text
         }
     }
-
-    /** Slices that call the error reader with the response as argument. */
-    @JvmName("errorMessageOf")
-    private suspend fun errorMessage(response: HttpResponse): String = errorMessage(zi1(response))
 
     /** Réserve un avion de l'organisation [orgId] ; le serveur renvoie la réservation et ses avertissements. */
     suspend fun submitBooking(orgId: String?, authorization: String, request: BookingRequest): BookingCreated {
@@ -658,9 +613,9 @@ class SyncApi(
     suspend fun refreshOrganisation(orgId: String?, authorization: String) = leaveOrganisation(authorization, "$orgId")
 
     private fun url(path: String): String {
-        val base = kn3.M(kn3.T(baseUrl).toString(), "/")
+        val base = baseUrl.trim().removeSuffix("/")
         // Sans schéma explicite, HTTPS par défaut.
-        val root = if (!rn3.s(base, "http://", false) && !rn3.s(base, "https://", false)) "https://$base" else base
+        val root = if (!base.startsWith("http://") && !base.startsWith("https://")) "https://$base" else base
         return "$root/$path"
     }
 }
