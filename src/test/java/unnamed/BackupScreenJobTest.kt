@@ -28,7 +28,7 @@ import standin.keystore.AndroidKeyStore
 import standin.server.SyncServer
 
 /**
- * J16-J18 through the drawer's cloud backup screen: an account made on the server entered, a
+ * Through the drawer's cloud backup screen: an account made on the server entered, a
  * flight, the profile and a qualification backed up by sync now, the plans shown and left unbought,
  * then logged out; a second install that signs in gets the profile and the qualification back.
  */

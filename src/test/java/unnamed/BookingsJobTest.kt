@@ -13,7 +13,7 @@ import standin.keystore.AndroidKeyStore
 import standin.server.SyncServer
 
 /**
- * J20: with a club session the drawer offers the bookings; the form books the club's aircraft (a
+ * With a club session the drawer offers the bookings; the form books the club's aircraft (a
  * slot ending before it starts is refused unsent); a booking logs its flight in the form, or is cancelled.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.keystore.AndroidKeyStore
 import standin.server.SyncServer
 
-/** J19: the settings' club section joins a club by its invite code (the drawer then offers the club's screens) and leaves it. */
+/** The settings' club section joins a club by its invite code (the drawer then offers the club's screens) and leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class ClubJobTest {
     private val server = SyncServer.start()

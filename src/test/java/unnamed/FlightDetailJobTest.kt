@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import standin.keystore.AndroidKeyStore
 
-/** J07: a flight opened from the list shows its detail; duplicate adds a copy, delete removes the flight. */
+/** A flight opened from the list shows its detail; duplicate adds a copy, delete removes the flight. */
 @RunWith(RobolectricTestRunner::class)
 class FlightDetailJobTest {
     @After

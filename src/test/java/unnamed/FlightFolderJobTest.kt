@@ -18,7 +18,7 @@ import standin.keystore.AndroidKeyStore
 import standin.server.SyncServer
 
 /**
- * J22: a civil ULM pilot's drawer offers the flight folder, which downloads the club's folders and
+ * A civil ULM pilot's drawer offers the flight folder, which downloads the club's folders and
  * lists their aircraft; a document picked is uploaded to the club's folder, which then lists it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import standin.compose.ComposeUi;
 import standin.keystore.AndroidKeyStore;
 
 /**
- * J06: a flight added through the form (its dates and times through their pickers, a corrected
+ * A flight added through the form (its dates and times through their pickers, a corrected
  * day and night split, a function from its menu) shows in the flight list; edited from its detail,
  * the form shows its values and saving updates it in place; the next new flight starts from it.
  */

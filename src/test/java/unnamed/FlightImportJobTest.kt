@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J14: a CSV in the app's own export layout is read back into flights; a line with no date is skipped. */
+/** A CSV in the app's own export layout is read back into flights; a line with no date is skipped. */
 class FlightImportJobTest {
     @Test
     fun ownCsvExportIsReadBack() {

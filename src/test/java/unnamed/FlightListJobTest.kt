@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.keystore.AndroidKeyStore
 
 /**
- * J05: the list, empty at first, shows the stored flights with their total; a profile, a year and the
+ * The list, empty at first, shows the stored flights with their total; a profile, a year and the
  * search narrow it, a search matching none saying so; delete all empties it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,8 +22,8 @@ import standin.keystore.AndroidKeyStore
 import standin.server.AerodromeServer
 
 /**
- * J08: the map shows a marker per aerodrome the saved flights visited and a line per route, and its
- * summary; a year filter keeps that year's flights. J26: the aerodromes the app fetches from the
+ * The map shows a marker per aerodrome the saved flights visited and a line per route, and its
+ * summary; a year filter keeps that year's flights. The aerodromes the app fetches from the
  * aerodrome data API when it starts are marked too.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import standin.compose.ComposeUi
 import standin.compose.UiNode
 import standin.keystore.AndroidKeyStore
 
-/** J23: in the flight folder, a new photo folder for today takes a picked image, lists it and deletes it once confirmed. */
+/** In the flight folder, a new photo folder for today takes a picked image, lists it and deletes it once confirmed. */
 @RunWith(RobolectricTestRunner::class)
 class FlightPhotosJobTest {
     @After

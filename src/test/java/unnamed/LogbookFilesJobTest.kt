@@ -25,7 +25,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
 import standin.compose.ComposeUi
 
-/** J13 and J14: the drawer's export writes the logbook to the document picked, its import merges a picked file; each tells how it went. */
+/** The drawer's export writes the logbook to the document picked, its import merges a picked file; each tells how it went. */
 @RunWith(RobolectricTestRunner::class)
 class LogbookFilesJobTest {
     @After

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import standin.keystore.AndroidKeyStore
 
-/** J15: a photo or a PDF of an SG3A logbook sheet picked in the drawer's import is read by OCR into flights. */
+/** A photo or a PDF of an SG3A logbook sheet picked in the drawer's import is read by OCR into flights. */
 @RunWith(RobolectricTestRunner::class)
 class OcrImportJobTest {
     @After

@@ -19,7 +19,7 @@ import standin.compose.ComposeUi
 import standin.keystore.AndroidKeyStore
 
 /**
- * J10: the drawer's qualifications show the seeded list by category and the day currency that the
+ * The drawer's qualifications show the seeded list by category and the day currency that the
  * logbook's flights give; a new one with an expiry date, its category picked in the editor's
  * dropdown, is saved and shows its badge, and its edit updates it in place; an identity document
  * entered in the documents dialog is kept with the profile and shows its expiry badge.

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.keystore.AndroidKeyStore
 
 /**
- * J11: the drawer's reminders screen switches the currency reminders off, and the daily check's setting
+ * The drawer's reminders screen switches the currency reminders off, and the daily check's setting
  * keeps it; the daily check notifies a medical's expiry and, reminders on, missing landings.
  */
 @RunWith(RobolectricTestRunner::class)

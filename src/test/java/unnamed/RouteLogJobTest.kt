@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.keystore.AndroidKeyStore
 import standin.server.SyncServer
 
-/** J21: a club aircraft's route log opens a journey line before the flight and closes it after. */
+/** A club aircraft's route log opens a journey line before the flight and closes it after. */
 @RunWith(RobolectricTestRunner::class)
 class RouteLogJobTest {
     private val server = SyncServer.start()

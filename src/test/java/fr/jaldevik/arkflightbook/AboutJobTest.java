@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 import standin.compose.ComposeUi;
 import standin.keystore.AndroidKeyStore;
 
-/** J25: the about screen shows its sections and the release notes; its bug report writes a mail to the developer. */
+/** The about screen shows its sections and the release notes; its bug report writes a mail to the developer. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobTest {
     @After

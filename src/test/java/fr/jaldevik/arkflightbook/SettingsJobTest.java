@@ -11,7 +11,7 @@ import standin.compose.ComposeUi;
 import standin.keystore.AndroidKeyStore;
 
 /**
- * J12: the settings screen shows the onboarding profile's licence number; a changed number and an
+ * The settings screen shows the onboarding profile's licence number; a changed number and an
  * aircraft added to the fleet, saved, are the profile's on the next start; a profile created in the
  * profile editor becomes the active one; a military profile's documents are saved.
  */

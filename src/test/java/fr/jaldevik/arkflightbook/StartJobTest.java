@@ -41,7 +41,7 @@ import standin.keystore.AndroidKeyStore;
 import unnamed.FlightRepository;
 
 /**
- * J01, J02, J03, J04, J24: the app starts as the launcher starts it, its cloud backup and daily reminders
+ * The app starts as the launcher starts it, its cloud backup and daily reminders
  * scheduled, on the onboarding wizard; finishing the wizard saves the profile and leaves for the
  * flight list, where the next start begins.
  */
@@ -75,7 +75,7 @@ public class StartJobTest {
         assertTrue(again.dump(), again.dump().contains("LazyColumn"));
     }
 
-    /** J03: a logbook file opened with the app is imported into the flights. */
+    /** A logbook file opened with the app is imported into the flights. */
     @Test
     public void openedCsvFileIsImported() throws Exception {
         AndroidKeyStore.install();
@@ -92,7 +92,7 @@ public class StartJobTest {
         assertEquals(90, flights.get(0).getHeuresJourMinutes());
     }
 
-    /** J24: the start refreshes the consent information and, once consent is answered (not required), starts the ads SDK. */
+    /** The start refreshes the consent information and, once consent is answered (not required), starts the ads SDK. */
     @Test
     public void startInitialisesAdsAfterTheConsentAnswer() throws Exception {
         AndroidKeyStore.install();

@@ -14,7 +14,7 @@ import standin.compose.UiNode
 import standin.keystore.AndroidKeyStore
 import unnamed.FlightRepository
 
-/** J09: a saved flight's day and night time and its landings show on the statistics screen, each beside its own label, and on its function's card. */
+/** A saved flight's day and night time and its landings show on the statistics screen, each beside its own label, and on its function's card. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsJobTest {
     @After

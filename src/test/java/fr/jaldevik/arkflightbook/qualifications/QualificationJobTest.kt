@@ -13,7 +13,7 @@ import org.junit.Test
 import unnamed.CategorySelectAction
 import unnamed.currentLocalDate
 
-/** J10: the editor's template item hands on a new qualification, whose badge then follows its expiry. */
+/** The editor's template item hands on a new qualification, whose badge then follows its expiry. */
 class QualificationJobTest {
     @Test
     fun templateMakesNewQualificationAndExpiryDrivesItsStatus() {

@@ -27,7 +27,7 @@ import unnamed.AuthRepository
 import unnamed.CacheProvider
 import unnamed.IndexNavigationBase
 
-/** J16: the cloud account, through AuthRepository against the stand-in server on this machine. */
+/** The cloud account, through AuthRepository against the stand-in server on this machine. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountJobTest {

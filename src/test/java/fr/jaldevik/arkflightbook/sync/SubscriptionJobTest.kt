@@ -27,7 +27,7 @@ import unnamed.CacheProvider
 import unnamed.SubscriptionBilling
 
 /**
- * Issue 9: the cloud-sync subscription. Billing connects as the app starts it and reports no
+ * The cloud-sync subscription. Billing connects as the app starts it and reports no
  * subscription; a Play purchase counts, and is acknowledged, only once the app's server has
  * verified its token.
  */

@@ -31,7 +31,7 @@ import unnamed.FlightRepository
 import unnamed.ProfileRepository
 import unnamed.SyncSucceeded
 
-/** J17: a flight saved on one device reaches another through the server, by AuthRepository.pullSync. */
+/** A flight saved on one device reaches another through the server, by AuthRepository.pullSync. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SyncJobTest {
