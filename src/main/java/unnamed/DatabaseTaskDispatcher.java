@@ -189,7 +189,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                         }
                         double quality = (double) weight;
                         // NaN also fails this test, since every comparison with NaN is false. On
-                        // failure the method returns null instead of Unit, and neither the header
+                        // failure Logger2.log throws IllegalStateException, and neither the header
                         // entry nor the charset entry below is stored.
                         if (!(0.0d <= quality && quality <= 1.0d)) {
                             Logger2.log("Check failed.");
