@@ -1,10 +1,10 @@
-// Stands in for Compose UI's SpanStyle (hk3) and the pieces TextStyleKt merges into it, under
-// their R8 names: the text foreground (ju3: a colour x50, a brush vu, or unspecified iu3), the
-// shader brush (uu), colour modulation (r95) and the style values it only compares and carries.
+// Stands in for Compose UI's SpanStyle and the pieces TextStyleKt merges into it: the text
+// foreground (TextForegroundStyle: a colour, a brush, or unspecified), the shader brush, colour
+// modulation and the style values it only compares and carries.
 package unnamed
 
 /** A text foreground: its alpha (a), colour (b; 16 = unspecified) and brush (c). */
-interface ju3 {
+interface TextForegroundStyle {
     fun a(): Float
 
     fun b(): Long
@@ -13,20 +13,20 @@ interface ju3 {
 }
 
 /** A foreground of one colour. */
-class x50(@JvmField val value: Long) : ju3 {
+class ColorStyle(@JvmField val value: Long) : TextForegroundStyle {
     override fun a(): Float = j50.c(value)
 
     override fun b(): Long = value
 
     override fun c(): tu? = null
 
-    override fun equals(other: Any?): Boolean = other is x50 && other.value == value
+    override fun equals(other: Any?): Boolean = other is ColorStyle && other.value == value
 
     override fun hashCode(): Int = value.hashCode()
 }
 
 /** No foreground set. */
-class iu3 private constructor() : ju3 {
+class UnspecifiedForeground private constructor() : TextForegroundStyle {
     override fun a(): Float = Float.NaN
 
     override fun b(): Long = 16L
@@ -35,78 +35,78 @@ class iu3 private constructor() : ju3 {
 
     companion object {
         @JvmField
-        val a = iu3()
+        val a = UnspecifiedForeground()
     }
 }
 
 /** A shader brush. */
-abstract class uu : tu()
+abstract class ShaderBrush : tu()
 
 /** A foreground painted by a shader brush at an alpha (a). */
-class vu(@JvmField val brush: uu?, @JvmField val a: Float) : ju3 {
+class BrushStyle(@JvmField val brush: ShaderBrush?, @JvmField val a: Float) : TextForegroundStyle {
     override fun a(): Float = a
 
     override fun b(): Long = 16L
 
     override fun c(): tu? = brush
 
-    override fun equals(other: Any?): Boolean = other is vu && other.brush == brush && other.a.compareTo(a) == 0
+    override fun equals(other: Any?): Boolean = other is BrushStyle && other.brush == brush && other.a.compareTo(a) == 0
 
     override fun hashCode(): Int = 31 * (brush?.hashCode() ?: 0) + a.hashCode()
 }
 
-object r95 {
+object ColorModulation {
     /** The colour with its alpha multiplied by [alpha] (NaN or 1 and above leave it as it is). */
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = if (alpha.isNaN() || alpha >= 1f) color else j50.b(j50.c(color) * alpha, color)
 }
 
 /** Font style. */
-open class x91
+open class FontStyle
 
 /** Font synthesis. */
-open class y91
+open class FontSynthesis
 
 /** Font family. */
-open class gr3
+open class FontFamily
 
 /** Baseline shift. */
-open class rq
+open class BaselineShift
 
 /** Text geometric transform. */
-open class ku3
+open class TextGeometricTransform
 
 /** Locale list. */
-open class f32
+open class LocaleList
 
 /** Text decoration. */
-open class bt3
+open class TextDecoration
 
 /** Shadow. */
-open class bg3
+open class Shadow
 
 /** Platform span style. */
-open class us2
+open class PlatformSpanStyle
 
 /** Draw style. */
-open class nu0
+open class DrawStyle
 
 /** A span style: foreground, font size, weight, style, synthesis, family, feature settings, letter spacing, baseline shift, transform, locales, background, decoration, shadow, platform style, draw style. */
-class hk3(
-    @JvmField val a: ju3,
+class SpanStyle(
+    @JvmField val a: TextForegroundStyle,
     @JvmField val b: Long,
     @JvmField val c: z91?,
-    @JvmField val d: x91?,
-    @JvmField val e: y91?,
-    @JvmField val f: gr3?,
+    @JvmField val d: FontStyle?,
+    @JvmField val e: FontSynthesis?,
+    @JvmField val f: FontFamily?,
     @JvmField val g: String?,
     @JvmField val h: Long,
-    @JvmField val i: rq?,
-    @JvmField val j: ku3?,
-    @JvmField val k: f32?,
+    @JvmField val i: BaselineShift?,
+    @JvmField val j: TextGeometricTransform?,
+    @JvmField val k: LocaleList?,
     @JvmField val l: Long,
-    @JvmField val m: bt3?,
-    @JvmField val n: bg3?,
-    @JvmField val o: us2?,
-    @JvmField val p: nu0?,
+    @JvmField val m: TextDecoration?,
+    @JvmField val n: Shadow?,
+    @JvmField val o: PlatformSpanStyle?,
+    @JvmField val p: DrawStyle?,
 )

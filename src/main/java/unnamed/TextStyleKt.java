@@ -4,16 +4,16 @@ public abstract class TextStyleKt {
     public static final long DefaultFontSize = TextRow.d(14);
     public static final long ZeroTextUnit = TextRow.d(0);
     public static final long DefaultColor = ColorValue.f;
-    public static final ju3 DefaultBrush;
+    public static final TextForegroundStyle DefaultBrush;
 
     static {
         long baseColor = ColorValue.b;
-        // DefaultBrush is iu3.a when baseColor equals 16L; otherwise it is an x50 wrapping
-        // baseColor.
-        DefaultBrush = baseColor != 16L ? new x50(baseColor) : iu3.a;
+        // DefaultBrush is UnspecifiedForeground.a when baseColor equals 16L; otherwise it is a
+        // ColorStyle wrapping baseColor.
+        DefaultBrush = baseColor != 16L ? new ColorStyle(baseColor) : UnspecifiedForeground.a;
     }
 
-    public static final hk3 mergeStyles(hk3 style, long color, tu brush, float alpha, long fontSize, z91 fontWeight, x91 fontStyle, y91 fontSynthesis, gr3 fontFamily, String featureSettings, long letterSpacing, rq baselineShift, ku3 transform, f32 localeList, long background, bt3 decoration, bg3 shadow, us2 platformStyle, nu0 drawStyle) {
+    public static final SpanStyle mergeStyles(SpanStyle style, long color, tu brush, float alpha, long fontSize, z91 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String featureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform transform, LocaleList localeList, long background, TextDecoration decoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         // Nothing differs from the current style, so it is returned as it is.
         if ((TextRow.e(fontSize) || qv3.a(fontSize, style.b))
                 && (brush != null || color == 16L || k14.a(color, style.a.b()))
@@ -36,41 +36,41 @@ public abstract class TextStyleKt {
             return style;
         }
         // A brush takes precedence over color. A SolidColor brush has alpha folded into its color.
-        // Any other brush must be uu, otherwise ErrorThrower.a() runs and null is returned. With
-        // no brush and a color of 16L, the result is iu3.a.
-        ju3 foreground;
+        // Any other brush must be a ShaderBrush, otherwise ErrorThrower.a() runs and null is
+        // returned. With no brush and a color of 16L, the result is UnspecifiedForeground.a.
+        TextForegroundStyle foreground;
         if (brush != null) {
             if (!(brush instanceof SolidColor)) {
-                if (!(brush instanceof uu)) {
+                if (!(brush instanceof ShaderBrush)) {
                     ErrorThrower.a();
                     return null;
                 }
-                foreground = new vu((uu) brush, alpha);
+                foreground = new BrushStyle((ShaderBrush) brush, alpha);
             } else {
-                long modulated = r95.b(alpha, ((SolidColor) brush).value);
-                foreground = modulated != 16L ? new x50(modulated) : iu3.a;
+                long modulated = ColorModulation.b(alpha, ((SolidColor) brush).value);
+                foreground = modulated != 16L ? new ColorStyle(modulated) : UnspecifiedForeground.a;
             }
         } else if (color != 16L) {
-            foreground = new x50(color);
+            foreground = new ColorStyle(color);
         } else {
-            foreground = iu3.a;
+            foreground = UnspecifiedForeground.a;
         }
-        ju3 current = style.a;
+        TextForegroundStyle current = style.a;
         current.getClass();
-        boolean brushStyle = foreground instanceof vu;
-        // When both values are vu, the new alpha is kept, or the current alpha if the new one is
-        // NaN. The current value is also kept when the new one is iu3.a, or when only the current
-        // one is vu.
-        if (brushStyle && current instanceof vu) {
-            float newAlpha = ((vu) foreground).a;
-            foreground = new vu((uu) brush, Float.isNaN(newAlpha) ? ((vu) current).a : newAlpha);
-        } else if ((!brushStyle || current instanceof vu) && (!brushStyle && current instanceof vu || foreground.equals(iu3.a))) {
+        boolean brushStyle = foreground instanceof BrushStyle;
+        // When both values are BrushStyle, the new alpha is kept, or the current alpha if the new
+        // one is NaN. The current value is also kept when the new one is UnspecifiedForeground.a, or
+        // when only the current one is BrushStyle.
+        if (brushStyle && current instanceof BrushStyle) {
+            float newAlpha = ((BrushStyle) foreground).a;
+            foreground = new BrushStyle((ShaderBrush) brush, Float.isNaN(newAlpha) ? ((BrushStyle) current).a : newAlpha);
+        } else if ((!brushStyle || current instanceof BrushStyle) && (!brushStyle && current instanceof BrushStyle || foreground.equals(UnspecifiedForeground.a))) {
             foreground = current;
         }
         // A null argument, a background of 16L, or a size for which TextRow.e holds keeps the
         // style's own value. platformStyle works the other way round: the style's existing value
         // wins, and the argument is used only when that value is null.
-        return new hk3(foreground, TextRow.e(fontSize) ? style.b : fontSize, fontWeight == null ? style.c : fontWeight, fontStyle == null ? style.d : fontStyle, fontSynthesis == null ? style.e : fontSynthesis, fontFamily == null ? style.f : fontFamily, featureSettings == null ? style.g : featureSettings, TextRow.e(letterSpacing) ? style.h : letterSpacing, baselineShift == null ? style.i : baselineShift, transform == null ? style.j : transform, localeList == null ? style.k : localeList, background == 16L ? style.l : background, decoration == null ? style.m : decoration, shadow == null ? style.n : shadow, style.o == null ? platformStyle : style.o, drawStyle == null ? style.p : drawStyle);
+        return new SpanStyle(foreground, TextRow.e(fontSize) ? style.b : fontSize, fontWeight == null ? style.c : fontWeight, fontStyle == null ? style.d : fontStyle, fontSynthesis == null ? style.e : fontSynthesis, fontFamily == null ? style.f : fontFamily, featureSettings == null ? style.g : featureSettings, TextRow.e(letterSpacing) ? style.h : letterSpacing, baselineShift == null ? style.i : baselineShift, transform == null ? style.j : transform, localeList == null ? style.k : localeList, background == 16L ? style.l : background, decoration == null ? style.m : decoration, shadow == null ? style.n : shadow, style.o == null ? platformStyle : style.o, drawStyle == null ? style.p : drawStyle);
     }
 
     public static final Object lerp(Object start, Object stop, float fraction) {
