@@ -208,9 +208,8 @@ public final class DelegatingInvoker extends FunctionReferenceBase implements lb
                             if (focusDirection4 != null) {
                                 androidDirection2 = focusDirection4;
                             } else {
-                                // 130 is View.FOCUS_DOWN, used when the direction cannot be
-                                // converted.
-                                androidDirection2 = 130;
+                                // Used when the direction cannot be converted.
+                                androidDirection2 = View.FOCUS_DOWN;
                             }
                             FocusFinder instance2 = FocusFinder.getInstance();
                             View lastFocusedView = host2.lastFocusedView;

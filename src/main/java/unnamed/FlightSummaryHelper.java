@@ -393,9 +393,8 @@ public class FlightSummaryHelper implements IdentityOffsetMap, ByteRangeCopier, 
     }
 
     public Signature[] getSignatures(PackageManager packageManager, String packageName)throws PackageManager.NameNotFoundException{
-        // 64 is PackageManager.GET_SIGNATURES; without that flag the signatures field is not
-        // filled.
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        // Without GET_SIGNATURES the signatures field is not filled.
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     public boolean isSpannable(CharSequence charSequence){

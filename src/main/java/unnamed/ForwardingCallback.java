@@ -42,8 +42,7 @@ public final class ForwardingCallback implements CipherFunction {
                 Context context = (Context) value;
                 context.getClass();
                 MapView mapView = new MapView(context);
-                // -1 is MATCH_PARENT for both width and height.
-                mapView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                mapView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 mapView.setTileSource(MapSupport.tileSource);
                 mapView.setMultiTouchControls(true);
                 mapView.setUseDataConnection(true);

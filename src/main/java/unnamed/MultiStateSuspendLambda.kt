@@ -506,9 +506,9 @@ class MultiStateSuspendLambda : jp3, nb1 {
                     }
                     if (accessibility != null) {
                         val manager: AccessibilityManager = (accessibility as o9).a
-                        // 2147483647 is Int.MAX_VALUE, so longer durations cannot be passed as an
-                        // Int. Below API 29 the duration is also kept as is.
-                        if (duration >= 2147483647L || Build.VERSION.SDK_INT < 29) {
+                        // Longer durations cannot be passed as an Int. Below API 29 the duration is
+                        // also kept as is.
+                        if (duration >= Int.MAX_VALUE || Build.VERSION.SDK_INT < 29) {
                             recommended = duration
                         } else {
                             val timeout = fi.a.a(manager, duration.toInt(), 3)

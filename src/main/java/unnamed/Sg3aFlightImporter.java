@@ -126,8 +126,7 @@ public abstract class Sg3aFlightImporter {
                 throw th;
             }
             it.close();
-            // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-            ParcelFileDescriptor open = ParcelFileDescriptor.open(pdfTmp, 268435456);
+            ParcelFileDescriptor open = ParcelFileDescriptor.open(pdfTmp, ParcelFileDescriptor.MODE_READ_ONLY);
             PdfRenderer pdfRenderer = null;
             try {
                 pdfRenderer = new PdfRenderer(open);
@@ -138,8 +137,7 @@ public abstract class Sg3aFlightImporter {
                     // Pages are rendered at twice their size to give OCR more pixels. PdfRenderer only
                     // draws into ARGB_8888 bitmaps.
                     Bitmap bitmap = Bitmap.createBitmap((int) (page.getWidth() * 2.0f), (int) (page.getHeight() * 2.0f), Bitmap.Config.ARGB_8888);
-                    // Mode 1 is RENDER_MODE_FOR_DISPLAY.
-                    page.render(bitmap, null, null, 1);
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                     // PdfRenderer allows only one open page at a time, so each page is closed before
                     // the next is opened.
                     page.close();

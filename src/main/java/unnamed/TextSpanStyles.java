@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
@@ -35,9 +36,8 @@ public abstract class TextSpanStyles {
         if (color == 16) {
             return;
         }
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
-        // uncolored.
-        spannable.setSpan(new ForegroundColorSpan(ww7.j(color)), start, end, 33);
+        // Text inserted at either edge stays uncolored.
+        spannable.setSpan(new ForegroundColorSpan(ww7.j(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public static final void applySizeSpan(Spannable spannable, long size, cq0 density, int start, int end) {
