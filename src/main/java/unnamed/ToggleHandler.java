@@ -179,7 +179,7 @@ public class ToggleHandler implements jb1 {
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException ignored) {
-                    Toast.makeText(context, errorMessage, 0).show();
+                    Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
