@@ -74,7 +74,7 @@ public abstract class FlightParser {
         // pilotName must not be null, since getClass() throws NullPointerException. copilotName is
         // passed on unchecked.
         pilotName.getClass();
-        ArrayList arrayList = new ArrayList();
+        ArrayList flights = new ArrayList();
         int i = 0;
         while (i < lines.size()) {
             PatternSet patternSet = datePattern;
@@ -107,17 +107,17 @@ public abstract class FlightParser {
             if (localDate != null) {
                 // The dated line plus up to two following lines that do not hold a date of their own.
                 List<String> block = CollectionUtils.j(new String[]{lines.get(i)});
-                int i2 = i + 1;
+                int next = i + 1;
                 // Lines taken into a block are still visited later by i. They cannot start a
                 // second flight because they hold no date.
-                while (i2 < lines.size() && i2 <= i + 2) {
-                    String str = lines.get(i2);
-                    str.getClass();
-                    if (regex.matcher(str).find()) {
+                while (next < lines.size() && next <= i + 2) {
+                    String nextLine = lines.get(next);
+                    nextLine.getClass();
+                    if (regex.matcher(nextLine).find()) {
                         break;
                     }
-                    block.add(lines.get(i2));
-                    i2++;
+                    block.add(lines.get(next));
+                    next++;
                 }
                 String joined = ListUtils.I(block, " ", null, null, null, 62);
                 PatternSet patternSet2 = timePattern;
@@ -126,39 +126,39 @@ public abstract class FlightParser {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + joined.length());
                 }
                 Iterable matches = ViewTags.j(new GeneratedSequence(new ToggleHandler(patternSet2, regex.matcher(joined).replaceAll(" "), (byte) 24), MatchAdvance.j));
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.d(matches, 10));
+                ArrayList times = new ArrayList(CollectionUtils.d(matches, 10));
                 Iterator it = matches.iterator();
                 while (it.hasNext()) {
                     String value = ((PatternMatch) it.next()).a.group();
                     value.getClass();
-                    arrayList2.add(value);
+                    times.add(value);
                 }
                 // The last three decimal values are read as hours; fewer values fill the slots as below.
                 double firstHours = 0.0d;
                 double secondHours = 0.0d;
                 double totalHours = 0.0d;
-                if (arrayList2.size() >= 3) {
+                if (times.size() >= 3) {
                     // Example: "0,50 1,00 2,30 3,00" gives first 1.0, second 2.3 and total 3.0
                     // hours.
-                    firstHours = parseHours((String) arrayList2.get(arrayList2.size() - 3));
-                    secondHours = parseHours((String) arrayList2.get(arrayList2.size() - 2));
-                    totalHours = parseHours((String) arrayList2.get(arrayList2.size() - 1));
-                } else if (arrayList2.size() == 2) {
-                    firstHours = parseHours((String) arrayList2.get(0));
-                    totalHours = parseHours((String) arrayList2.get(1));
-                } else if (arrayList2.size() == 1) {
-                    totalHours = parseHours((String) arrayList2.get(0));
+                    firstHours = parseHours((String) times.get(times.size() - 3));
+                    secondHours = parseHours((String) times.get(times.size() - 2));
+                    totalHours = parseHours((String) times.get(times.size() - 1));
+                } else if (times.size() == 2) {
+                    firstHours = parseHours((String) times.get(0));
+                    totalHours = parseHours((String) times.get(1));
+                } else if (times.size() == 1) {
+                    totalHours = parseHours((String) times.get(0));
                     firstHours = totalHours;
                 }
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.d(matches, 10));
+                ArrayList timeTexts = new ArrayList(CollectionUtils.d(matches, 10));
                 Iterator it2 = matches.iterator();
                 while (it2.hasNext()) {
                     String value2 = ((PatternMatch) it2.next()).a.group();
                     value2.getClass();
-                    arrayList3.add(value2);
+                    timeTexts.add(value2);
                 }
                 String remainder = patternSet.c(joined);
-                Iterator it3 = arrayList3.iterator();
+                Iterator it3 = timeTexts.iterator();
                 while (it3.hasNext()) {
                     remainder = TextUtilsKt.q(remainder, (String) it3.next(), "");
                 }
@@ -190,12 +190,12 @@ public abstract class FlightParser {
                     flight = new Flight(0L, localDate, localTime, endTime, pilotName, copilotName, "Membre d'équipage", StringUtil.v(description, "technique", true) ? "Vol technique" : "Mission opérationnelle", firstMinutes, secondMinutes, true, true, false, null, 0, 0, "Vol relevé", "", "", 0, 0, null, null, null, 0, null, null, null, null, null, totalMinutes, totalMinutes, null, null, null, null, null, timeZoneId, null, 0L, false, 1073274881, 479, null);
                 }
                 if (flight != null) {
-                    arrayList.add(flight);
+                    flights.add(flight);
                 }
             }
             i++;
         }
-        return arrayList;
+        return flights;
     }
 
     /**
