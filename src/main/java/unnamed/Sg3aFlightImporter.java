@@ -105,31 +105,31 @@ public abstract class Sg3aFlightImporter {
      * Flights from every page are appended to arrayList whatever their format. The method returns
      * true only when at least one page was read as SG3A.
      */
-    public static boolean importPdf(Context context, Uri uri, OcrRecognizer recognizer, ArrayList arrayList) throws IOException, InterruptedException, ExecutionException {
+    public static boolean importPdf(Context context, Uri uri, OcrRecognizer recognizer, ArrayList flights) throws IOException, InterruptedException, ExecutionException {
         // The current time in the name keeps successive imports from sharing one cache file.
         File pdfTmp = new File(context.getCacheDir(), StringFormat.tempFileName("euterpe_temp_", ".pdf", System.currentTimeMillis()));
         ContentResolver contentResolver = context.getContentResolver();
-        InputStream it = contentResolver.openInputStream(uri);
-        if (it != null) {
+        InputStream input = contentResolver.openInputStream(uri);
+        if (input != null) {
             // Copy the document to a local file so that PdfRenderer can open it
             try {
                 FileOutputStream output = new FileOutputStream(pdfTmp);
                 try {
-                    StreamUtils.copy(it, output);
+                    StreamUtils.copy(input, output);
                 } catch (Throwable th) {
                     Closer.closeFinally(output, th);
                     throw th;
                 }
                 output.close();
             } catch (Throwable th) {
-                Closer.closeFinally(it, th);
+                Closer.closeFinally(input, th);
                 throw th;
             }
-            it.close();
-            ParcelFileDescriptor open = ParcelFileDescriptor.open(pdfTmp, ParcelFileDescriptor.MODE_READ_ONLY);
+            input.close();
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(pdfTmp, ParcelFileDescriptor.MODE_READ_ONLY);
             PdfRenderer pdfRenderer = null;
             try {
-                pdfRenderer = new PdfRenderer(open);
+                pdfRenderer = new PdfRenderer(descriptor);
                 int pageCount = pdfRenderer.getPageCount();
                 boolean hasSuccess = false;
                 for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {
@@ -142,7 +142,7 @@ public abstract class Sg3aFlightImporter {
                     // the next is opened.
                     page.close();
                     ImportResult importResult = recognizeSheet(bitmap, recognizer);
-                    arrayList.addAll(importResult.flights);
+                    flights.addAll(importResult.flights);
                     if (importResult.format == BookFormat.SG3A) {
                         hasSuccess = true;
                     }
@@ -153,7 +153,7 @@ public abstract class Sg3aFlightImporter {
                 if (pdfRenderer != null) {
                     pdfRenderer.close();
                 }
-                open.close();
+                descriptor.close();
                 pdfTmp.delete();
             }
         }
