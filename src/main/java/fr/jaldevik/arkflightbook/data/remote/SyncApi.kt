@@ -1,7 +1,6 @@
 package fr.jaldevik.arkflightbook.data.remote
 
 import io.ktor.client.HttpClient
-import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.delete
@@ -25,7 +24,6 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
-import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.Serializable
@@ -272,26 +270,7 @@ class SyncApi(
         builder.url.takeFrom(requestUrl)
         // The token is sent exactly as received, with no prefix added here.
         builder.header("Authorization", accessToken)
-        val r = client.get(builder)
-        // When the status check fails, the body is never read. ServerException gets the text from
-        // errorMessage and the status code.
-        if (!r.status.isSuccess()) {
-            throw ServerException(errorMessage(r), r.status.value)
-        }
-        val call: HttpClientCall = r.call
-        val kClass: KClass<*> = List::class
-        var kType: KType? = null
-        try {
-            // List::class alone loses the element type to erasure, so ClubAircraft is carried in
-            // the full type. If building it throws, kType stays null.
-            kType = typeOf<List<ClubAircraft>>()
-        } catch (e: Throwable) {
-            // Type complet indisponible : la classe seule sert à la désérialisation.
-        }
-        // Erasure means the elements are not checked at runtime. A wrong element type only fails
-        // later, when an element is used.
-        @Suppress("UNCHECKED_CAST")
-        return call.bodyNullable(TypeInfo(kClass, kType)) as List<ClubAircraft>
+        return bodyOrThrow(client.get(builder))
     }
 
     /** Planning d'un aéroclub. */
@@ -300,19 +279,7 @@ class SyncApi(
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(requestUrl)
         builder.header("Authorization", accessToken)
-        val r = client.get(builder)
-        if (!r.status.isSuccess()) {
-            throw ServerException(errorMessage(r), r.status.value)
-        }
-        val call: HttpClientCall = r.call
-        val kClass: KClass<*> = OrgPlanning::class
-        var kType: KType? = null
-        try {
-            kType = typeOf<OrgPlanning>()
-        } catch (e: Throwable) {
-            // Type complet indisponible : la classe seule sert à la désérialisation.
-        }
-        return call.bodyNullable(TypeInfo(kClass, kType)) as OrgPlanning
+        return bodyOrThrow(client.get(builder))
     }
 
     suspend fun pull(accessToken: String, since: Long): SyncPullResponse {
@@ -322,19 +289,7 @@ class SyncApi(
         builder.header("Authorization", accessToken)
         // since is sent with the request as a Long, unchanged.
         builder.parameter("since", since)
-        val r = client.get(builder)
-        if (!r.status.isSuccess()) {
-            throw ServerException(errorMessage(r), r.status.value)
-        }
-        val call: HttpClientCall = r.call
-        val kClass: KClass<*> = SyncPullResponse::class
-        var kType: KType? = null
-        try {
-            kType = typeOf<SyncPullResponse>()
-        } catch (e: Throwable) {
-            // Type complet indisponible : la classe seule sert à la désérialisation.
-        }
-        return call.bodyNullable(TypeInfo(kClass, kType)) as SyncPullResponse
+        return bodyOrThrow(client.get(builder))
     }
 
     suspend fun push(accessToken: String, request: SyncPushRequest): SyncPushResponse {
@@ -347,19 +302,7 @@ class SyncApi(
         // Corps de la requête et son type pour la sérialisation.
         builder.setBody(request)
         // Push sends a POST, where the three read calls send a GET.
-        val r = client.post(builder)
-        if (!r.status.isSuccess()) {
-            throw ServerException(errorMessage(r), r.status.value)
-        }
-        val call: HttpClientCall = r.call
-        val kClass: KClass<*> = SyncPushResponse::class
-        var kType: KType? = null
-        try {
-            kType = typeOf<SyncPushResponse>()
-        } catch (e: Throwable) {
-            // Type complet indisponible : la classe seule sert à la désérialisation.
-        }
-        return call.bodyNullable(TypeInfo(kClass, kType)) as SyncPushResponse
+        return bodyOrThrow(client.post(builder))
     }
 
     suspend fun register(req: RegisterRequest): AuthResponse {
