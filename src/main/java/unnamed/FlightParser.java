@@ -150,15 +150,8 @@ public abstract class FlightParser {
                     totalHours = parseHours((String) times.get(0));
                     firstHours = totalHours;
                 }
-                ArrayList timeTexts = new ArrayList(CollectionUtils.d(matches, 10));
-                Iterator it2 = matches.iterator();
-                while (it2.hasNext()) {
-                    String value2 = ((PatternMatch) it2.next()).a.group();
-                    value2.getClass();
-                    timeTexts.add(value2);
-                }
                 String remainder = patternSet.c(joined);
-                Iterator it3 = timeTexts.iterator();
+                Iterator it3 = times.iterator();
                 while (it3.hasNext()) {
                     remainder = TextUtilsKt.q(remainder, (String) it3.next(), "");
                 }

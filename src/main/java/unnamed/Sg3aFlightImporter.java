@@ -102,7 +102,7 @@ public abstract class Sg3aFlightImporter {
     }
 
     /**
-     * Flights from every page are appended to arrayList whatever their format. The method returns
+     * Flights from every page are appended to flights whatever their format. The method returns
      * true only when at least one page was read as SG3A.
      */
     public static boolean importPdf(Context context, Uri uri, OcrRecognizer recognizer, ArrayList flights) throws IOException, InterruptedException, ExecutionException {
