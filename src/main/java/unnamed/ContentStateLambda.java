@@ -41,10 +41,9 @@ public final class ContentStateLambda extends LambdaBase implements ComposeFunct
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is set on every re-run before conversion. The defaults mask is converted without
-        // it.
+        // Bit 0 is set on every re-run before conversion. The defaults mask is handed on as it is.
         int changed = ComposeDefaults.updateChangedFlags(this.changedFlags | 1);
-        int defaults = ComposeDefaults.updateChangedFlags(this.defaultFlags);
+        int defaults = this.defaultFlags;
         ContentScreen.render(this.coroutineScope, this.flightId, this.launcher, this.callback, this.dispatcher, this.ioDispatcher, this.state, this.content, this.locale, this.settings, composer, changed, defaults);
         return Unit.INSTANCE;
     }
