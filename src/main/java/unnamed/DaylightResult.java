@@ -22,11 +22,4 @@ public final class DaylightResult {
         this.nightEnd = nightEnd;
         this.summary = summary;
     }
-
-    /** The day minutes, night minutes and sentence under the names the flight form's loader reads. */
-    public int getSunrise() { return dayTime; }
-
-    public int getSunset() { return nightTime; }
-
-    public String getDayMinutes() { return summary; }
 }

@@ -191,9 +191,9 @@ object FlightLogUtils {
                     base6.date, base6.dateDebut, base6.dateFin, ap1, ap2
                 )
                 return base6.copy(
-                    heuresJourMinutes = calc.sunrise,
-                    heuresNuitMinutes = calc.sunset,
-                    hourNIH = calc.dayMinutes
+                    heuresJourMinutes = calc.dayTime,
+                    heuresNuitMinutes = calc.nightTime,
+                    hourNIH = calc.summary
                 )
             }
             return base6
