@@ -49,7 +49,7 @@ public final class MultiServiceHandler implements KeyTypeRegistrar, CodecSupport
             KeyBuilder aesCmacBuilder = AesCmacKeyBuilder.newBuilder();
             KeyParams params = aesCmacFormat.parameters;
             KeyBuilder paramsBuilder = AesCmacParams.newBuilder();
-            int tagSize = params.keySize;
+            int tagSize = params.tagSize;
             paramsBuilder.copyOnWrite();
             AesCmacParams.setTagSize((AesCmacParams)paramsBuilder.message, tagSize);
             AesCmacParams aesCmacParams = (AesCmacParams)paramsBuilder.build();
