@@ -12,8 +12,8 @@ public final class ProtoMessage2 extends GeneratedMessage {
         return DEFAULT_INSTANCE;
     }
 
-    public static void parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        ProtoMessage2 message = (ProtoMessage2) GeneratedMessage.o(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ProtoMessage2 parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ProtoMessage2) GeneratedMessage.o(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     @Override
