@@ -53,11 +53,6 @@ fun interface ResponseParser {
 
 interface JsResultDecoder : ResponseParser
 
-interface JSONCallback {
-    fun onJson(json: JSONObject)
-    fun onError(message: String?)
-}
-
 class ResponseException : Exception {
     constructor() : super()
     constructor(message: String) : super(message)

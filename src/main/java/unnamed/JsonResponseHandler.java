@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Completes a pending result from a JSON callback. Release always runs in finally, whether parsing
  * succeeds or fails or an error arrives.
  */
-public final class JsonResponseHandler implements JSONCallback
+public final class JsonResponseHandler implements JsonCallback
 {
     public final SwitchingTask owner;
     public final Releasable releaser;
